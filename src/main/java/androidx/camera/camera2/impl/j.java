@@ -1,0 +1,9 @@
+package androidx.camera.camera2.impl;
+
+public abstract class j {
+    /**
+     * Empty body; calling it has no effect.
+     */
+    public static void a() {
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.camera.camera2.impl;
+
+public abstract class l {
+    /**
+     * Empty body; calling it has no effect.
+     */
+    public static void a() {
+    }
+}

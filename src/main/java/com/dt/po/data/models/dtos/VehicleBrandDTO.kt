@@ -1,0 +1,6 @@
+package com.dt.po.data.models.dtos
+
+data class VehicleBrandDTO(
+    val id: String,
+    val name: String
+)

@@ -1,0 +1,11 @@
+package com.dt.po.data.models.dtos.enums
+
+/**
+ * Constants are used by name; renaming changes name() and reordering changes ordinal().
+ */
+enum class PermissionType {
+    SMS,
+    EMAIL,
+    NOTIFICATION,
+    CALL
+}

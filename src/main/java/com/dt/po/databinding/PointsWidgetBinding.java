@@ -1,0 +1,10 @@
+package com.dt.po.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding with an empty body; it holds no view references.
+ */
+public final class PointsWidgetBinding implements ViewBinding {
+
+}

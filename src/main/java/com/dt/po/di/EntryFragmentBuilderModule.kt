@@ -1,0 +1,10 @@
+package com.dt.po.di
+
+import dagger.Module
+
+/**
+ * Declares no bindings, so including it adds nothing to the graph.
+ */
+@Module
+abstract class EntryFragmentBuilderModule {
+}

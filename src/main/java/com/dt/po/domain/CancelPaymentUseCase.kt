@@ -1,0 +1,17 @@
+package com.dt.po.domain
+
+import com.dt.po.model.Result
+import com.dt.po.repository.ApiDataSource
+
+class CancelPaymentUseCase(private val apiDataSource: ApiDataSource) {
+    suspend fun cancelPayment(): Result<*> {
+        // The payload is rewrapped as a success; errors are returned unchanged.
+        return when (val result = apiDataSource.fetchUserProfile()) {
+            is Result.Success -> {
+                Result.Success(result.payload)
+            }
+
+            is Result.Error -> result
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.dt.po.domain
+
+import com.dt.po.model.Result
+import com.dt.po.repository.ApiDataSource
+
+class DeleteCreditCardUseCase(
+    private val apiDataSource: ApiDataSource
+) {
+    /**
+     * Wraps the payload in a success; errors are returned unchanged.
+     */
+    suspend fun deleteCreditCard(cardToken: String): Result<*> {
+        return when (val result = apiDataSource.linkCardToken(cardToken)) {
+            is Result.Success -> {
+                Result.Success(result.payload)
+            }
+            is Result.Error -> result
+        }
+    }
+}

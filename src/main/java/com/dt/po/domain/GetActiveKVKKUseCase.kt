@@ -1,0 +1,22 @@
+package com.dt.po.domain
+
+import com.dt.po.data.models.mapper.UrlMapper
+import com.dt.po.data.models.ui.ContractUI
+import com.dt.po.model.Result
+import com.dt.po.repository.ApiDataSource
+
+class GetActiveKVKKUseCase(private val apiDataSource: ApiDataSource,private val mapper: UrlMapper) {
+
+    suspend fun getActiveKVKK():Result<ContractUI?>{
+        return when(val result = apiDataSource.fetchPaymentHistory()){
+            is Result.Success->{
+                val responseModel = result.payload
+                // A null payload skips the mapper and comes back as Success(null), so callers must
+                // handle a missing contract.
+                val responseUI = responseModel?.let { mapper.convert(it) }
+                Result.Success(responseUI)
+            }
+            is Result.Error-> result
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.dt.po.domain;
+
+import com.dt.po.data.models.mapper.UrlMapper;
+import com.dt.po.repository.ApiDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Builds GetActiveKVKKUseCase from a data source and a UrlMapper, producing a new instance on each
+ * get().
+ */
+@DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class GetActiveKVKKUseCase_Factory implements Factory<GetActiveKVKKUseCase> {
+  /**
+   * No constructor here assigns this field, so it must hold a provider before get() runs, since
+   * get() dereferences it.
+   */
+  public Provider<ApiDataSource> dataSourceProvider;
+
+  public Provider<UrlMapper> urlMapperProvider;
+
+  @Override
+  public GetActiveKVKKUseCase get() {
+    return newInstance(dataSourceProvider.get(), urlMapperProvider.get());
+  }
+
+  /**
+   * Constructs directly from already-resolved dependencies.
+   */
+  public static GetActiveKVKKUseCase newInstance(ApiDataSource dataSource, UrlMapper urlMapper) {
+    return new GetActiveKVKKUseCase(dataSource, urlMapper);
+  }
+}

@@ -1,0 +1,19 @@
+package com.dt.po.domain
+
+import com.dt.po.data.models.mapper.FootballTeamMapper
+import com.dt.po.model.Result
+import com.dt.po.repository.ApiDataSource
+
+class GetFootballTeamsUseCase(
+    private val apiDataSource: ApiDataSource,
+    private val mapper: FootballTeamMapper
+) {
+    suspend fun execute(): Result<List<FootballTeam>> {
+        // The same Result.Error instance is returned, so the caller sees the data source's error
+        // untouched.
+        return when (val result = apiDataSource.fetchUserStats()) {
+            is Result.Success -> Result.Success(mapper.convert(result.payload))
+            is Result.Error -> result
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.dt.po.domain
+
+import com.dt.po.data.models.dtos.enums.PermissionType
+import com.dt.po.model.Result
+import com.dt.po.repository.ApiDataSource
+
+class SetUserPermissionUseCase(private val apiDataSource: ApiDataSource) {
+    suspend operator fun invoke(type: PermissionType, value: Boolean): Result<Void?> {
+        // Success keeps the payload, which may be null. An error passes through with its original
+        // details.
+        return when (val response = apiDataSource.updatePermission(type, value)) {
+            is Result.Success -> Result.Success(response.payload)
+            is Result.Error -> response
+        }
+    }
+}

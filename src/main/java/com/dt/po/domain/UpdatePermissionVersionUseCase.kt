@@ -1,0 +1,17 @@
+package com.dt.po.domain
+
+import com.dt.po.model.Result
+import com.dt.po.repository.ApiDataSource
+
+class UpdatePermissionVersionUseCase(
+    private val apiDataSource: ApiDataSource
+) {
+
+    suspend operator fun invoke(approvedVersion: String, permissionType: Int): Result<Void?> {
+        // An error passes through unchanged. A success keeps the payload, which may be null.
+        return when (val response = apiDataSource.updatePermissions(approvedVersion, permissionType)) {
+            is Result.Success -> Result.Success(response.payload)
+            is Result.Error -> response
+        }
+    }
+}

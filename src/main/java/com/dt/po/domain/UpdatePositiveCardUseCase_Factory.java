@@ -1,0 +1,56 @@
+package com.dt.po.domain;
+
+import com.dt.po.repository.ApiDataSource;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class UpdatePositiveCardUseCase_Factory implements Factory<UpdatePositiveCardUseCase> {
+  public final Provider<ApiDataSource> apiDataSourceProvider;
+
+  public final Provider<CoroutineScope> coroutineScopeProvider;
+
+  public final Provider<UpdateAnalyticsUserPropertiesUseCase> updateAnalyticsUserPropertiesUseCaseProvider;
+
+  public UpdatePositiveCardUseCase_Factory(Provider<ApiDataSource> apiDataSourceProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<UpdateAnalyticsUserPropertiesUseCase> updateAnalyticsUserPropertiesUseCaseProvider) {
+    // A null provider is kept as is and only fails, with NullPointerException, once get() runs.
+    this.apiDataSourceProvider = apiDataSourceProvider;
+    this.coroutineScopeProvider = coroutineScopeProvider;
+    this.updateAnalyticsUserPropertiesUseCaseProvider = updateAnalyticsUserPropertiesUseCaseProvider;
+  }
+
+  @Override
+  public UpdatePositiveCardUseCase get() {
+    // Arguments resolve left to right: ApiDataSource, then CoroutineScope, then the analytics use
+    // case.
+    return newInstance(apiDataSourceProvider.get(), coroutineScopeProvider.get(), updateAnalyticsUserPropertiesUseCaseProvider.get());
+  }
+
+  public static UpdatePositiveCardUseCase_Factory create(
+      Provider<ApiDataSource> apiDataSourceProvider,
+      Provider<CoroutineScope> coroutineScopeProvider,
+      Provider<UpdateAnalyticsUserPropertiesUseCase> updateAnalyticsUserPropertiesUseCaseProvider) {
+    return new UpdatePositiveCardUseCase_Factory(apiDataSourceProvider, coroutineScopeProvider, updateAnalyticsUserPropertiesUseCaseProvider);
+  }
+
+  /**
+   * The three parameter types differ, so a reordering that mismatches the constructor fails to
+   * compile.
+   */
+  public static UpdatePositiveCardUseCase newInstance(ApiDataSource apiDataSource,
+      CoroutineScope coroutineScope,
+      UpdateAnalyticsUserPropertiesUseCase updateAnalyticsUserPropertiesUseCase) {
+    return new UpdatePositiveCardUseCase(apiDataSource, coroutineScope, updateAnalyticsUserPropertiesUseCase);
+  }
+}

@@ -1,0 +1,75 @@
+package com.dt.po.features.station.services_filter
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.dt.po.common.SingleLiveEvent
+import com.dt.po.common.base.BaseViewModel
+import com.dt.po.data.models.ui.ServiceItemUI
+import com.dt.po.domain.GetServicesUseCase
+import com.dt.po.model.Result
+import com.dt.po.utils.notifyObserver
+import kotlinx.coroutines.launch
+
+class ServicesFilterViewModel(private val getServicesUseCase: GetServicesUseCase) :
+    BaseViewModel() {
+
+    enum class Status {
+        SERVICES_LOADED, SHOW_LOADING, DISMISS_LOADING
+    }
+
+    val statusEvent = SingleLiveEvent<Any>()
+    val services = MutableLiveData<List<ServiceItemUI>>()
+
+    init {
+        // Starts empty so the selection getters return an empty list, not null, before loading
+        // finishes.
+        services.value = listOf()
+        loadServices()
+    }
+
+    fun clearSelection() {
+        // The flags change in place and the list is not replaced, so observers are notified
+        // explicitly.
+        services.value?.forEach { it.selected.set(false) }
+        services.notifyObserver()
+    }
+
+    fun loadServices() {
+        statusEvent.value = Status.SHOW_LOADING
+        viewModelScope.launch {
+            when (val results = getServicesUseCase.execute()) {
+                is Result.Success -> {
+                    // With null data the current list is kept and SERVICES_LOADED is not emitted.
+                    results.data?.let {
+                        services.value = it
+                        statusEvent.value = Status.SERVICES_LOADED
+                    }
+                    statusEvent.value = Status.DISMISS_LOADING
+                }
+
+                is Result.Error -> {
+                    statusEvent.value = Status.DISMISS_LOADING
+                    errorEvent.value = results.error
+                }
+            }
+        }
+    }
+
+    fun getSelectedIds(): List<String>? {
+        return services.value?.filter { it.selected.get() }?.map { it.id }
+    }
+
+    fun getSelectedNames(): List<String>? {
+        return services.value?.filter { it.selected.get() }?.map { it.name }
+    }
+
+    fun selectServices(serviceIdList: List<String>) {
+        // This only adds selections, so services already selected stay selected. Ids with no
+        // matching service are ignored.
+        services.value?.filter { it.id in serviceIdList }?.forEach {
+            it.selected.set(true)
+        }
+        services.notifyObserver()
+    }
+
+}

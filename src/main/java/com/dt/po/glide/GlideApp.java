@@ -1,0 +1,7 @@
+package com.dt.po.glide;
+
+/**
+ * Declares no fields or methods and has no behaviour of its own.
+ */
+public final class GlideApp {
+}

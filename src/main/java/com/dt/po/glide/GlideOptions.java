@@ -1,0 +1,124 @@
+package com.dt.po.glide;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+
+/**
+ * Each override calls the RequestOptions version and casts the result back to GlideOptions, so
+ * chained calls keep this type. The casts rely on the superclass returning this object or a clone
+ * of it, which keeps the runtime class.
+ */
+public final class GlideOptions extends RequestOptions implements Cloneable {
+  @Override
+  public GlideOptions Q() {
+    return (GlideOptions) super.Q();
+  }
+
+  @Override
+  public GlideOptions R() {
+    return (GlideOptions) super.R();
+  }
+
+  @Override
+  public GlideOptions S() {
+    return (GlideOptions) super.S();
+  }
+
+  @Override
+  public GlideOptions T() {
+    return (GlideOptions) super.T();
+  }
+
+  @Override
+  public GlideOptions override(int width, int height) {
+    return (GlideOptions) super.override(width, height);
+  }
+
+  @Override
+  public GlideOptions X(int value) {
+    return (GlideOptions) super.X(value);
+  }
+
+  @Override
+  public GlideOptions priority(Priority priority) {
+    return (GlideOptions) super.priority(priority);
+  }
+
+  @Override
+  public GlideOptions set(Option option, Object value) {
+    return (GlideOptions) super.set(option, value);
+  }
+
+  @Override
+  public GlideOptions signature(Key key) {
+    return (GlideOptions) super.signature(key);
+  }
+
+  @Override
+  public GlideOptions sizeMultiplier(float multiplier) {
+    return (GlideOptions) super.sizeMultiplier(multiplier);
+  }
+
+  @Override
+  public GlideOptions i0(boolean flag) {
+    return (GlideOptions) super.i0(flag);
+  }
+
+  @Override
+  public GlideOptions j0(Transformation transformation) {
+    return (GlideOptions) super.j0(transformation);
+  }
+
+  @Override
+  public GlideOptions p0(boolean flag) {
+    return (GlideOptions) super.p0(flag);
+  }
+
+  /**
+   * The other options object does not need to be a GlideOptions. Its settings are merged into this
+   * one.
+   */
+  @Override
+  public GlideOptions apply(BaseRequestOptions other) {
+    return (GlideOptions) super.apply(other);
+  }
+
+  @Override
+  public GlideOptions d() {
+    return (GlideOptions) super.d();
+  }
+
+  /**
+   * The copy keeps the runtime class, so it is still a GlideOptions and the cast holds.
+   */
+  @Override
+  public GlideOptions clone() {
+    return (GlideOptions) super.clone();
+  }
+
+  @Override
+  public GlideOptions decode(Class resourceClass) {
+    return (GlideOptions) super.decode(resourceClass);
+  }
+
+  @Override
+  public GlideOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+    return (GlideOptions) super.diskCacheStrategy(strategy);
+  }
+
+  @Override
+  public GlideOptions downsample(DownsampleStrategy strategy) {
+    return (GlideOptions) super.downsample(strategy);
+  }
+
+  @Override
+  public GlideOptions j(int value) {
+    return (GlideOptions) super.j(value);
+  }
+}

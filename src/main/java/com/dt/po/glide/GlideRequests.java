@@ -1,0 +1,64 @@
+package com.dt.po.glide;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
+
+import java.io.File;
+
+/**
+ * A RequestManager that hands out GlideRequest builders in place of plain RequestBuilders.
+ */
+public class GlideRequests extends RequestManager {
+  public GlideRequests(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode,
+      Context context) {
+    super(glide, lifecycle, treeNode, context);
+  }
+
+  @Override
+  public GlideRequest as(Class resourceClass) {
+    // Builders from this manager are created here, which is why the casts to GlideRequest in the
+    // methods below succeed.
+    return new GlideRequest<>(glide, this, resourceClass, context);
+  }
+
+  @Override
+  public GlideRequest i() {
+    return (GlideRequest) super.i();
+  }
+
+  @Override
+  public GlideRequest n() {
+    return (GlideRequest) super.n();
+  }
+
+  @Override
+  public GlideRequest p() {
+    return (GlideRequest) super.p();
+  }
+
+  @Override
+  public GlideRequest load(File file) {
+    return (GlideRequest) super.load(file);
+  }
+
+  @Override
+  public GlideRequest load(String string) {
+    return (GlideRequest) super.load(string);
+  }
+
+  // Options that are not GlideOptions yet are wrapped into GlideOptions first.
+  @Override
+  public void z(RequestOptions options) {
+    // Options that are already GlideOptions are passed through without being wrapped again.
+    if (options instanceof GlideOptions) {
+      super.z(options);
+    } else {
+      super.z(new GlideOptions().apply(options));
+    }
+  }
+}

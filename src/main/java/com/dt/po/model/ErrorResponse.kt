@@ -1,0 +1,11 @@
+package com.dt.po.model
+
+import com.google.gson.annotations.SerializedName
+
+data class ErrorResponse(
+    @SerializedName("message")
+    val message: String,
+    @SerializedName("statusCode")
+    val statusCode: Int,
+    val showError: Boolean = true
+)

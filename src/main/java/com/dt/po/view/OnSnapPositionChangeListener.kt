@@ -1,0 +1,5 @@
+package com.dt.po.view
+
+fun interface OnSnapPositionChangeListener {
+    fun onSnapPositionChanged(position: Int)
+}
