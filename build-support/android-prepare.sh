@@ -13,6 +13,8 @@ FRAMEWORK=${ANDROID_FRAMEWORK:-/usr/share/android-framework-res/framework-res.ap
 MIN_SDK=${ANDROID_MIN_SDK:-21}
 TARGET_SDK=${ANDROID_TARGET_SDK:-34}
 APP_PACKAGE=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)
+# the application id, as Gradle's applicationId: the code's clone check (utils/CloneAppUtil) expects this one
+APPLICATION_ID=${ANDROID_APPLICATION_ID:-tr.com.samplefuel}
 mkdir -p "$T/classes" "$T/test-classes" "$T/aars" "$T/aapt2" "$T/generated-sources"
 
 # 1. sources
@@ -56,6 +58,10 @@ for scope in main test; do
 done
 
 # 3. resources
+# the manifest as the app ships it: the application id as package, class names made absolute
+MANIFEST="$T/AndroidManifest.xml"
+sed -e "s/package=\"$APP_PACKAGE\"/package=\"$APPLICATION_ID\"/" -e "s/android:name=\"\./android:name=\"$APP_PACKAGE./" \
+  -e "s/android:targetActivity=\"\./android:targetActivity=\"$APP_PACKAGE./" "$BASE/src/main/AndroidManifest.xml" > "$MANIFEST"
 LINK=()
 for dir in "${LIBDIRS[@]}"; do
   [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ] || continue
@@ -70,7 +76,7 @@ R_OUT="$T/generated-sources/r"; rm -rf "$R_OUT"; mkdir -p "$R_OUT"
 EXTRA=$(grep -rhoE '^import [a-z][a-z0-9_.]*\.R;?$' "$BASE/src/main/java" | sed -E 's/^import (.*)\.R;?$/\1/' \
   | grep -v "^$APP_PACKAGE\$" | sort -u | paste -sd: -)
 ASSETS=(); [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
-aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest "$BASE/src/main/AndroidManifest.xml" \
+aapt2 link -o "$T/resources.ap_" -I "$FRAMEWORK" --manifest "$MANIFEST" --custom-package "$APP_PACKAGE" \
   --min-sdk-version "$MIN_SDK" --target-sdk-version "$TARGET_SDK" --auto-add-overlay \
   --stable-ids "$BASE/build-support/stable-ids.txt" ${EXTRA:+--extra-packages "$EXTRA"} "${ASSETS[@]}" \
   --java "$R_OUT" --output-text-symbols "$T/R.txt" "${LINK[@]}" -R "$T/aapt2/app.zip"
@@ -98,7 +104,7 @@ done
 # Robolectric reads the manifest, the linked resources and the package from here
 mkdir -p "$T/test-classes/com/android/tools"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<EOF
-android_merged_manifest=$BASE/src/main/AndroidManifest.xml
+android_merged_manifest=$MANIFEST
 android_resource_apk=$T/resources.ap_
 android_custom_package=$APP_PACKAGE
 EOF

@@ -22,7 +22,7 @@ public class TransformationLayout extends FrameLayout implements OnGestureListen
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Once the detector claims the gesture, keep ancestors from taking its later events.
-        if (gestureDetector.o(ev)) {
+        if (gestureDetector.shouldInterceptEvents(ev)) {
             getParent().requestDisallowInterceptTouchEvent(true);
             return true;
         }
@@ -31,13 +31,13 @@ public class TransformationLayout extends FrameLayout implements OnGestureListen
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        gestureDetector.n(event);
+        gestureDetector.onTouchEvent(event);
         // Always consume, so the rest of the gesture keeps arriving here.
         return true;
     }
 
     @Override
-    public void c(MotionEvent e1, float x, float y, float x2, float y2, float rotation, float scalePoint) {
+    public void onTransform(MotionEvent e1, float x, float y, float x2, float y2, float rotation, float scalePoint) {
         // The step is built around pivot (x, y), then panned by (x2, y2), and accumulated into
         // childMatrix.
         deltaMatrix.reset();
@@ -63,17 +63,17 @@ public class TransformationLayout extends FrameLayout implements OnGestureListen
     }
 
     @Override
-    public void e(MotionEvent ev) {
+    public void onPress(MotionEvent ev) {
 
     }
 
     @Override
-    public void a(MotionEvent e, float x, float y) {
+    public void onDrag(MotionEvent e, float x, float y) {
 
     }
 
     @Override
-    public void g(MotionEvent e2, int steps) {
+    public void onTap(MotionEvent e2, int steps) {
 
     }
 

@@ -36,7 +36,10 @@ import com.dt.po.databinding.AdapterItemShortcutListBindingImpl;
 import com.dt.po.databinding.AdapterItemSpecialBannerViewBindingImpl;
 import com.dt.po.databinding.AdapterItemStationDetailCampaignBindingImpl;
 import com.dt.po.databinding.AdapterItemStationDetailServicesBindingImpl;
+import com.dt.po.databinding.AdapterItemStationQuestionsBindingImpl;
+import com.dt.po.databinding.AdapterItemStationQuestionsPopupBindingImpl;
 import com.dt.po.databinding.AdapterItemStationViewBindingImpl;
+import com.dt.po.databinding.AdapterItemSurveyBindingImpl;
 import com.dt.po.databinding.AdapterItemTopBannerViewBindingImpl;
 import com.dt.po.databinding.AdapterItemTransactionItemDiscountBindingImpl;
 import com.dt.po.databinding.AdapterItemTransactionItemFirmPointBindingImpl;
@@ -54,6 +57,7 @@ import com.dt.po.databinding.DialogPoContractAgreementBindingImpl;
 import com.dt.po.databinding.DialogPoKvkkAgreementBindingImpl;
 import com.dt.po.databinding.DialogPoLoginRegisterBindingImpl;
 import com.dt.po.databinding.DialogPoPaymentLoadingBindingImpl;
+import com.dt.po.databinding.DialogPoSurveyDetailBindingImpl;
 import com.dt.po.databinding.DialogPoUpdateCreditCardBindingImpl;
 import com.dt.po.databinding.FragmentAboutBindingImpl;
 import com.dt.po.databinding.FragmentAboutWebBindingImpl;
@@ -128,11 +132,11 @@ public class DataBinderMapperImpl extends DataBinderMapper
 {
 
     /**
-     * Keys are R.layout ids and values are local ids 1 to 104, with no gaps. The value 0 is never
-     * stored, because getDataBinder reads 0 as "not one of ours". The initial capacity of 104
+     * Keys are R.layout ids and values are local ids 1 to 109, with no gaps. The value 0 is never
+     * stored, because getDataBinder reads 0 as "not one of ours". The initial capacity of 109
      * equals the entry count, so the static block fills the array without it growing.
      */
-    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray( 104 );
+    public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray( 109 );
 
     static
     {
@@ -244,10 +248,14 @@ public class DataBinderMapperImpl extends DataBinderMapper
         INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.view_points, 101 );
         INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.view_reference_code, 102 );
         INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.view_station_campaign, 103 );
-        // Id 104 is the highest in use. A 105th layout would also land in block 2, since (105 - 1)
-        // / 50 = 2, so its case belongs in createSecondGroupBinding. Id 151 would give block 3,
-        // and getDataBinder has no branch for that.
         INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.view_station_service, 104 );
+        // Id 109 is the highest in use. Ids up to 150 land in block 2, since (150 - 1) / 50 = 2,
+        // so their cases belong in createSecondGroupBinding. Id 151 would give block 3, and
+        // getDataBinder has no branch for that.
+        INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.adapter_item_station_questions, 105 );
+        INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.adapter_item_station_questions_popup, 106 );
+        INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.adapter_item_survey, 107 );
+        INTERNAL_LAYOUT_ID_LOOKUP.put( R.layout.dialog_po_survey_detail, 108 );
     }
 
     /**
@@ -312,7 +320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper
             }
         }
         // Reached when the layout is not listed, or when a listed id falls in a block with no
-        // branch above. With ids 1 to 104, only the first can happen.
+        // branch above. With ids 1 to 109, only the first can happen.
         return null;
     }
 
@@ -352,6 +360,13 @@ public class DataBinderMapperImpl extends DataBinderMapper
         // The explicit null test is needed because unboxing a missing entry straight to int would
         // throw NullPointerException.
         return tmpVal == null ? 0 : tmpVal;
+    }
+
+    @Override
+    public String convertBrIdToString( int localId )
+    {
+        String tmpVal = InnerBrLookup.sKeys.get( localId );
+        return tmpVal;
     }
 
     // Local layout ids 1 to 50
@@ -1193,10 +1208,10 @@ public class DataBinderMapperImpl extends DataBinderMapper
         return null;
     }
 
-    // Local layout ids 101 to 104
+    // Local layout ids 101 to 109
     public final ViewDataBinding createSecondGroupBinding( DataBindingComponent bindingComponent, View view, int localizedLayoutId, Object tag )
     {
-        // Holds ids 101 to 104 only. A new layout numbered 105 to 150 needs its case here. Ids of
+        // Holds ids 101 to 109 only. A new layout numbered 110 to 150 needs its case here. Ids of
         // 151 and above need a new helper and a new branch in getDataBinder.
         switch ( localizedLayoutId )
         {
@@ -1233,8 +1248,40 @@ public class DataBinderMapperImpl extends DataBinderMapper
                 }
                 throw new IllegalArgumentException( "The tag for view_station_service is invalid. Received: " + tag );
             }
+            case ( 105 ):
+            {
+                if ( "layout/adapter_item_station_questions_0".equals( tag ) )
+                {
+                    return new AdapterItemStationQuestionsBindingImpl( bindingComponent, view );
+                }
+                throw new IllegalArgumentException( "The tag for adapter_item_station_questions is invalid. Received: " + tag );
+            }
+            case ( 106 ):
+            {
+                if ( "layout/adapter_item_station_questions_popup_0".equals( tag ) )
+                {
+                    return new AdapterItemStationQuestionsPopupBindingImpl( bindingComponent, view );
+                }
+                throw new IllegalArgumentException( "The tag for adapter_item_station_questions_popup is invalid. Received: " + tag );
+            }
+            case ( 107 ):
+            {
+                if ( "layout/adapter_item_survey_0".equals( tag ) )
+                {
+                    return new AdapterItemSurveyBindingImpl( bindingComponent, view );
+                }
+                throw new IllegalArgumentException( "The tag for adapter_item_survey is invalid. Received: " + tag );
+            }
+            case ( 108 ):
+            {
+                if ( "layout/dialog_po_survey_detail_0".equals( tag ) )
+                {
+                    return new DialogPoSurveyDetailBindingImpl( bindingComponent, view );
+                }
+                throw new IllegalArgumentException( "The tag for dialog_po_survey_detail is invalid. Received: " + tag );
+            }
         }
-        // Only ids other than 101 to 104 get here, and getDataBinder never sends one.
+        // Only ids other than 101 to 108 get here, and getDataBinder never sends one.
         return null;
     }
 
@@ -1298,10 +1345,10 @@ public class DataBinderMapperImpl extends DataBinderMapper
     {
 
         /**
-         * Holds 104 entries, one for each layout in INTERNAL_LAYOUT_ID_LOOKUP. A tag missing from
+         * Holds 109 entries, one for each layout in INTERNAL_LAYOUT_ID_LOOKUP. A tag missing from
          * this map makes getLayoutId return 0.
          */
-        public static final HashMap< String, Integer > sKeys = new HashMap< String, Integer >( 104 );
+        public static final HashMap< String, Integer > sKeys = new HashMap< String, Integer >( 109 );
 
         static
         {
@@ -1412,6 +1459,10 @@ public class DataBinderMapperImpl extends DataBinderMapper
             sKeys.put( "layout/view_reference_code_0", R.layout.view_reference_code );
             sKeys.put( "layout/view_station_campaign_0", R.layout.view_station_campaign );
             sKeys.put( "layout/view_station_service_0", R.layout.view_station_service );
+            sKeys.put( "layout/adapter_item_station_questions_0", R.layout.adapter_item_station_questions );
+            sKeys.put( "layout/adapter_item_station_questions_popup_0", R.layout.adapter_item_station_questions_popup );
+            sKeys.put( "layout/adapter_item_survey_0", R.layout.adapter_item_survey );
+            sKeys.put( "layout/dialog_po_survey_detail_0", R.layout.dialog_po_survey_detail );
         }
 
     }

@@ -32,7 +32,7 @@ public class SessionPayloadWorker extends Worker {
         // Built once per class load and shared by every enqueue call.
         workRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(SessionPayloadWorker.class)
                 .setConstraints(networkConstraints))
-                .j(12, TimeUnit.SECONDS))
+                .setInitialDelay(12, TimeUnit.SECONDS))
                 .build();
     }
 
@@ -45,7 +45,7 @@ public class SessionPayloadWorker extends Worker {
      * enqueued, the existing one takes precedence and this request is ignored.
      */
     public static void enqueue(Context context) {
-        WorkManager.getInstance(context).c("__session_payload_worker", ExistingWorkPolicy.KEEP, workRequest);
+        WorkManager.getInstance(context).enqueueUniqueWork("__session_payload_worker", ExistingWorkPolicy.KEEP, workRequest);
         AppLogger.log(LogMessage.sessionPayloadWorkerScheduled, Log.INFO);
     }
 
@@ -67,7 +67,7 @@ public class SessionPayloadWorker extends Worker {
             try {
                 if (Insider.Instance.isSdkFrozen()) {
                     AppLogger.log(LogMessage.sessionPayloadWorkerStopped, Log.INFO, "SDK is disabled and no stored data");
-                    return Result.c();
+                    return Result.success();
                 }
             } catch (Exception ex) {
                 Insider.Instance.putException(ex);
@@ -91,7 +91,7 @@ public class SessionPayloadWorker extends Worker {
         if (data == null || data.length() == 0) {
             AppLogger.log(LogMessage.sessionPayloadWorkerNothingToSend, Log.INFO);
             AppLogger.log(LogMessage.sessionPayloadWorkerStopped, Log.INFO);
-            return Result.c();
+            return Result.success();
         }
 
         AppLogger.log(LogMessage.sessionPayloadWorkerSendingData, Log.INFO);
@@ -103,7 +103,7 @@ public class SessionPayloadWorker extends Worker {
 
         AppLogger.log(LogMessage.sessionPayloadWorkerStopped, Log.INFO);
 
-        // Every exit returns the same Result.c() value.
-        return Result.c();
+        // Every exit returns the same Result.success() value.
+        return Result.success();
     }
 }

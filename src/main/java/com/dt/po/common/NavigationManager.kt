@@ -20,20 +20,20 @@ class NavigationManager {
         applyAnimation(transaction, navigation.animation)
         // TRANSACTION_MODE_REPLACE goes through s; every other mode goes through c.
         if (navigation.transactionMode == TransactionMode.TRANSACTION_MODE_REPLACE) {
-            transaction.s(activity.layoutId2, navigation.fragment, navigation.tag).i()
+            transaction.replace(activity.getFragmentContainerId(), navigation.fragment, navigation.tag).commit()
         } else {
-            transaction.c(activity.layoutId2, navigation.fragment, navigation.tag).i()
+            transaction.add(activity.getFragmentContainerId(), navigation.fragment, navigation.tag).commit()
         }
     }
 
-    fun goBack(activity: BaseFragmentActivity) {
+    fun navigateBack(activity: BaseFragmentActivity) {
         // With an empty back stack the activity handles back itself; otherwise the fragment
         // manager's o1 is used.
         if (getBackStackCount(activity) == 0) {
             activity.onBackPressed()
         } else {
             val fragmentManager = activity.supportFragmentManager
-            fragmentManager.o1()
+            fragmentManager.popBackStack()
         }
     }
 
@@ -74,6 +74,6 @@ class NavigationManager {
 
     fun getBackStackCount(activity: BaseFragmentActivity): Int {
         val fragmentManager = activity.supportFragmentManager
-        return fragmentManager.y0()
+        return fragmentManager.backStackEntryCount
     }
 }

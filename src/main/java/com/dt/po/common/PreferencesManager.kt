@@ -34,7 +34,7 @@ class PreferencesManager(
      * This must stay declared above init. Properties and init blocks run in source order, so init
      * would otherwise read an unset preferences.
      */
-    private val preferences: SharedPreferences = PreferenceManager.b(context)
+    private val preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
     private val KVKK_AGREEMENT_ID = "data.source.prefs.KVKK_AGREEMENT_ID"
 
@@ -122,7 +122,7 @@ class PreferencesManager(
     }
 
     fun setSearchKeywordSet(keywordSet: MutableList<String>?) {
-        preferences.edit().putString(SEARCH_KEYWORD_SET, gson.s(keywordSet)).apply()
+        preferences.edit().putString(SEARCH_KEYWORD_SET, gson.toJson(keywordSet)).apply()
     }
 
     fun setSecurityDialog(value:Boolean){
@@ -194,7 +194,7 @@ class PreferencesManager(
 
     fun getCurrentAppIcon(): String? {
         // Falls back to the DEFAULT_APP_ICON value when nothing was stored.
-        return preferences.getString(CURRENT_APP_ICON, WelcomeViewModel.AppIconType.DEFAULT_APP_ICON.c())
+        return preferences.getString(CURRENT_APP_ICON, WelcomeViewModel.AppIconType.DEFAULT_APP_ICON.iconName)
     }
 
     fun getCurrentSplashLink(): String? {

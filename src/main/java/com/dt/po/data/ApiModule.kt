@@ -11,6 +11,7 @@ import com.dt.po.common.helper.NetworkConnectionHelper
 import com.dt.po.common.helper.UserManager
 import com.dt.po.repository.ApiDataSource
 import com.dt.po.tools.BaseEnvironment
+import com.facebook.stetho.okhttp3.StethoInterceptor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 
@@ -39,30 +40,30 @@ class ApiModule(
     /**
      * With no scope annotation, each injection point gets its own ApiConfiguration, holding the
      * tokens read from preferences at that moment. The timeout is read as milliseconds in
-     * createOkHttpClient, so 30000 is 30 seconds.
+     * provideOkHttpClient, so 30000 is 30 seconds.
      */
     @Provides
-    fun createApiConfiguration(environment: BaseEnvironment, preferencesHelper: PreferencesManager): ApiConfiguration {
+    fun provideApiConfiguration(environment: BaseEnvironment, preferencesHelper: PreferencesManager): ApiConfiguration {
         return ApiConfiguration(
             baseURL = environment.baseUrl,
             appVersionCode = "",
             manufacturer = "",
             deviceModel = "",
             channelKey = environment.channelKey,
-            authToken = preferencesHelper.authToken,
-            guestToken = preferencesHelper.guestToken,
-            refreshToken = preferencesHelper.refreshToken,
+            authToken = preferencesHelper.getAccessToken(),
+            guestToken = preferencesHelper.getGuestToken(),
+            refreshToken = preferencesHelper.getRefreshToken(),
             timeout = 30000
         )
     }
 
     @Provides
-    fun createApiHelper(): ApiHelper {
+    fun provideApiHelper(): ApiHelper {
         return ApiHelper()
     }
 
     @Provides
-    fun createApplicationConfiguration(): ApplicationConfiguration {
+    fun getApplicationConfiguration(): ApplicationConfiguration {
         return applicationConfiguration
     }
 
@@ -71,7 +72,7 @@ class ApiModule(
      * refresh.
      */
     @Provides
-    fun createAuthInterceptor(
+    fun provideAuthInterceptor(
         localeHelper: LocaleHelper,
         apiConfiguration: ApiConfiguration,
         gson: Gson,
@@ -91,7 +92,7 @@ class ApiModule(
     }
 
     @Provides
-    fun createGson(): Gson {
+    fun provideGson(): Gson {
         // Dates use millisecond precision and a numeric zone offset, e.g. a trailing +0000.
         return GsonBuilder()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ")
@@ -99,37 +100,42 @@ class ApiModule(
     }
 
     /**
-     * This returns null, so createOkHttpClient always skips the BODY logging branch.
+     * This returns null, so provideOkHttpClient always skips the BODY logging branch.
      */
     @Provides
-    fun createHttpLoggingInterceptor(): HttpLoggingInterceptor? {
+    fun provideHttpLoggingInterceptor(): HttpLoggingInterceptor? {
         return null
     }
 
     @Provides
-    fun createOkHttpClient(authInterceptor: AuthInterceptor, httpLoggingInterceptor: HttpLoggingInterceptor?, apiConfiguration: ApiConfiguration, applicationContext: Context): OkHttpClient {
+    fun provideStethoInterceptor(): StethoInterceptor {
+        return StethoInterceptor()
+    }
+
+    @Provides
+    fun provideOkHttpClient(authInterceptor: AuthInterceptor, httpLoggingInterceptor: HttpLoggingInterceptor?, apiConfiguration: ApiConfiguration, applicationContext: Context): OkHttpClient {
         val builder = OkHttpClient.Builder()
         // The level is set only when a logger is supplied. BODY logs full request and response
         // bodies.
         if (httpLoggingInterceptor != null) {
             httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
-            builder.a(httpLoggingInterceptor)
+            builder.addInterceptor(httpLoggingInterceptor)
         }
         builder
-            .a(Interceptor { chain ->
+            .addInterceptor(Interceptor { chain ->
                 val request = chain.request()
                 // Every request goes through this lambda and is rebuilt with the fixed
                 // X-Load-Test-Secret value before it proceeds.
                 val builderNoAuth = request.newBuilder()
                 val token = "LOAD_TEST_SECRET_PLACEHOLDER"
-                builderNoAuth.f("X-Load-Test-Secret", token)
+                builderNoAuth.header("X-Load-Test-Secret", token)
                 val newRequest = builderNoAuth.build()
                 chain.proceed(newRequest)
             })
-            .a(authInterceptor)
-            .a(ChuckerInterceptor(applicationContext))
-            .d(apiConfiguration.timeout, TimeUnit.MILLISECONDS)
-            .I(apiConfiguration.timeout, TimeUnit.MILLISECONDS)
+            .addInterceptor(authInterceptor)
+            .addInterceptor(ChuckerInterceptor(applicationContext))
+            .connectTimeout(apiConfiguration.timeout, TimeUnit.MILLISECONDS)
+            .readTimeout(apiConfiguration.timeout, TimeUnit.MILLISECONDS)
         return builder.build()
     }
 
@@ -137,7 +143,7 @@ class ApiModule(
      * Retrofit rejects a baseURL that does not end in '/'. ApiService paths resolve against it.
      */
     @Provides
-    fun createRetrofit(okHttpClient: OkHttpClient, gson: Gson, apiConfiguration: ApiConfiguration): Retrofit {
+    fun provideRetrofit(okHttpClient: OkHttpClient, gson: Gson, apiConfiguration: ApiConfiguration): Retrofit {
         return Retrofit.Builder()
             .baseUrl(apiConfiguration.baseURL)
             .addConverterFactory(GsonConverterFactory.create(gson))
@@ -146,12 +152,12 @@ class ApiModule(
     }
 
     @Provides
-    fun createApiService(retrofit: Retrofit): ApiService {
+    fun provideService(retrofit: Retrofit): ApiService {
         return retrofit.create(ApiService::class.java)
     }
 
     @Provides
-    fun createTokenRefresher(userManager: UserManager, apiDataSource: ApiDataSource, apiConfiguration: ApiConfiguration): TokenRefresher {
+    fun provideTokenRefresher(userManager: UserManager, apiDataSource: ApiDataSource, apiConfiguration: ApiConfiguration): TokenRefresher {
         return TokenRefresher(userManager, apiDataSource, apiConfiguration)
     }
 }

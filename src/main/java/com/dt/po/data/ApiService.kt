@@ -515,7 +515,7 @@ interface ApiService {
     suspend fun getVehicleBrands(): Response<List<VehicleBrandDTO>>
 
     @GET("vehicles/models")
-    suspend fun getVehicleModels(@Query("id") brandId: String): Response<List<VehicleModelDTO>>
+    suspend fun getVehicleModels(@Query("id") brandId: String?): Response<List<VehicleModelDTO>>
 
     @GET("customer-service/categories")
     suspend fun getCustomerServiceCategories(): Response<List<CategoryDTO>>
@@ -535,7 +535,7 @@ interface ApiService {
     suspend fun getUnansweredSurveys(): Response<List<StationReviewsDTO>>
 
     @GET("station-survey/last-unanswered-survey")
-    suspend fun getLastUnansweredSurvey(@Query("surveyType") type: String): Response<SurveyQuestionResponseDTO>
+    suspend fun getLastUnansweredSurvey(@Query("surveyType") type: String?): Response<SurveyQuestionResponseDTO>
 
     /**
      * The survey is addressed by transaction id, not by survey id.

@@ -11,5 +11,5 @@ import javax.inject.Singleton
 data class ApplicationConfiguration(
     var startColor: Int = 0,
     var endColor: Int = 0,
-    var profileUpdated: SingleLiveEvent = SingleLiveEvent()
+    var profileUpdated: SingleLiveEvent<Boolean> = SingleLiveEvent()
 )

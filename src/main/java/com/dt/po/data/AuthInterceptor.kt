@@ -38,9 +38,9 @@ class AuthInterceptor(
         }
         val locale: Locale = localeHelper.getSavedLocale()
         val requestBuilder = chain.request().newBuilder()
-            .a("Content-Type", "application/json")
-            .a("X-Channel", apiConfiguration.channelKey)
-            .a("Accept-Language", locale.language)
+            .addHeader("Content-Type", "application/json")
+            .addHeader("X-Channel", apiConfiguration.channelKey)
+            .addHeader("Accept-Language", locale.language)
         addAuthorizationHeader(requestBuilder)
 
         val request = requestBuilder.build()
@@ -82,11 +82,11 @@ class AuthInterceptor(
     private fun addAuthorizationHeader(requestBuilder: Request.Builder) {
         when {
             !apiConfiguration.authToken.isNullOrEmpty() -> {
-                requestBuilder.a("Authorization", "Bearer ${apiConfiguration.authToken!!}")
+                requestBuilder.addHeader("Authorization", "Bearer ${apiConfiguration.authToken!!}")
             }
             else -> {
                 if (!apiConfiguration.guestToken.isNullOrEmpty()) {
-                    requestBuilder.a("Authorization", "Bearer ${apiConfiguration.guestToken!!}")
+                    requestBuilder.addHeader("Authorization", "Bearer ${apiConfiguration.guestToken!!}")
                 }
             }
         }

@@ -20,7 +20,7 @@ class TokenRefresher(
                 val payload = result.payload
                 if (payload != null) {
                     // Choose which field to overwrite based on current session type
-                    if (userManager.hasAuthToken()) {
+                    if (userManager.hasGuestToken()) {
                         userManager.saveTokens(
                             authToken = null,
                             guestToken = payload.accessToken,

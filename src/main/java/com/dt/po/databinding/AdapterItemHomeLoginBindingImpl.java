@@ -49,7 +49,7 @@ public class AdapterItemHomeLoginBindingImpl extends AdapterItemHomeLoginBinding
         this.rootLayout.setTag(null);
         this.acceptButton.setTag(null);
         setRootTag(root);
-        // Source ids 1 and 2 are the keys handleClick switches on; swapping them swaps accept and
+        // Source ids 1 and 2 are the keys _internalCallbackOnClick switches on; swapping them swaps accept and
         // reject.
         mCallback2 = new OnClickListener(this, 2);
         mCallback1 = new OnClickListener(this, 1);
@@ -118,7 +118,7 @@ public class AdapterItemHomeLoginBindingImpl extends AdapterItemHomeLoginBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners are attached only on a full pass; a new handler needs none because handleClick
+        // Listeners are attached only on a full pass; a new handler needs none because _internalCallbackOnClick
         // reads the field on each click.
         if ((dirtyFlags & 0x4L) != 0) {
             this.rejectButton.setOnClickListener(mCallback2);
@@ -128,7 +128,7 @@ public class AdapterItemHomeLoginBindingImpl extends AdapterItemHomeLoginBinding
 
     // Source 1 is the accept button, source 2 the reject button
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
     // A click that arrives before any handler is set is dropped without effect.
     switch(sourceId) {
         case 1: {

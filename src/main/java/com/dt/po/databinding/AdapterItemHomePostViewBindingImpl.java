@@ -51,7 +51,7 @@ public class AdapterItemHomePostViewBindingImpl extends AdapterItemHomePostViewB
         this.specialBadgeImageView.setTag(null);
         this.titleTextView.setTag(null);
         setRootTag(root);
-        // handleClick ignores the source id, so every tap on this card is handled alike.
+        // _internalCallbackOnClick ignores the source id, so every tap on this card is handled alike.
         mCallback3 = new OnClickListener(this, 1);
         invalidateAll();
     }
@@ -169,7 +169,7 @@ public class AdapterItemHomePostViewBindingImpl extends AdapterItemHomePostViewB
         if ((dirtyFlags & 0x6L) != 0) {
             com.dt.po.common.binding.BindingAdaptersKt.loadImage(this.mediaImageView, itemPostMediaMedia);
             this.specialBadgeImageView.setVisibility(specialBadgeImageViewAndroidVisibilityVISIBLEViewGONE);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.titleTextView, itemPostTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, itemPostTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Taps are taken on the inner content layout, not on the root.
@@ -178,7 +178,7 @@ public class AdapterItemHomePostViewBindingImpl extends AdapterItemHomePostViewB
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // feedActionHandler
         FeedActionHandler feedActionHandler = mFeedActionHandler;
         // item

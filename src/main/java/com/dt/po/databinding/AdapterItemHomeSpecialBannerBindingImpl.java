@@ -114,7 +114,7 @@ public class AdapterItemHomeSpecialBannerBindingImpl extends AdapterItemHomeSpec
         if ((dirtyFlags & 0x3L) != 0) {
             // The zone's posts list is handed over as it is, null included.
             com.dt.po.features.entry.otp.OtpBindingAdapterKt.setRecyclerViewProperties(this.bannerRecyclerView, itemSpecialZoneZonePosts);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.titleTextView, itemSpecialZoneZoneTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, itemSpecialZoneZoneTitle);
         }
     }
     // dirty flag

@@ -94,7 +94,7 @@ public class AdapterItemHomeTitleViewBindingImpl extends AdapterItemHomeTitleVie
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.titleTextView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, itemTitle);
         }
     }
     // dirty flag

@@ -116,7 +116,7 @@ public class AdapterItemHomeTopBannerBindingImpl extends AdapterItemHomeTopBanne
         }
         if ((dirtyFlags & 0x3L) != 0) {
             com.dt.po.features.entry.otp.OtpBindingAdapterKt.setRecyclerViewProperties(this.topBannerRecyclerView, itemTopZoneZonePosts);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.titleTextView, itemTopZoneZoneTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, itemTopZoneZoneTitle);
         }
     }
     // dirty flag

@@ -17,7 +17,7 @@ public abstract class AdapterItemPlateBinding extends ViewDataBinding {
     public SelectablePlateClickListener mClickListener;
 
     // views
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView myPlateStatusView;
     /**
      * The guideline only positions other views and carries no data.
      */
@@ -25,23 +25,23 @@ public abstract class AdapterItemPlateBinding extends ViewDataBinding {
     public final android.widget.TextView subtitleView;
     public final android.widget.TextView valueView;
     public final android.widget.TextView footerView;
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView postageStampIconView;
 
     public AdapterItemPlateBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , android.widget.TextView titleView
+        , android.widget.TextView myPlateStatusView
         , androidx.constraintlayout.widget.Guideline guideline
         , android.widget.TextView subtitleView
         , android.widget.TextView valueView
         , android.widget.TextView footerView
-        , android.widget.ImageView iconView
+        , android.widget.ImageView postageStampIconView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleView = titleView;
+        this.myPlateStatusView = myPlateStatusView;
         this.guideline = guideline;
         this.subtitleView = subtitleView;
         this.valueView = valueView;
         this.footerView = footerView;
-        this.iconView = iconView;
+        this.postageStampIconView = postageStampIconView;
     }
 
 }

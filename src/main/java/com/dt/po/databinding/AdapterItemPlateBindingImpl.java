@@ -56,21 +56,21 @@ public class AdapterItemPlateBindingImpl extends AdapterItemPlateBinding impleme
         mCallback4 = new OnClickListener(this, 1);
         // Queues the first full pass, which binds the plate views and attaches the row click
         // listener.
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Overwrites the starting -1 with 0x4. Because 0x4 is inside both the 0x5 plate
                 // mask and the 0x4 listener mask, one pass rebinds everything.
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -95,7 +95,7 @@ public class AdapterItemPlateBindingImpl extends AdapterItemPlateBinding impleme
     }
 
     /**
-     * Flag 0x2 is tested by no mask in j(), so a new listener rewrites no view. The click callback
+     * Flag 0x2 is tested by no mask in executeBindings(), so a new listener rewrites no view. The click callback
      * reads the field when the click happens.
      */
     public void setListener(com.dt.po.features.main.payngo.creditcard.SelectablePlateClickListener Listener) {
@@ -104,7 +104,7 @@ public class AdapterItemPlateBindingImpl extends AdapterItemPlateBinding impleme
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.I();
+        super.requestRebind();
     }
     /**
      * Flag 0x1 falls in the 0x5 mask, so the next pass rebinds the plate text, the vehicle text
@@ -116,7 +116,7 @@ public class AdapterItemPlateBindingImpl extends AdapterItemPlateBinding impleme
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(22);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class AdapterItemPlateBindingImpl extends AdapterItemPlateBinding impleme
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -184,8 +184,8 @@ public class AdapterItemPlateBindingImpl extends AdapterItemPlateBinding impleme
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.footerView, vehicleText);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.myPlateStatusView, mPlateUiPlate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerView, vehicleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.myPlateStatusView, mPlateUiPlate);
             com.dt.po.common.binding.BindingAdaptersKt.setSelectedState(this.postageStampIconView, mPlateIsSelected);
         }
         // The click listener is attached only on a full pass, never on a plate or listener change.

@@ -38,21 +38,21 @@ public class AdapterItemPlateVerifyOptionBindingImpl extends AdapterItemPlateVer
         setRootTag(root);
         // listeners
         mCallback5 = new OnClickListener(this, 1);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is inside both the 0x6 mask and the 0x4 mask, so the first pass binds the
                 // text, the check and the click listener.
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -79,14 +79,14 @@ public class AdapterItemPlateVerifyOptionBindingImpl extends AdapterItemPlateVer
 
     @Override
     public void setListener(com.dt.po.features.main.menu.profile.car.verify_plate.OptionClickListener Listener) {
-        // Flag 0x1 is tested by no mask in j(). The listener takes effect only through the click
+        // Flag 0x1 is tested by no mask in executeBindings(). The listener takes effect only through the click
         // callback.
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(14);
-        super.I();
+        super.requestRebind();
     }
     @Override
     public void setOption(com.dt.po.data.models.ui.OptionUI Option) {
@@ -97,7 +97,7 @@ public class AdapterItemPlateVerifyOptionBindingImpl extends AdapterItemPlateVer
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(21);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -106,7 +106,7 @@ public class AdapterItemPlateVerifyOptionBindingImpl extends AdapterItemPlateVer
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -134,7 +134,7 @@ public class AdapterItemPlateVerifyOptionBindingImpl extends AdapterItemPlateVer
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, mOptionOption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mOptionOption);
             com.dt.po.common.binding.BindingAdaptersKt.setSelectedState(this.checkImage, mOptionIsSelected);
         }
     }

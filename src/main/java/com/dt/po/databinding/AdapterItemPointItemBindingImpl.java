@@ -32,21 +32,21 @@ public class AdapterItemPointItemBindingImpl extends AdapterItemPointItemBinding
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This layout has only two flags, and 0x2 falls in the 0x3 mask, so one pass binds
                 // both texts.
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class AdapterItemPointItemBindingImpl extends AdapterItemPointItemBinding
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(23);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class AdapterItemPointItemBindingImpl extends AdapterItemPointItemBinding
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -117,7 +117,7 @@ public class AdapterItemPointItemBindingImpl extends AdapterItemPointItemBinding
             // The expiry date goes through the app's setDate adapter, which may be called with
             // null.
             com.dt.po.common.binding.BindingAdaptersKt.setDate(this.pointTextView, mPointItemExpireDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.mboundView2, mPointItemPointText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mPointItemPointText);
         }
     }
     // dirty flag

@@ -43,21 +43,21 @@ public class AdapterItemPositiveCardViewBindingImpl extends AdapterItemPositiveC
         // listeners
         mCallback7 = new OnClickListener(this, 2);
         mCallback6 = new OnClickListener(this, 1);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is inside both the 0x5 mask and the 0x4 mask, so the first pass sets the
                 // number and both image listeners.
                 mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,17 +89,17 @@ public class AdapterItemPositiveCardViewBindingImpl extends AdapterItemPositiveC
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(4);
-        super.I();
+        super.requestRebind();
     }
     public void setClickListener(com.dt.po.features.main.menu.profile.car.PositiveCardClickListener ClickListener) {
         this.mClickListener = ClickListener;
         synchronized(this) {
-            // Flag 0x2 is tested by no mask in j(). The listener is read only when a click
+            // Flag 0x2 is tested by no mask in executeBindings(). The listener is read only when a click
             // happens.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(14);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -108,7 +108,7 @@ public class AdapterItemPositiveCardViewBindingImpl extends AdapterItemPositiveC
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -134,7 +134,7 @@ public class AdapterItemPositiveCardViewBindingImpl extends AdapterItemPositiveC
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.cardNoTextView, mPositiveCardCardNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNoTextView, mPositiveCardCardNo);
         }
     }
     // callback impls

@@ -47,20 +47,20 @@ public class AdapterItemReferenceCodeBindingImpl extends AdapterItemReferenceCod
         this.referenceCodeTextView.setTag(null);
         this.campaignNameTextView.setTag(null);
         setRootTag(root);
-        y();
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x2 falls in the 0x3 mask, so the first pass binds all four values.
                 mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -89,7 +89,7 @@ public class AdapterItemReferenceCodeBindingImpl extends AdapterItemReferenceCod
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(13);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class AdapterItemReferenceCodeBindingImpl extends AdapterItemReferenceCod
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -128,11 +128,11 @@ public class AdapterItemReferenceCodeBindingImpl extends AdapterItemReferenceCod
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.benefitNameTextView, mReferenceCodeItemBenefitName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.benefitNameTextView, mReferenceCodeItemBenefitName);
             // The expiry date goes through the app's setDate adapter, not plain text.
             com.dt.po.common.binding.BindingAdaptersKt.setDate(this.expireDateTextView, mReferenceCodeItemExpireDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.referenceCodeTextView, mReferenceCodeItemReferenceCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.campaignNameTextView, mReferenceCodeItemCampaignName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.referenceCodeTextView, mReferenceCodeItemReferenceCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.campaignNameTextView, mReferenceCodeItemCampaignName);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import com.dt.po.features.search.SearchKeywordListener;
  * through the abstract setters.
  */
 public abstract class AdapterItemSearchKeywordBinding extends ViewDataBinding {
-    public SearchKeywordUI mSearchKeyword;
-    public SearchKeywordListener mListener;
+    public SearchKeywordUI searchKeyword;
+    public SearchKeywordListener listener;
 
     public AdapterItemSearchKeywordBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -69,7 +69,7 @@ public class AdapterItemSearchKeywordBindingImpl extends AdapterItemSearchKeywor
         SearchKeywordUI searchKeyword = this.searchKeyword;
 
         // Mask 0x5 means the keyword changed or a full rebind is due. A listener change alone
-        // (0x2) needs no view update, because handleClick reads the listener when the click
+        // (0x2) needs no view update, because _internalCallbackOnClick reads the listener when the click
         // happens.
         if ((dirtyFlags & 0x5L) != 0) {
             // A null keyword leaves the text null and isEven false, so the row shows empty on the
@@ -106,7 +106,7 @@ public class AdapterItemSearchKeywordBindingImpl extends AdapterItemSearchKeywor
      * both non-null.
      */
     @Override
-    public final void handleClick(int sourceId, View internalCallbackViewArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View internalCallbackViewArg0) {
         // searchKeyword
         SearchKeywordUI searchKeyword = this.searchKeyword;
         // listener

@@ -99,7 +99,7 @@ public class AdapterItemShortcutBindingImpl extends AdapterItemShortcutBinding i
      * ignores the click.
      */
     @Override
-    public final void handleClick(int sourceId, View internalCallbackViewArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View internalCallbackViewArg0) {
         // handler
         FeedActionHandler handler = this.handler;
         // shortcut

@@ -129,7 +129,7 @@ public class AdapterItemSpecialBannerViewBindingImpl extends AdapterItemSpecialB
      * The banner is passed as it is held, which may be null. A null handler ignores the click.
      */
     @Override
-    public final void handleClick(int sourceId, View internalCallbackViewArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View internalCallbackViewArg0) {
         // banner
         BannerUI banner = this.banner;
         // handler

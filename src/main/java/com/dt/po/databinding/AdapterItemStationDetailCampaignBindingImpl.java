@@ -89,7 +89,7 @@ public class AdapterItemStationDetailCampaignBindingImpl extends AdapterItemStat
      * Sends only post.getId(), and only when the listener and the post are both non-null.
      */
     @Override
-    public final void handleClick(int sourceId, View internalCallbackViewArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View internalCallbackViewArg0) {
         // post
         StationPostUI post = this.post;
         // listener

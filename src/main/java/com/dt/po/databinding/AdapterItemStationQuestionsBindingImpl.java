@@ -50,24 +50,24 @@ public class AdapterItemStationQuestionsBindingImpl extends AdapterItemStationQu
         setRootTag(root);
         // Starts with a full rebind, so the first pass sets every view and attaches both input
         // listeners.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         // True while any change is still waiting to be rendered.
         synchronized(this) {            return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the flags rather than adding to them. Only bit 4, full rebind, remains, and
-            // it satisfies every mask tested in j().
+            // it satisfies every mask tested in executeBindings().
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
@@ -97,12 +97,12 @@ public class AdapterItemStationQuestionsBindingImpl extends AdapterItemStationQu
     public void setQuestion(SurveyQuestionUI Question) {
         this.mQuestion = Question;
         synchronized(this) {
-            // The flag is set under the lock so it cannot be lost between j() reading the flags
+            // The flag is set under the lock so it cannot be lost between executeBindings() reading the flags
             // and clearing them.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(23);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setQuestionNumber(Integer QuestionNumber) {
@@ -111,11 +111,11 @@ public class AdapterItemStationQuestionsBindingImpl extends AdapterItemStationQu
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(24);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags in one locked step. A setter that runs after this sets its
         // bit again, and the next pass picks it up.
@@ -196,7 +196,7 @@ public class AdapterItemStationQuestionsBindingImpl extends AdapterItemStationQu
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The answer views are rewritten only when the question changes or on a full rebind.
-            TextViewBindingAdapter.c(this.commentInput, answerComment);
+            TextViewBindingAdapter.setText(this.commentInput, answerComment);
             RatingBarBindingAdapter.setRating(this.ratingBar, answerValue);
             this.ratingBar.setVisibility(ratingBarVisibility);
             this.commentLayout.setVisibility(commentLayoutVisibility);
@@ -207,7 +207,7 @@ public class AdapterItemStationQuestionsBindingImpl extends AdapterItemStationQu
             RatingBarBindingAdapter.setListeners(this.ratingBar, null, this.ratingListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.c(this.questionText, questionNumberJavaLangString);
+            TextViewBindingAdapter.setText(this.questionText, questionNumberJavaLangString);
         }
     }
 

@@ -46,23 +46,23 @@ public class AdapterItemStationQuestionsPopupBindingImpl extends AdapterItemStat
         this.questionText.setTag(null);
         this.ratingBar.setTag(null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized(this) {            return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces all flags with the full-rebind bit 4, so the next pass redraws everything
             // and attaches the listener.
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class AdapterItemStationQuestionsPopupBindingImpl extends AdapterItemStat
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(23);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setQuestionNumber(Integer QuestionNumber) {
@@ -105,11 +105,11 @@ public class AdapterItemStationQuestionsPopupBindingImpl extends AdapterItemStat
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(24);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and resets the flags atomically. Changes made after this point are kept for the
         // next pass.
@@ -144,7 +144,7 @@ public class AdapterItemStationQuestionsPopupBindingImpl extends AdapterItemStat
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.c(this.questionText, questionTextString);
+            TextViewBindingAdapter.setText(this.questionText, questionTextString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             RatingBarBindingAdapter.setRating(this.ratingBar, answerValue);

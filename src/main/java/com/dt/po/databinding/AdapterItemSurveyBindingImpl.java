@@ -50,21 +50,21 @@ public class AdapterItemSurveyBindingImpl extends AdapterItemSurveyBinding imple
         setRootTag(root);
         // One click handler, built once. The 1 is its callback id, which onClick ignores.
         this.clickCallback = new com.dt.po.generated.callback.OnClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized(this) {            return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 4L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
@@ -96,7 +96,7 @@ public class AdapterItemSurveyBindingImpl extends AdapterItemSurveyBinding imple
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(19);
-        super.H();
+        super.requestRebind();
     }
     @Override
     public void setSurvey(SurveyUI Survey) {
@@ -105,11 +105,11 @@ public class AdapterItemSurveyBindingImpl extends AdapterItemSurveyBinding imple
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(30);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are snapshotted and cleared under one lock, so a concurrent setter's bit
@@ -139,13 +139,13 @@ public class AdapterItemSurveyBindingImpl extends AdapterItemSurveyBinding imple
             this.detailsButton.setOnClickListener(this.clickCallback);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdaptersKt.setDateText(this.dateText, surveyGetDate);
-            TextViewBindingAdapter.c(this.stationNameText, surveyGetStationName);
+            BindingAdaptersKt.setDate(this.dateText, surveyGetDate);
+            TextViewBindingAdapter.setText(this.stationNameText, surveyGetStationName);
         }
     }
 
     @Override
-    public final void onClick(int callbackArg_0, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int callbackArg_0, View callbackArg_1) {
         // localize variables for thread safety
         OnSurveySelectedListener selectedListener = mSelectedListener;
         SurveyUI survey = mSurvey;

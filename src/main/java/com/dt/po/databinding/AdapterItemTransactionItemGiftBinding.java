@@ -43,7 +43,7 @@ public abstract class AdapterItemTransactionItemGiftBinding extends ViewDataBind
    */
   public TransactionUI mTransaction;
 
-  public GiftsActionHandler mActionHandler;
+  public GiftsActionHandler mHandler;
 
   public AdapterItemTransactionItemGiftBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, TextView dateText, Guideline guideline,

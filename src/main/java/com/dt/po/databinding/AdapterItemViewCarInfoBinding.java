@@ -11,8 +11,8 @@ import com.dt.po.data.models.ui.PlateUI;
 import com.dt.po.features.main.menu.profile.car.PlateClickListener;
 
 /**
- * Views of one car-info row, plus the plate and plateClickListener variables. The views are final
- * and assigned once here. plate and plateClickListener are not set in this constructor and start
+ * Views of one car-info row, plus the mPlate and mClickListener variables. The views are final
+ * and assigned once here. mPlate and mClickListener are not set in this constructor and start
  * null.
  */
 public abstract class AdapterItemViewCarInfoBinding
@@ -24,11 +24,11 @@ public abstract class AdapterItemViewCarInfoBinding
   public final Guideline guideline;
   public final ImageView leftIcon;
   public final TextView modelText;
-  public final TextView noteText;
+  public final TextView plateText;
   public final TextView numberText;
   public final TextView ownerText;
-  public PlateUI plate;
-  public PlateClickListener plateClickListener;
+  public PlateUI mPlate;
+  public PlateClickListener mClickListener;
   public final ImageView rightIcon;
   public final TextView statusText;
   public final TextView subtitleText;
@@ -60,6 +60,6 @@ public abstract class AdapterItemViewCarInfoBinding
     this.yearText = paramTextView10;
     this.ownerText = paramTextView11;
     this.typeText = paramTextView12;
-    this.noteText = paramTextView13;
+    this.plateText = paramTextView13;
   }
 }

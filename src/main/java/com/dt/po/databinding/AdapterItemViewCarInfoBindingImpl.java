@@ -228,9 +228,9 @@ public class AdapterItemViewCarInfoBindingImpl extends AdapterItemViewCarInfoBin
             com.dt.po.common.binding.BindingAdaptersKt.setTextOrDash(this.detailText, vehicleYear);
             com.dt.po.common.binding.BindingAdaptersKt.setTextOrDash(this.subtitleText, plateVehicleModel);
             com.dt.po.common.binding.BindingAdaptersKt.setTextOrDash(this.titleText, plateVehicleBrand);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.statusText, plateVehicleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, plateVehicleName);
             com.dt.po.common.binding.BindingAdaptersKt.setIntOrDash(this.valueText, plateUsage);
-            androidx.databinding.adapters.TextViewBindingAdapter.c(this.plateText, plateValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.plateText, plateValue);
             com.dt.po.features.main.menu.profile.car.PlateBindingAdapterKt.setPlateStatus(this.typeText, plateStatus, plateCanVerifyPlate);
         }
         // Listeners are attached only on a full invalidate, which the constructor requests. Later

@@ -79,7 +79,7 @@ public abstract class DialogPoAddPlateBinding extends ViewDataBinding {
     /**
      * Kept here so subclasses can read it. setViewModel is the declared way to change it.
      */
-    public AddPlateViewModel mViewModel;
+    public AddPlateViewModel viewModel;
 
     /**
      * Parameters are positional. The five dropdown, spinner and layout triples share their types,

@@ -61,28 +61,28 @@ public class DialogPoSurveyDetailBindingImpl extends DialogPoSurveyDetailBinding
         this.rootCard.setTag(null);
         this.itemsList.setTag(null);
         setRootTag(root);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean u() {
+    public boolean hasPendingBindings() {
         synchronized(this) {            return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Full rebind is bit 8 here, because 1 and 2 belong to the LiveData fields and 4 to
             // the view model.
             mDirtyFlags = 8L;
         }
-        H();
+        requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the slot given to updateLiveDataRegistration in j(). Unknown slots
+        // localFieldId is the slot given to updateLiveDataRegistration in executeBindings(). Unknown slots
         // report no change.
         switch (localFieldId) {
             case 0:{
@@ -138,11 +138,11 @@ public class DialogPoSurveyDetailBindingImpl extends DialogPoSurveyDetailBinding
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(32);
-        super.H();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Takes and clears the flags in one locked step, so no change slips between the read and
         // the reset.
@@ -210,12 +210,12 @@ public class DialogPoSurveyDetailBindingImpl extends DialogPoSurveyDetailBinding
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.c(this.titleText, titleTextString);
+            TextViewBindingAdapter.setText(this.titleText, titleTextString);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The items and the visibility are rewritten together, so they always match the same
             // list.
-            OtpBindingAdapterKt.setItems(this.itemsList, viewModelQuestionsValue);
+            OtpBindingAdapterKt.setRecyclerViewProperties(this.itemsList, viewModelQuestionsValue);
             this.itemsList.setVisibility(itemsListVisibility);
         }
     }

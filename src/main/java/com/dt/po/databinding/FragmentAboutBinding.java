@@ -20,7 +20,7 @@ public abstract class FragmentAboutBinding extends androidx.databinding.ViewData
     /**
      * Set through the subclass's setViewModel.
      */
-    public AboutViewModel mViewModel;
+    public AboutViewModel viewModel;
     public FragmentAboutBinding(Object _bindingComponent, View _root, int _localFieldCount
         , android.widget.TextView firstTextView
         , android.widget.TextView secondTextView

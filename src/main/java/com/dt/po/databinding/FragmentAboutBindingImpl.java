@@ -134,7 +134,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
         // Only bit 0x4, set by invalidateAll, rewrites the version text. A toolbar change (0x1)
         // never does.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextViewBindingAdapter.c(this.versionTextView, this.versionTextView.getResources().getString(R.string.version, "3.4.9"));
+            TextViewBindingAdapter.setText(this.versionTextView, this.versionTextView.getResources().getString(R.string.version, "3.4.9"));
         }
         ViewDataBinding.executeBindingsOn(toolbarBinding);
     }

@@ -64,7 +64,7 @@ public class FragmentAboutWebBindingImpl extends FragmentAboutWebBinding {
                 // viewModel.checkedData
                 MutableLiveData<Boolean> checkedDataCheckedData = viewModel.getCheckedData();
                 if (checkedDataCheckedData != null) {
-                    checkedDataCheckedData.o(agreementCheckedLives);
+                    checkedDataCheckedData.setValue(agreementCheckedLives);
                 }
             }
         }

@@ -74,7 +74,7 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
             if(viewModel != null) {
                 MutableLiveData<String> _target = viewModel.getPlateNumber();
                 if(_target != null) {
-                    _target.o(plateNumber);
+                    _target.setValue(plateNumber);
                 }
             }
         }
@@ -91,7 +91,7 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
             if(viewModel != null) {
                 MutableLiveData<String> _target = viewModel.getPositiveCardNumber();
                 if(_target != null) {
-                    _target.o(positiveCardNumber);
+                    _target.setValue(positiveCardNumber);
                 }
             }
         }
@@ -158,12 +158,12 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
         setRootTag(root);
         // Queues the first pass with only 0x400 set, which reads every block and attaches the text
         // watchers.
-        y();
+        invalidateAll();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Case numbers are the ids passed to updateLiveDataRegistration in j. Any other id is
+        // Case numbers are the ids passed to updateLiveDataRegistration in executeBindings. Any other id is
         // ignored and returns false, so no rebind follows.
         switch(localFieldId) {
             case 0 :
@@ -195,7 +195,7 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
      */
     private boolean onVehicleModelChanged(MutableLiveData<VehicleModelUI> mutableLiveData, int field) {
         if(field == 0) {
-            // Same lock as the copy-and-clear in j, so a bit set here is never lost between its
+            // Same lock as the copy-and-clear in executeBindings, so a bit set here is never lost between its
             // read and its reset.
             synchronized(this) {
                 dirtyFlags |= 0x1L;
@@ -290,7 +290,7 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
      * example, 0x700 = 0x100 | 0x200 | 0x400 for the vehicle block.
      */
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Copy and clear atomically, so a change marked during this pass keeps its bit for the
         // next pass instead of being wiped.
@@ -458,25 +458,25 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
                 }
         }
         if((dirtyFlags & 0x602L) != 0) {
-            TextViewBindingAdapter.c(this.editPlateNumber, plateNumber);
+            TextViewBindingAdapter.setText(this.editPlateNumber, plateNumber);
         }
-        // Watchers are attached only on passes with 0x400, and only y sets that bit. Later passes
+        // Watchers are attached only on passes with 0x400, and only invalidateAll sets that bit. Later passes
         // just push text.
         if((dirtyFlags & 0x400L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.editPlateNumber, null, null, null, plateNumberInverseListener);
             TextViewBindingAdapter.setTextWatcher(this.positiveCardEditText, null, null, null, positiveCardInverseListener);
         }
         if((dirtyFlags & 0x620L) != 0) {
-            TextViewBindingAdapter.c(this.positiveCardEditText, positiveCardNumber);
+            TextViewBindingAdapter.setText(this.positiveCardEditText, positiveCardNumber);
         }
         if((dirtyFlags & 0x680L) != 0) {
-            TextViewBindingAdapter.c(this.vehicleBrandAutoCompleteTextView, vehicleBrandName);
+            TextViewBindingAdapter.setText(this.vehicleBrandAutoCompleteTextView, vehicleBrandName);
         }
         if((dirtyFlags & 0x608L) != 0) {
             this.vehicleDetailsContainer.setVisibility(vehicleDetailsContainerVisibility);
         }
         if((dirtyFlags & 0x601L) != 0) {
-            TextViewBindingAdapter.c(this.vehicleModelAutoCompleteTextView, vehicleModelName);
+            TextViewBindingAdapter.setText(this.vehicleModelAutoCompleteTextView, vehicleModelName);
         }
         // Only the model and category controls follow formEnabled. The brand, type and usage
         // controls are left untouched.
@@ -489,13 +489,13 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
             this.vehicleCategoryTextInputLayout.setEnabled(formEnabled);
         }
         if((dirtyFlags & 0x610L) != 0) {
-            TextViewBindingAdapter.c(this.vehicleCategoryAutoCompleteTextView, vehicleCategory);
+            TextViewBindingAdapter.setText(this.vehicleCategoryAutoCompleteTextView, vehicleCategory);
         }
         if((dirtyFlags & 0x700L) != 0) {
-            TextViewBindingAdapter.c(this.vehicleTypeAutoCompleteTextView, vehicleName);
+            TextViewBindingAdapter.setText(this.vehicleTypeAutoCompleteTextView, vehicleName);
         }
         if((dirtyFlags & 0x640L) != 0) {
-            TextViewBindingAdapter.c(this.vehicleUsageTypeAutoCompleteTextView, vehicleUsageType);
+            TextViewBindingAdapter.setText(this.vehicleUsageTypeAutoCompleteTextView, vehicleUsageType);
         }
     }
 
@@ -503,7 +503,7 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
      * Reports whether any bit is pending, read under the same lock the writers use.
      */
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -514,11 +514,11 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
      * calls I.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x400L;
         }
-        I();
+        requestRebind();
     }
 
     /**
@@ -549,6 +549,6 @@ public class FragmentCarPlateBindingImpl extends FragmentCarPlateBinding {
             dirtyFlags |= 0x200L;
         }
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 }

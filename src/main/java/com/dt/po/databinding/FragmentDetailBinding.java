@@ -37,7 +37,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
 
     public final TextInputLayout firstInputLayout;
 
-    public final TextView keyTextView;
+    public final TextView thirdTextView;
 
     public final Barrier buttonBarrier;
 
@@ -53,13 +53,13 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
 
     public final TextInputLayout secondInputLayout;
 
-    public final TextView detailTextView;
+    public final TextView fifthTextView;
 
     public final Spinner detailSpinner;
 
     public final MaterialAutoCompleteTextView detailAutoCompleteTextView;
 
-    public final TextInputLayout detailAutoCompleteTextInputLayout;
+    public final TextInputLayout detailInputLayout;
 
     /**
      * The carbon widgets are fully qualified because android.widget.FrameLayout and
@@ -71,9 +71,9 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
 
     public final TextView firstKeyTextView;
 
-    public final TextView firstValueTextView;
+    public final TextView seventhTextView;
 
-    public final TextView secondKeyTextView;
+    public final TextView firstTextView;
 
     public final LinearLayout bottomLinearContainer;
 
@@ -93,9 +93,9 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
 
     public final PagerIndicatorView pagerIndicator;
 
-    public final PoCoffeeProgressBarView coffeeProgressBarView;
+    public final PoCoffeeProgressBarView coffeeProgressBar;
 
-    public final ProgressBar progressBarView;
+    public final ProgressBar progressBar;
 
     public final NestedScrollView detailScrollView;
 
@@ -107,14 +107,14 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
 
     public final TextInputLayout fourthInputLayout;
 
-    public final TextView fourthKeyTextView;
+    public final TextView sixthTextView;
 
     public final TextView fourthValueTextView;
 
     /**
      * Set through setViewModel and read by the implementation when it binds.
      */
-    public DetailViewModel mViewModel;
+    public DetailViewModel viewModel;
 
     /**
      * Many adjacent parameters share a type: the two Barriers, the key and value TextView pairs,
@@ -130,7 +130,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
         Button secondaryButton,
         TextInputEditText firstInputEditText,
         TextInputLayout firstInputLayout,
-        TextView keyTextView,
+        TextView thirdTextView,
         Barrier buttonBarrier,
         Barrier containerBarrier,
         LinearLayout firstLinearContainer,
@@ -138,15 +138,15 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
         LinearLayout secondLinearContainer,
         TextInputEditText secondInputEditText,
         TextInputLayout secondInputLayout,
-        TextView detailTextView,
+        TextView fifthTextView,
         Spinner detailSpinner,
         MaterialAutoCompleteTextView detailAutoCompleteTextView,
-        TextInputLayout detailAutoCompleteTextInputLayout,
+        TextInputLayout detailInputLayout,
         carbon.widget.FrameLayout carbonFrameContainer,
         carbon.widget.LinearLayout carbonLinearContainer,
         TextView firstKeyTextView,
-        TextView firstValueTextView,
-        TextView secondKeyTextView,
+        TextView seventhTextView,
+        TextView firstTextView,
         LinearLayout bottomLinearContainer,
         ViewLoadingContentBinding loadingView,
         ViewPager2 detailViewPager,
@@ -154,14 +154,14 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
         TextInputLayout thirdInputLayout,
         ImageView detailImageView,
         PagerIndicatorView pagerIndicator,
-        PoCoffeeProgressBarView coffeeProgressBarView,
-        ProgressBar progressBarView,
+        PoCoffeeProgressBarView coffeeProgressBar,
+        ProgressBar progressBar,
         NestedScrollView detailScrollView,
         FrameLayout firstFrameContainer,
         FrameLayout secondFrameContainer,
         TextInputEditText fourthInputEditText,
         TextInputLayout fourthInputLayout,
-        TextView fourthKeyTextView,
+        TextView sixthTextView,
         TextView fourthValueTextView
     ) {
         // _localFieldCount must cover every observable id the implementation registers for this
@@ -172,7 +172,7 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
         this.secondaryButton = secondaryButton;
         this.firstInputEditText = firstInputEditText;
         this.firstInputLayout = firstInputLayout;
-        this.keyTextView = keyTextView;
+        this.thirdTextView = thirdTextView;
         this.buttonBarrier = buttonBarrier;
         this.containerBarrier = containerBarrier;
         this.firstLinearContainer = firstLinearContainer;
@@ -180,15 +180,15 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
         this.secondLinearContainer = secondLinearContainer;
         this.secondInputEditText = secondInputEditText;
         this.secondInputLayout = secondInputLayout;
-        this.detailTextView = detailTextView;
+        this.fifthTextView = fifthTextView;
         this.detailSpinner = detailSpinner;
         this.detailAutoCompleteTextView = detailAutoCompleteTextView;
-        this.detailAutoCompleteTextInputLayout = detailAutoCompleteTextInputLayout;
+        this.detailInputLayout = detailInputLayout;
         this.carbonFrameContainer = carbonFrameContainer;
         this.carbonLinearContainer = carbonLinearContainer;
         this.firstKeyTextView = firstKeyTextView;
-        this.firstValueTextView = firstValueTextView;
-        this.secondKeyTextView = secondKeyTextView;
+        this.seventhTextView = seventhTextView;
+        this.firstTextView = firstTextView;
         this.bottomLinearContainer = bottomLinearContainer;
         this.loadingView = loadingView;
         this.detailViewPager = detailViewPager;
@@ -196,14 +196,14 @@ public abstract class FragmentDetailBinding extends ViewDataBinding {
         this.thirdInputLayout = thirdInputLayout;
         this.detailImageView = detailImageView;
         this.pagerIndicator = pagerIndicator;
-        this.coffeeProgressBarView = coffeeProgressBarView;
-        this.progressBarView = progressBarView;
+        this.coffeeProgressBar = coffeeProgressBar;
+        this.progressBar = progressBar;
         this.detailScrollView = detailScrollView;
         this.firstFrameContainer = firstFrameContainer;
         this.secondFrameContainer = secondFrameContainer;
         this.fourthInputEditText = fourthInputEditText;
         this.fourthInputLayout = fourthInputLayout;
-        this.fourthKeyTextView = fourthKeyTextView;
+        this.sixthTextView = sixthTextView;
         this.fourthValueTextView = fourthValueTextView;
     }
 

@@ -9,13 +9,13 @@ import com.dt.po.features.main.menu.faq.FaqViewModel;
 
 /**
  * Holds the FAQ list and the included toolbar. The toolbar is a nested binding, so its views are
- * reached through faqTitleToolbar.
+ * reached through toolbarTitle.
  */
 public abstract class FragmentFaqBinding extends ViewDataBinding {
 
     public final RecyclerView faqRecyclerView;
 
-    public final ToolbarTitleViewBinding faqTitleToolbar;
+    public final ToolbarTitleViewBinding toolbarTitle;
 
     public FaqViewModel mViewModel;
 
@@ -24,11 +24,11 @@ public abstract class FragmentFaqBinding extends ViewDataBinding {
         View _root,
         int _localFieldCount,
         RecyclerView faqRecyclerView,
-        ToolbarTitleViewBinding faqTitleToolbar
+        ToolbarTitleViewBinding toolbarTitle
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.faqRecyclerView = faqRecyclerView;
-        this.faqTitleToolbar = faqTitleToolbar;
+        this.toolbarTitle = toolbarTitle;
     }
 
     public abstract void setViewModel(FaqViewModel viewModel);

@@ -139,7 +139,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            OtpBindingAdapterKt.setItems(this.faqRecyclerView, viewModelListData);
+            OtpBindingAdapterKt.setRecyclerViewProperties(this.faqRecyclerView, viewModelListData);
             this.faqRecyclerView.setVisibility(faqRecyclerViewVisibility);
         }
         // The included toolbar is bound on every pass, whatever the flags.

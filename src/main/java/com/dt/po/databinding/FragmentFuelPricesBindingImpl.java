@@ -163,7 +163,7 @@ public class FragmentFuelPricesBindingImpl extends FragmentFuelPricesBinding  {
             // takes the opposite one.
             this.emptyTextView.setVisibility(emptyTextViewVisibility);
             this.listLayout.setVisibility(listLayoutVisibility);
-            OtpBindingAdapterKt.setItems(this.pricesRecyclerView, viewModelListData);
+            OtpBindingAdapterKt.setRecyclerViewProperties(this.pricesRecyclerView, viewModelListData);
             this.pricesRecyclerView.setVisibility(listLayoutVisibility);
         }
         // The toolbar is bound on every pass, whatever the flags.

@@ -150,7 +150,7 @@ public class FragmentGiftsBindingImpl extends FragmentGiftsBinding  {
         // items.
         if ((dirtyFlags & 0xeL) != 0) {
 
-            OtpBindingAdapterKt.setItems(this.giftsRecyclerView, listDataVal);
+            OtpBindingAdapterKt.setRecyclerViewProperties(this.giftsRecyclerView, listDataVal);
             this.giftsRecyclerView.setVisibility(giftsRecyclerViewVisibility);
             this.mboundView3.setVisibility(emptyTextVisibility);
         }

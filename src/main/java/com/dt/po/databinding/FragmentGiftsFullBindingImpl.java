@@ -114,7 +114,7 @@ public class FragmentGiftsFullBindingImpl extends FragmentGiftsFullBinding  {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // No visibility is derived on this screen; a null list goes straight to setItems.
-            OtpBindingAdapterKt.setItems(this.giftsFullRecyclerView, listDataVal);
+            OtpBindingAdapterKt.setRecyclerViewProperties(this.giftsFullRecyclerView, listDataVal);
         }
         // The toolbar is bound on every pass, whatever the flags.
         executeBindingsOn(toolbarTitle);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.dt.po.BR;
 import com.dt.po.R;
 import com.dt.po.features.main.home.HomeViewModel;
 

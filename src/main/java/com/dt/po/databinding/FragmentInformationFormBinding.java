@@ -30,7 +30,7 @@ public abstract class FragmentInformationFormBinding extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public final TextView subtitleView;
+  public final TextView agreementTextView;
 
   public final MaterialAutoCompleteTextView cityInput;
 
@@ -69,7 +69,7 @@ public abstract class FragmentInformationFormBinding extends ViewDataBinding {
 
   public final TextInputLayout regionLayout;
 
-  public final MaterialAutoCompleteTextView typeInput;
+  public final MaterialAutoCompleteTextView categoryInput;
 
   public final Spinner typeSpinner;
 
@@ -88,21 +88,21 @@ public abstract class FragmentInformationFormBinding extends ViewDataBinding {
    */
   public FragmentInformationFormBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MaterialCheckBox checkBox, ConstraintLayout rootLayout,
-      TextView titleView, TextView subtitleView, MaterialAutoCompleteTextView cityInput,
+      TextView titleView, TextView agreementTextView, MaterialAutoCompleteTextView cityInput,
       Spinner citySpinner, TextInputLayout cityLayout, TextInputEditText addressInput,
       TextInputLayout addressLayout, TextInputEditText codeInput, TextInputLayout codeLayout,
       TextInputLayout emailLayout, ViewLoadingContentBinding loadingContent,
       TextInputEditText emailInput, TextInputEditText nameInput, TextInputLayout nameLayout,
       TextInputEditText noteInput, TextInputLayout noteLayout,
       MaterialAutoCompleteTextView regionInput, Spinner regionSpinner, TextInputLayout regionLayout,
-      MaterialAutoCompleteTextView typeInput, Spinner typeSpinner, TextInputLayout typeLayout,
+      MaterialAutoCompleteTextView categoryInput, Spinner typeSpinner, TextInputLayout typeLayout,
       Button submitButton, TextInputEditText phoneInput, TextInputLayout phoneLayout) {
     // _localFieldCount tells the base class how many observable local fields the subclass tracks.
     super(_bindingComponent, _root, _localFieldCount);
     this.checkBox = checkBox;
     this.rootLayout = rootLayout;
     this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.agreementTextView = agreementTextView;
     this.cityInput = cityInput;
     this.citySpinner = citySpinner;
     this.cityLayout = cityLayout;
@@ -120,7 +120,7 @@ public abstract class FragmentInformationFormBinding extends ViewDataBinding {
     this.regionInput = regionInput;
     this.regionSpinner = regionSpinner;
     this.regionLayout = regionLayout;
-    this.typeInput = typeInput;
+    this.categoryInput = categoryInput;
     this.typeSpinner = typeSpinner;
     this.typeLayout = typeLayout;
     this.submitButton = submitButton;

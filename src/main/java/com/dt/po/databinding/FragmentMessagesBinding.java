@@ -15,21 +15,21 @@ import com.dt.po.features.main.menu.message.MessagesViewModel;
 public abstract class FragmentMessagesBinding extends ViewDataBinding {
 
 
-    public MessagesViewModel mMessagesViewModel;
-    public final TextView headerTextView;
+    public MessagesViewModel viewModel;
+    public final TextView messagesEmptyView;
     public final ViewLoadingContentBinding loadingContentBinding;
     public final RecyclerView messagesRecyclerView;
-    public final ToolbarTitleViewBinding toolbarTitleView;
+    public final ToolbarTitleViewBinding toolbar;
 
     /**
      * Views are matched by position. The subclass must pass its binding slots in this exact order.
      */
-    public FragmentMessagesBinding(Object bindingComponent, View root, int localFieldCount, TextView headerTextView, ViewLoadingContentBinding loadingContentBinding, RecyclerView messagesRecyclerView, ToolbarTitleViewBinding toolbarTitleView) {
+    public FragmentMessagesBinding(Object bindingComponent, View root, int localFieldCount, TextView messagesEmptyView, ViewLoadingContentBinding loadingContentBinding, RecyclerView messagesRecyclerView, ToolbarTitleViewBinding toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.headerTextView = headerTextView;
+        this.messagesEmptyView = messagesEmptyView;
         this.loadingContentBinding = loadingContentBinding;
         this.messagesRecyclerView = messagesRecyclerView;
-        this.toolbarTitleView = toolbarTitleView;
+        this.toolbar = toolbar;
     }
 
     public abstract void setViewModel(MessagesViewModel viewModel);

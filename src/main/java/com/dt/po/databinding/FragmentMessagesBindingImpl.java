@@ -105,7 +105,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding  {
 
     @Override
     public void setViewModel(MessagesViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x4 marks the view model as replaced and lies inside the 0xd mask used by
             // executeBindings.
@@ -158,7 +158,7 @@ public class FragmentMessagesBindingImpl extends FragmentMessagesBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MessagesViewModel viewModel = mViewModel;
+        MessagesViewModel viewModel = this.viewModel;
         int emptyViewVisibility = 0;
         LiveData viewModelMessagesData = null;
         List messages1 = null;

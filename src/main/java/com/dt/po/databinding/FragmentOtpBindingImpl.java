@@ -217,7 +217,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
             this.resendButton.setEnabled(viewModelEnabledDataGetValue);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.c(this.phoneInput, viewModelPhoneDataGetValue);
+            TextViewBindingAdapter.setText(this.phoneInput, viewModelPhoneDataGetValue);
         }
         // Attached only on a full invalidate, not on each phone change, so typing does not
         // reinstall the watcher.
@@ -228,7 +228,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
             OtpBindingAdapterKt.setCounterText(this.timerText, viewModelTimerDataGetValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.c(this.subtitleText, subtitleString);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleString);
         }
     }
     // two-way binding: writes the edited text back into viewModel.getPhoneData()
@@ -248,7 +248,7 @@ public class FragmentOtpBindingImpl extends FragmentOtpBinding  {
                 viewModelPhoneData = viewModel.getPhoneData();
 
                 if (viewModelPhoneData != null) {
-                    viewModelPhoneData.o(phoneInputandroidTextJavaLangString);
+                    viewModelPhoneData.setValue(phoneInputandroidTextJavaLangString);
                 }
             }
         }

@@ -15,32 +15,32 @@ public abstract class FragmentPayWCreditCardBinding extends ViewDataBinding {
     public PayWCreditCardViewModel viewModel;
 
     // views
-    public final android.widget.Button cancelButton;
+    public final android.widget.Button addCardButton;
     public final com.google.android.material.button.MaterialButton saveCardButton;
     public final androidx.constraintlayout.widget.Barrier firstBarrier;
-    public final android.widget.ImageView cardIconImage;
-    public final android.widget.TextView cardNumberText;
-    public final com.google.android.material.card.MaterialCardView cardPreviewCard;
+    public final android.widget.ImageView cardImageView;
+    public final android.widget.TextView cardNumberTextView;
+    public final com.google.android.material.card.MaterialCardView cardView;
     public final android.widget.ImageView cardBrandImage;
     public final android.view.View cardDividerView;
     public final android.widget.ImageView cardChipImage;
-    public final android.widget.TextView expiryLabelText;
-    public final android.widget.TextView expiryText;
-    public final android.widget.TextView cvvLabelText;
-    public final android.widget.TextView cvvText;
+    public final android.widget.TextView emptyStateTextView;
+    public final android.widget.TextView mobilePaymentTextView;
+    public final android.widget.TextView expiryTextView;
+    public final android.widget.TextView mobilePaymentInfoTextView;
     public final androidx.constraintlayout.widget.Barrier secondBarrier;
-    public final android.widget.TextView holderNameText;
-    public final com.dt.po.databinding.ViewLoadingContentBinding loadingContent;
+    public final android.widget.TextView expiredTextView;
+    public final android.view.View loadingContent;
     public final android.view.View divider;
-    public final androidx.recyclerview.widget.RecyclerView cardsRecyclerView;
-    public final android.widget.TextView titleText;
+    public final androidx.recyclerview.widget.RecyclerView platesRecyclerView;
+    public final android.widget.TextView plateTitleTextView;
     public final com.google.android.material.card.MaterialCardView cardSelectorCard;
     public final com.google.android.material.textfield.MaterialAutoCompleteTextView bankDropdown;
     public final android.widget.Spinner monthSpinner;
-    public final com.google.android.material.textfield.TextInputLayout inputLayout;
-    public final android.widget.Button payButton;
+    public final com.google.android.material.textfield.TextInputLayout provisionTextInputLayout;
+    public final android.widget.Button continueButton;
     public final android.widget.TextView errorText;
-    public final com.dt.po.databinding.ToolbarTitleViewBinding toolbar;
+    public final com.dt.po.databinding.ToolbarTitleViewBinding toolbarTitleViewBinding;
 
     /**
      * Arguments are positional, and many share a type: eight TextViews, three ImageViews, two
@@ -48,62 +48,62 @@ public abstract class FragmentPayWCreditCardBinding extends ViewDataBinding {
      * compiles but binds the wrong view, so the call must pass them in exactly this order.
      */
     public FragmentPayWCreditCardBinding(Object bindingComponent, View root, int localFieldCount
-        , android.widget.Button cancelButton
+        , android.widget.Button addCardButton
         , com.google.android.material.button.MaterialButton saveCardButton
         , androidx.constraintlayout.widget.Barrier firstBarrier
-        , android.widget.ImageView cardIconImage
-        , android.widget.TextView cardNumberText
-        , com.google.android.material.card.MaterialCardView cardPreviewCard
+        , android.widget.ImageView cardImageView
+        , android.widget.TextView cardNumberTextView
+        , com.google.android.material.card.MaterialCardView cardView
         , android.widget.ImageView cardBrandImage
         , android.view.View cardDividerView
         , android.widget.ImageView cardChipImage
-        , android.widget.TextView expiryLabelText
-        , android.widget.TextView expiryText
-        , android.widget.TextView cvvLabelText
-        , android.widget.TextView cvvText
+        , android.widget.TextView emptyStateTextView
+        , android.widget.TextView mobilePaymentTextView
+        , android.widget.TextView expiryTextView
+        , android.widget.TextView mobilePaymentInfoTextView
         , androidx.constraintlayout.widget.Barrier secondBarrier
-        , android.widget.TextView holderNameText
-        , com.dt.po.databinding.ViewLoadingContentBinding loadingContent
+        , android.widget.TextView expiredTextView
+        , android.view.View loadingContent
         , android.view.View divider
-        , androidx.recyclerview.widget.RecyclerView cardsRecyclerView
-        , android.widget.TextView titleText
+        , androidx.recyclerview.widget.RecyclerView platesRecyclerView
+        , android.widget.TextView plateTitleTextView
         , com.google.android.material.card.MaterialCardView cardSelectorCard
         , com.google.android.material.textfield.MaterialAutoCompleteTextView bankDropdown
         , android.widget.Spinner monthSpinner
-        , com.google.android.material.textfield.TextInputLayout inputLayout
-        , android.widget.Button payButton
+        , com.google.android.material.textfield.TextInputLayout provisionTextInputLayout
+        , android.widget.Button continueButton
         , android.widget.TextView errorText
-        , com.dt.po.databinding.ToolbarTitleViewBinding toolbar
+        , com.dt.po.databinding.ToolbarTitleViewBinding toolbarTitleViewBinding
     ) {
         // localFieldCount sizes the observed slots in ViewDataBinding. It must cover every slot id
         // the implementing class registers.
         super(bindingComponent, root, localFieldCount);
-        this.cancelButton = cancelButton;
+        this.addCardButton = addCardButton;
         this.saveCardButton = saveCardButton;
         this.firstBarrier = firstBarrier;
-        this.cardIconImage = cardIconImage;
-        this.cardNumberText = cardNumberText;
-        this.cardPreviewCard = cardPreviewCard;
+        this.cardImageView = cardImageView;
+        this.cardNumberTextView = cardNumberTextView;
+        this.cardView = cardView;
         this.cardBrandImage = cardBrandImage;
         this.cardDividerView = cardDividerView;
         this.cardChipImage = cardChipImage;
-        this.expiryLabelText = expiryLabelText;
-        this.expiryText = expiryText;
-        this.cvvLabelText = cvvLabelText;
-        this.cvvText = cvvText;
+        this.emptyStateTextView = emptyStateTextView;
+        this.mobilePaymentTextView = mobilePaymentTextView;
+        this.expiryTextView = expiryTextView;
+        this.mobilePaymentInfoTextView = mobilePaymentInfoTextView;
         this.secondBarrier = secondBarrier;
-        this.holderNameText = holderNameText;
+        this.expiredTextView = expiredTextView;
         this.loadingContent = loadingContent;
         this.divider = divider;
-        this.cardsRecyclerView = cardsRecyclerView;
-        this.titleText = titleText;
+        this.platesRecyclerView = platesRecyclerView;
+        this.plateTitleTextView = plateTitleTextView;
         this.cardSelectorCard = cardSelectorCard;
         this.bankDropdown = bankDropdown;
         this.monthSpinner = monthSpinner;
-        this.inputLayout = inputLayout;
-        this.payButton = payButton;
+        this.provisionTextInputLayout = provisionTextInputLayout;
+        this.continueButton = continueButton;
         this.errorText = errorText;
-        this.toolbar = toolbar;
+        this.toolbarTitleViewBinding = toolbarTitleViewBinding;
     }
 
     /**

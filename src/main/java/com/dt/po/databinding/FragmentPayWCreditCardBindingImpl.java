@@ -152,7 +152,7 @@ public class FragmentPayWCreditCardBindingImpl extends FragmentPayWCreditCardBin
 
     @Override
     public void setViewModel(com.dt.po.features.main.payngo.creditcard.PayWCreditCardViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 lies in all three masks, so a new viewModel re-reads and re-registers plates,
             // isEmptyState and card on the next pass.
@@ -234,7 +234,7 @@ public class FragmentPayWCreditCardBindingImpl extends FragmentPayWCreditCardBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PayWCreditCardViewModel viewModel = mViewModel;
+        PayWCreditCardViewModel viewModel = this.viewModel;
         List viewModelPlates = null;
         boolean viewModelPlatesGetValueIsEmpty = false;
         int viewModelPlatesGetValueIsEmptyViewVISIBLEViewGONE = 0;
@@ -509,7 +509,7 @@ public class FragmentPayWCreditCardBindingImpl extends FragmentPayWCreditCardBin
         if ((dirtyFlags & 0x32L) != 0) {
 
             this.emptyStateTextView.setVisibility(viewModelPlatesGetValueIsEmptyViewVISIBLEViewGONE);
-            OtpBindingAdapterKt.setItems(this.platesRecyclerView, viewModelPlates);
+            OtpBindingAdapterKt.setRecyclerViewProperties(this.platesRecyclerView, viewModelPlates);
             this.platesRecyclerView.setVisibility(viewModelPlatesGetValueIsEmptyViewGONEViewVISIBLE);
         }
         // The toolbar bit 0x1 is not tested above. The included binding applies its own pending

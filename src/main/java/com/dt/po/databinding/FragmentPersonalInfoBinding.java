@@ -23,7 +23,7 @@ public abstract class FragmentPersonalInfoBinding extends ViewDataBinding {
      */
     public final MaterialAutoCompleteTextView firstDropdownView;
     public final TextInputLayout firstInputLayout;
-    public final TextView firstLabelView;
+    public final TextView callNumberTextView;
     public final Spinner firstSpinner;
     public final MaterialAutoCompleteTextView fourthDropdownView;
     public final TextInputEditText firstEditText;
@@ -62,7 +62,7 @@ public abstract class FragmentPersonalInfoBinding extends ViewDataBinding {
     public FragmentPersonalInfoBinding(Object bindingComponent, View root, int localFieldCount,
                                        MaterialAutoCompleteTextView firstDropdownView,
                                        TextInputLayout firstInputLayout,
-                                       TextView firstLabelView,
+                                       TextView callNumberTextView,
                                        Spinner firstSpinner,
                                        TextInputLayout secondInputLayout,
                                        MaterialAutoCompleteTextView secondDropdownView,
@@ -93,7 +93,7 @@ public abstract class FragmentPersonalInfoBinding extends ViewDataBinding {
         // Each view is assigned once here. The fields are final, so they cannot be replaced later.
         this.firstDropdownView = firstDropdownView;
         this.firstInputLayout = firstInputLayout;
-        this.firstLabelView = firstLabelView;
+        this.callNumberTextView = callNumberTextView;
         this.firstSpinner = firstSpinner;
         this.secondInputLayout = secondInputLayout;
         this.secondDropdownView = secondDropdownView;

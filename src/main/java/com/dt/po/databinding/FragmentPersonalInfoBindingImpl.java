@@ -78,7 +78,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 MutableLiveData<String> viewModelMail = viewModel.getMail();
 
                 if (viewModelMail != null) {
-                    viewModelMail.o(callbackArg_0);
+                    viewModelMail.setValue(callbackArg_0);
                 }
             }
         }
@@ -97,7 +97,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 MutableLiveData<String> viewModelName = viewModel.getName();
 
                 if (viewModelName != null) {
-                    viewModelName.o(callbackArg_0);
+                    viewModelName.setValue(callbackArg_0);
                 }
             }
         }
@@ -116,7 +116,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 MutableLiveData<String> viewModelPhoneNumber = viewModel.getPhoneNumber();
 
                 if (viewModelPhoneNumber != null) {
-                    viewModelPhoneNumber.o(callbackArg_0);
+                    viewModelPhoneNumber.setValue(callbackArg_0);
                 }
             }
         }
@@ -135,7 +135,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 MutableLiveData<String> viewModelSurname = viewModel.getSurname();
 
                 if (viewModelSurname != null) {
-                    viewModelSurname.o(callbackArg_0);
+                    viewModelSurname.setValue(callbackArg_0);
                 }
             }
         }
@@ -153,7 +153,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
     /**
      * The 12 passed to super is the number of observed LiveData slots, ids 0-11. It must match the
-     * cases in onFieldChanged and the ids given to updateLiveDataRegistration in j().
+     * cases in onFieldChange and the ids given to updateLiveDataRegistration in executeBindings().
      */
     public FragmentPersonalInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 12
@@ -187,8 +187,8 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                 , (com.google.android.material.textfield.TextInputLayout) bindings[24]
         );
         // Clears the tags that mapBindings used to locate the bound views.
-        this.birthDateAutoCompleteView.setTag(null);
-        this.cityAutoCompleteView.setTag(null);
+        this.firstDropdownView.setTag(null);
+        this.secondDropdownView.setTag(null);
         this.fourthInputLayout.setTag(null);
         this.thirdDropdownView.setTag(null);
         this.fourthDropdownView.setTag(null);
@@ -202,21 +202,21 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         this.fourthEditText.setTag(null);
         this.sixthDropdownView.setTag(null);
         setRootTag(root);
-        // Starts from a full-rebind request, so the first j() reads every value and attaches the
+        // Starts from a full-rebind request, so the first executeBindings() reads every value and attaches the
         // text watchers.
-        y();
+        invalidateAll();
     }
 
     /**
      * Replaces all pending bits with bit 13 alone (0x2000). That bit is in every 0x3xxx mask in
-     * j(), so every value is reread, and it is the only bit that attaches the text watchers.
+     * executeBindings(), so every value is reread, and it is the only bit that attaches the text watchers.
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2000L;
         }
-        I();
+        requestRebind();
     }
 
     /**
@@ -224,7 +224,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
      * use.
      */
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -249,7 +249,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
     }
 
     /**
-     * Sets bit 12 (0x1000), which is part of every field mask in j(). All twelve LiveData are then
+     * Sets bit 12 (0x1000), which is part of every field mask in executeBindings(). All twelve LiveData are then
      * reread and re-registered against the new model. A null model registers null in every slot,
      * and views receive null or false values.
      */
@@ -261,16 +261,16 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
         }
         // Property id 30 is the same id setVariable accepts for the view model.
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 
     /**
-     * localFieldId is the slot passed to updateLiveDataRegistration in j(). Slot n sets dirty bit
+     * localFieldId is the slot passed to updateLiveDataRegistration in executeBindings(). Slot n sets dirty bit
      * 1<<n, e.g. slot 10 (city) sets 0x400. The casts assume each slot holds the type registered
      * there, so reordering registrations requires reordering these cases.
      */
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onMailVerifiedChanged((MutableLiveData<Boolean>) object, fieldId);
@@ -441,7 +441,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
      * fresh bits and is handled by a later pass instead of being wiped.
      */
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -478,12 +478,12 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
                     viewModelMailVerifiedLiveData = viewModel.getMailVerified();
                 }
                 // Registration runs even when the view model is null, so slot 0 stops following a
-                // previous model's LiveData. The slot number must match case 0 in onFieldChanged.
+                // previous model's LiveData. The slot number must match case 0 in onFieldChange.
                 updateLiveDataRegistration(0, viewModelMailVerifiedLiveData);
 
                 if (viewModelMailVerifiedLiveData != null) {
                     // read viewModel.mailVerified.getValue()
-                    viewModelMailVerifiedGetValue = viewModelMailVerifiedLiveData.f();
+                    viewModelMailVerifiedGetValue = viewModelMailVerifiedLiveData.getValue();
                 }
                 // A null or unset value unboxes to false, which leaves fourthInputLayout enabled.
                 viewModelMailVerified = ViewDataBinding.safeUnbox(viewModelMailVerifiedGetValue);
@@ -501,7 +501,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelJob != null) {
                     // read viewModel.job.getValue()
-                    viewModelJobGetValue = viewModelJob.f();
+                    viewModelJobGetValue = viewModelJob.getValue();
                 }
 
                 if (viewModelJobGetValue != null) {
@@ -521,7 +521,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelGender != null) {
                     // read viewModel.gender.getValue()
-                    viewModelGenderGetValue = viewModelGender.f();
+                    viewModelGenderGetValue = viewModelGender.getValue();
                 }
 
                 if (viewModelGenderGetValue != null) {
@@ -540,7 +540,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelSurnameLiveData != null) {
                     // read viewModel.surname.getValue()
-                    viewModelSurname = (java.lang.String) viewModelSurnameLiveData.f();
+                    viewModelSurname = (java.lang.String) viewModelSurnameLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x3010L) != 0) {
@@ -554,7 +554,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelBirthDateLiveData != null) {
                     // read viewModel.birthDate.getValue()
-                    viewModelBirthDate = (java.util.Date) viewModelBirthDateLiveData.f();
+                    viewModelBirthDate = (java.util.Date) viewModelBirthDateLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
@@ -568,7 +568,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelPhoneNumberLiveData != null) {
                     // read viewModel.phoneNumber.getValue()
-                    viewModelPhoneNumber = (java.lang.String) viewModelPhoneNumberLiveData.f();
+                    viewModelPhoneNumber = (java.lang.String) viewModelPhoneNumberLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
@@ -584,7 +584,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelMailStatusHiddenLiveData != null) {
                     // read viewModel.mailStatusHidden.getValue()
-                    viewModelMailStatusHiddenGetValue = viewModelMailStatusHiddenLiveData.f();
+                    viewModelMailStatusHiddenGetValue = viewModelMailStatusHiddenLiveData.getValue();
                 }
                 // A null value counts as not hidden, so the label stays visible.
                 viewModelMailStatusHidden = ViewDataBinding.safeUnbox(viewModelMailStatusHiddenGetValue);
@@ -612,7 +612,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelMailLiveData != null) {
                     // read viewModel.mail.getValue()
-                    viewModelMail = (java.lang.String) viewModelMailLiveData.f();
+                    viewModelMail = (java.lang.String) viewModelMailLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
@@ -627,7 +627,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelTeam != null) {
                     // read viewModel.footballTeam.getValue()
-                    viewModelTeamGetValue = viewModelTeam.f();
+                    viewModelTeamGetValue = viewModelTeam.getValue();
                 }
 
                 if (viewModelTeamGetValue != null) {
@@ -647,7 +647,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelChild != null) {
                     // read viewModel.child.getValue()
-                    viewModelChildGetValue = viewModelChild.f();
+                    viewModelChildGetValue = viewModelChild.getValue();
                 }
 
                 if (viewModelChildGetValue != null) {
@@ -667,7 +667,7 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelCity != null) {
                     // read viewModel.city.getValue()
-                    viewModelCityGetValue = viewModelCity.f();
+                    viewModelCityGetValue = viewModelCity.getValue();
                 }
 
                 if (viewModelCityGetValue != null) {
@@ -686,19 +686,19 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
 
                 if (viewModelNameLiveData != null) {
                     // read viewModel.name.getValue()
-                    viewModelName = (java.lang.String) viewModelNameLiveData.f();
+                    viewModelName = (java.lang.String) viewModelNameLiveData.getValue();
                 }
             }
         }
         // View writes use the same mask as the matching read above. A local that was not read is
         // still null or false, so a wider write mask would blank a view with stale defaults.
         if ((dirtyFlags & 0x3010L) != 0) {
-            BindingAdaptersKt.setDate(this.birthDateAutoCompleteView, viewModelBirthDate);
+            BindingAdaptersKt.setDate(this.firstDropdownView, viewModelBirthDate);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             // cityAutoCompleteView shows CityUI.getCity(), not getName() as the other dropdowns
             // do.
-            TextViewBindingAdapter.c(this.cityAutoCompleteView, viewModelCityGetCity);
+            TextViewBindingAdapter.setText(this.secondDropdownView, viewModelCityGetCity);
         }
         // One bit drives both views: a verified mail disables fourthInputLayout and updates the
         // status label.
@@ -707,13 +707,13 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
             MailBindingAdapterKt.setMailStatus(this.secondLabelView, viewModelMailVerified);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            TextViewBindingAdapter.c(this.thirdDropdownView, viewModelGenderGetName);
+            TextViewBindingAdapter.setText(this.thirdDropdownView, viewModelGenderGetName);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
-            TextViewBindingAdapter.c(this.fourthDropdownView, viewModelChildGetName);
+            TextViewBindingAdapter.setText(this.fourthDropdownView, viewModelChildGetName);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
-            TextViewBindingAdapter.c(this.firstEditText, viewModelMail);
+            TextViewBindingAdapter.setText(this.firstEditText, viewModelMail);
         }
         // Watchers are attached only on a full rebind (bit 13), not on a view-model change. They
         // are installed once and find the current view model when they fire.
@@ -728,19 +728,19 @@ public class FragmentPersonalInfoBindingImpl extends FragmentPersonalInfoBinding
             this.secondLabelView.setVisibility(viewModelMailStatusHiddenViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x3800L) != 0) {
-            TextViewBindingAdapter.c(this.secondEditText, viewModelName);
+            TextViewBindingAdapter.setText(this.secondEditText, viewModelName);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            TextViewBindingAdapter.c(this.thirdEditText, viewModelPhoneNumber);
+            TextViewBindingAdapter.setText(this.thirdEditText, viewModelPhoneNumber);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            TextViewBindingAdapter.c(this.fifthDropdownView, viewModelJobGetName);
+            TextViewBindingAdapter.setText(this.fifthDropdownView, viewModelJobGetName);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
-            TextViewBindingAdapter.c(this.fourthEditText, viewModelSurname);
+            TextViewBindingAdapter.setText(this.fourthEditText, viewModelSurname);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            TextViewBindingAdapter.c(this.sixthDropdownView, viewModelTeamGetName);
+            TextViewBindingAdapter.setText(this.sixthDropdownView, viewModelTeamGetName);
         }
     }
 }

@@ -53,7 +53,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
     public FragmentProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed slots: 0 for the loading LiveData, 1 for the toolbar binding, matching
-        // onFieldChanged.
+        // onFieldChange.
         super(bindingComponent, root, 2
                 , (androidx.fragment.app.FragmentContainerView) bindings[9]
                 , (androidx.fragment.app.FragmentContainerView) bindings[11]
@@ -75,33 +75,33 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // Registers the toolbar binding as a child of this one.
         setContainedBinding(this.toolbarTitle);
         setRootTag(root);
-        y();
+        invalidateAll();
     }
 
     /**
      * 0x8 (bit 3) is the full-rebind bit. The toolbar binding is also asked to rebind fully, since
-     * it is driven from j().
+     * it is driven from executeBindings().
      */
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        toolbarTitle.y();
-        I();
+        toolbarTitle.invalidateAll();
+        requestRebind();
     }
 
     /**
      * There is pending work if either this binding or the toolbar binding has dirty bits.
      */
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbarTitle.x()) {
+        if (toolbarTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -131,7 +131,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     }
 
     /**
-     * Bit 2 (0x4) is in the 0xd mask of j(), so a new view model rereads loading.
+     * Bit 2 (0x4) is in the 0xd mask of executeBindings(), so a new view model rereads loading.
      */
     @Override
     public void setViewModel(ProfileViewModel viewModel) {
@@ -140,11 +140,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             dirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    public boolean onFieldChanged(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onLoadingChanged((MutableLiveData<Boolean>) object, fieldId);
@@ -181,7 +181,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
      * outside it, so a toolbar change does not reread loading.
      */
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -205,7 +205,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
             if (viewModelLoading != null) {
                 // read viewModel.loading.getValue()
-                viewModelLoadingGetValue = viewModelLoading.f();
+                viewModelLoadingGetValue = viewModelLoading.getValue();
             }
             // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.loading.getValue())
             androidxDatabindingViewDataBindingSafeUnboxViewModelLoading = ViewDataBinding.safeUnbox(viewModelLoadingGetValue);

@@ -70,7 +70,7 @@ public class FragmentQrGenerateBindingImpl extends FragmentQrGenerateBinding  {
     public void setViewModel(QrGenerateViewModel ViewModel) {
         // This only stores the model. No dirty bit is set and no rebind is requested, so setting
         // it alone updates no view.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

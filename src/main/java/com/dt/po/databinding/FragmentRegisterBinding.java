@@ -20,10 +20,10 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     /**
      * Unlike the view fields this is not final, and it is assigned through setViewModel.
      */
-    public RegisterViewModel mViewModel;
+    public RegisterViewModel viewModel;
     public final ConstraintLayout rootLayout;
     public final TextView firstText;
-    public final MaterialCheckBox firstCheckBox;
+    public final MaterialCheckBox checkBox;
     public final TextView secondText;
     public final MaterialButton actionButton;
     public final MaterialCheckBox secondCheckBox;
@@ -50,7 +50,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
     public FragmentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ConstraintLayout rootLayout
         , TextView firstText
-        , MaterialCheckBox firstCheckBox
+        , MaterialCheckBox checkBox
         , TextView secondText
         , MaterialButton actionButton
         , MaterialCheckBox secondCheckBox
@@ -69,7 +69,7 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.firstText = firstText;
-        this.firstCheckBox = firstCheckBox;
+        this.checkBox = checkBox;
         this.secondText = secondText;
         this.actionButton = actionButton;
         this.secondCheckBox = secondCheckBox;

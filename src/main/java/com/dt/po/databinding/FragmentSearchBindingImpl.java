@@ -144,7 +144,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        SearchViewModel viewModel = this.mViewModel;
+        SearchViewModel viewModel = this.viewModel;
         List results = null;
         MutableLiveData resultsData = null;
         int emptyContainerVisibility;
@@ -306,7 +306,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
 
     @Override
     public void setViewModel(@Nullable SearchViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 is in every data mask, so a new view model rereads all four LiveData and
             // re-registers them.

@@ -53,7 +53,7 @@ public class FragmentStationsBindingImpl extends FragmentStationsBinding  {
         setRootTag(root);
         // The field initializer has already run, so this call replaces the all-ones value with the
         // rebind-all flag 0x8 before any bind happens.
-        y();
+        invalidateAll();
     }
 
     @Override
@@ -71,14 +71,14 @@ public class FragmentStationsBindingImpl extends FragmentStationsBinding  {
         return false;
     }
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // This assigns rather than ORs. Earlier flags are folded into 0x8, and every mask in
-            // j() includes 0x8.
+            // executeBindings() includes 0x8.
             mDirtyFlags = 8L;
         }
-        toolbar.y();
-        I();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -143,11 +143,11 @@ public class FragmentStationsBindingImpl extends FragmentStationsBinding  {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are read and cleared under the lock. Changes that arrive during the bind

@@ -48,8 +48,8 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
         coordinatorLayout.setTag(null);
         setContainedBinding(toolbarTitle);
         setRootTag(root);
-        // The field initializer has run by now, so y() replaces the all-ones flags with 0x4.
-        y();
+        // The field initializer has run by now, so invalidateAll() replaces the all-ones flags with 0x4.
+        invalidateAll();
     }
 
     @Override
@@ -66,14 +66,14 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Rebind-all is 0x4 in this class, while the stations screen uses 0x8. Each class has
             // its own flag layout.
             mDirtyFlags = 0x4L;
         }
-        toolbarTitle.y();
-        I();
+        toolbarTitle.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -118,12 +118,12 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding {
     @Override
     public void setViewModel(
             com.dt.po.features.main.menu.support.SupportViewModel ViewModel) {
-        // This only stores the reference and sets no flag, because j() never reads mViewModel.
+        // This only stores the reference and sets no flag, because executeBindings() never reads mViewModel.
         this.mViewModel = ViewModel;
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized (this) {
             // The flags are cleared without being read, since every pass does the same work:
             // rebinding the toolbar.

@@ -88,9 +88,9 @@ public class FragmentSurveyDetailBindingImpl extends FragmentSurveyDetailBinding
         this.ratingBar.setTag(null);
         setContainedBinding(toolbarTitle);
         setRootTag(root);
-        // y() sets 0x10, which is in every mask in j(), so the first pass binds all views and
+        // invalidateAll() sets 0x10, which is in every mask in executeBindings(), so the first pass binds all views and
         // attaches both listeners.
-        y();
+        invalidateAll();
     }
 
     @Override
@@ -106,12 +106,12 @@ public class FragmentSurveyDetailBindingImpl extends FragmentSurveyDetailBinding
         return false;
     }
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        toolbarTitle.y();
-        I();
+        toolbarTitle.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -186,11 +186,11 @@ public class FragmentSurveyDetailBindingImpl extends FragmentSurveyDetailBinding
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are taken and cleared under the lock, so a change during the pass sets
@@ -292,11 +292,11 @@ public class FragmentSurveyDetailBindingImpl extends FragmentSurveyDetailBinding
             com.dt.po.common.binding.BindingAdaptersKt.setDateTime(this.transactionDateTextView, transactionDate);
             this.constraintLayout.setVisibility(constraintLayoutVisibility);
             this.linearLayout.setVisibility(linearLayoutVisibility);
-            TextViewBindingAdapter.c(this.menuDescriptionTextView, menuDescription);
-            TextViewBindingAdapter.c(this.transactionStationNameTextView, transactionStationName);
-            TextViewBindingAdapter.c(this.answerCommentEditText, answerComment);
-            TextViewBindingAdapter.c(this.questionTextView, questionText);
-            TextViewBindingAdapter.c(this.ratingDescriptionTextView, ratingDescription);
+            TextViewBindingAdapter.setText(this.menuDescriptionTextView, menuDescription);
+            TextViewBindingAdapter.setText(this.transactionStationNameTextView, transactionStationName);
+            TextViewBindingAdapter.setText(this.answerCommentEditText, answerComment);
+            TextViewBindingAdapter.setText(this.questionTextView, questionText);
+            TextViewBindingAdapter.setText(this.ratingDescriptionTextView, ratingDescription);
         }
         // The listeners are attached only on a full rebind (0x10). They read mViewModel when they
         // fire, so they follow a later setViewModel without being reattached.
@@ -350,7 +350,7 @@ public class FragmentSurveyDetailBindingImpl extends FragmentSurveyDetailBinding
             if (viewModel != null) {
                 MutableLiveData ratingData = viewModel.getRating();
                 if (ratingData != null) {
-                    ratingData.o(rating);
+                    ratingData.setValue(rating);
                 }
             }
         }

@@ -28,7 +28,7 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
     // The binding has five slots in all. The root at slot 0 includes toolbar_title_view, whose
     // binding lands in slot 4.
     sIncludes = new ViewDataBinding.IncludedLayouts(5);
-    sIncludes.a(0, new String[]{"toolbar_title_view"},
+    sIncludes.setIncludes(0, new String[]{"toolbar_title_view"},
         new int[]{4}, new int[]{R.layout.toolbar_title_view});
     sViewsWithIds = new SparseIntArray();
     // loadingView is looked up by its id and goes into slot 3.
@@ -40,13 +40,13 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
   public FragmentSurveysBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     this(bindingComponent, root, ViewDataBinding
-        .y(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        .mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   public FragmentSurveysBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The slot order must match sIncludes and sViewsWithIds: 0 root, 1 emptyText, 2 surveysList, 3
-    // loadingView, 4 toolbar. The 2 is the local field count, matching ids 0 and 1 in B.
+    // loadingView, 4 toolbar. The 2 is the local field count, matching ids 0 and 1 in onFieldChange.
     super(bindingComponent, root, 2,
         (View) bindings[3],
         (TextView) bindings[1],
@@ -57,15 +57,15 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
     this.rootLayout.setTag(null);
     this.emptyText.setTag(null);
     this.surveysList.setTag(null);
-    P(this.toolbar);
-    R(root);
-    // v leaves only bit 0x8 set, which falls inside 0xe, so the first pass of j refreshes every
+    setContainedBinding(this.toolbar);
+    setRootTag(root);
+    // invalidateAll leaves only bit 0x8 set, which falls inside 0xe, so the first pass of executeBindings refreshes every
     // view.
-    v();
+    invalidateAll();
   }
 
   @Override
-  public boolean B(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is the included toolbar and 1 is the view model's survey list. Any other id
     // reports no change.
     switch (localFieldId) {
@@ -79,9 +79,9 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
   }
 
   @Override
-  public void Q(LifecycleOwner lifecycleOwner) {
-    super.Q(lifecycleOwner);
-    this.toolbar.Q(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.toolbar.setLifecycleOwner(lifecycleOwner);
   }
 
   public final boolean onChangeToolbar(ToolbarTitleViewBinding Toolbar, int fieldId) {
@@ -108,7 +108,7 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
   }
 
   @Override
-  public void j() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock, so a change that arrives during this pass sets
     // fresh bits for the next one.
@@ -130,11 +130,11 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
         // read viewModel.getSurveys()
         viewModelData = viewModel.getSurveys();
       }
-      U(1, viewModelData);
+      updateLiveDataRegistration(1, viewModelData);
 
       if (viewModelData != null) {
         // read viewModel.getSurveys().getValue()
-        viewModelDataViewModelGetValue = (List) viewModelData.f();
+        viewModelDataViewModelGetValue = (List) viewModelData.getValue();
       }
 
 
@@ -158,10 +158,10 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
     if ((dirtyFlags & 0xeL) != 0) {
 
       emptyText.setVisibility(viewModelDataViewModelGetValueIsEmptyInt1VISIBLEInt1GONE);
-      OtpBindingAdapterKt.bindItems(this.surveysList, viewModelDataViewModelGetValue);
+      OtpBindingAdapterKt.setRecyclerViewProperties(this.surveysList, viewModelDataViewModelGetValue);
       surveysList.setVisibility(viewModelDataViewModelGetValueIsEmptyInt0VISIBLEInt0GONE);
     }
-    ViewDataBinding.l(this.toolbar);
+    ViewDataBinding.executeBindingsOn(this.toolbar);
   }
 
   // dirty flag bits: 0x1 toolbar, 0x2 view model list, 0x4 view model, 0x8 invalidate all
@@ -172,31 +172,31 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
    * toolbar.
    */
   @Override
-  public boolean u() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (this.toolbar.u()) {
+    if (this.toolbar.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized (this) {
       // This overwrites the flags rather than ORing them, and then resets the toolbar as well.
       mDirtyFlags = 0x8L;
     }
-    this.toolbar.v();
+    this.toolbar.invalidateAll();
 
-    H();
+    requestRebind();
   }
 
   @Override
-  public boolean S(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
     // 32 is the only variable id accepted. Any other id returns false, so the caller knows nothing
     // was set.
@@ -217,7 +217,7 @@ public class FragmentSurveysBindingImpl extends FragmentSurveysBinding {
       mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(32);
-    super.H();
+    super.requestRebind();
   }
 
 }

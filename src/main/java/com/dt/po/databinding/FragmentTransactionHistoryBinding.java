@@ -14,7 +14,7 @@ import com.dt.po.features.main.account.history.TransactionHistoryViewModel;
 public abstract class FragmentTransactionHistoryBinding extends androidx.databinding.ViewDataBinding {
   public final FrameLayout container;
 
-  public TransactionHistoryViewModel mViewModel;
+  public TransactionHistoryViewModel viewModel;
 
   public final RecyclerView recyclerView;
 

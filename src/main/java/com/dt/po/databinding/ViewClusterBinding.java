@@ -1,10 +1,20 @@
 package com.dt.po.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 /**
- * View binding with an empty body; it holds no view references.
+ * View binding that holds only its root view; it holds no other view references.
  */
 public final class ViewClusterBinding implements ViewBinding {
+  public final View rootView;
 
+  public ViewClusterBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  public View getRoot() {
+    return rootView;
+  }
 }

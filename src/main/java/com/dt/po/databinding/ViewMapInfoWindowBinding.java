@@ -17,7 +17,7 @@ import com.dt.po.view.PoWindowInfoView;
  * variables through the abstract setters.
  */
 public abstract class ViewMapInfoWindowBinding extends ViewDataBinding {
-  public final TextView textView;
+  public final TextView addressTextView;
 
   public final View dividerView;
 
@@ -52,12 +52,12 @@ public abstract class ViewMapInfoWindowBinding extends ViewDataBinding {
    * Each view is assigned exactly once here. The variables are left for the setters.
    */
   public ViewMapInfoWindowBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textView, View dividerView, ImageView iconImageView,
+      TextView addressTextView, View dividerView, ImageView iconImageView,
       ContentLoadingProgressBar progressBar, ImageView chargingIcon, ImageView closeIcon,
       ImageView favoriteIcon, ImageView parkingIcon, ImageView rentIcon, LinearLayout container,
       TextView titleTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView = textView;
+    this.addressTextView = addressTextView;
     this.dividerView = dividerView;
     this.iconImageView = iconImageView;
     this.progressBar = progressBar;

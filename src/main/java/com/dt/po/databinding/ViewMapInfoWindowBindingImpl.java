@@ -137,7 +137,7 @@ public class ViewMapInfoWindowBindingImpl extends ViewMapInfoWindowBinding imple
     @Override
     public void setClickListener(StationClickListener clickListener) {
         // Only the field and bit 0x2 change. No block in executeBindings tests 0x2, because
-        // handleClick reads the listener at click time.
+        // _internalCallbackOnClick reads the listener at click time.
         this.clickListener = clickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -163,7 +163,7 @@ public class ViewMapInfoWindowBindingImpl extends ViewMapInfoWindowBinding imple
      *
      */
     @Override
-    public final void handleClick(int callbackId, android.view.View sourceView) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View sourceView) {
         // Both cases read station and listener when the click happens, so a listener set after
         // binding is still used. A null listener drops the click, and a null station is passed on
         // as it is.

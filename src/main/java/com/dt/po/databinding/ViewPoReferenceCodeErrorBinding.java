@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Holds the seven views of the reference code error card, assigned once in the constructor in
- * parameter order. homeItem is a plain mutable field.
+ * parameter order. mItem is a plain mutable field.
  */
 public abstract class ViewPoReferenceCodeErrorBinding extends ViewDataBinding {
     public final MaterialCardView errorCardView;
@@ -24,7 +24,7 @@ public abstract class ViewPoReferenceCodeErrorBinding extends ViewDataBinding {
     public final TextView errorTextView;
     public final LinearLayout contentLayout;
 
-    public HomeItemUI homeItem;
+    public HomeItemUI mItem;
 
     public ViewPoReferenceCodeErrorBinding(Object _bindingComponent, View _root, int _localFieldCount,
             MaterialCardView errorCardView, ConstraintLayout errorLayout, Button retryButton, Button cancelButton,

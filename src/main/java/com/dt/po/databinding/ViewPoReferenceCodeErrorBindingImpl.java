@@ -42,22 +42,22 @@ public class ViewPoReferenceCodeErrorBindingImpl extends ViewPoReferenceCodeErro
             );
         this.errorCardView.setTag(null);
         setRootTag(root);
-        y();
+        invalidateAll();
     }
     // rebind dirty flag
     public long dirtyFlags = -1L;
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is the only bit this binding uses. x() reports pending work until j() sets the
+            // 0x2 is the only bit this binding uses. hasPendingBindings() reports pending work until executeBindings() sets the
             // flags back to zero.
             dirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class ViewPoReferenceCodeErrorBindingImpl extends ViewPoReferenceCodeErro
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -92,7 +92,7 @@ public class ViewPoReferenceCodeErrorBindingImpl extends ViewPoReferenceCodeErro
     }
 
     public void setItem(com.dt.po.data.models.ui.HomeItemUI Item) {
-        // Stores the item without raising a dirty bit, and j() reads nothing, so this call redraws
+        // Stores the item without raising a dirty bit, and executeBindings() reads nothing, so this call redraws
         // no view.
         this.mItem = Item;
     }

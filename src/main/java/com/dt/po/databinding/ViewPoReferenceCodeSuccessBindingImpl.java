@@ -43,21 +43,21 @@ public class ViewPoReferenceCodeSuccessBindingImpl extends ViewPoReferenceCodeSu
         // through ids.
         this.successCard.setTag(null);
         setRootTag(root);
-        y();
+        invalidateAll();
     }
     // rebind dirty flag
     public long dirtyFlags = -1L;
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x2 is the only bit. j() just clears it and touches no view.
+            // 0x2 is the only bit. executeBindings() just clears it and touches no view.
             dirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class ViewPoReferenceCodeSuccessBindingImpl extends ViewPoReferenceCodeSu
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }

@@ -53,21 +53,21 @@ public class ViewPointsBindingImpl extends ViewPointsBinding  {
         this.pointToMoneyLayout.setTag(null);
         this.totalPointsTextView.setTag(null);
         setRootTag(root);
-        // Sets the invalidate-all bit so the first j() pass fills every view.
-        y();
+        // Sets the invalidate-all bit so the first executeBindings() pass fills every view.
+        invalidateAll();
     }
     // rebind dirty flag: 0x1 view model, 0x2 view model field 26, 0x4 invalidate all
     public long dirtyFlags = -1L;
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -106,7 +106,7 @@ public class ViewPointsBindingImpl extends ViewPointsBinding  {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Copies the shared flags and zeroes them under the lock. A change that arrives during
         // this pass sets new bits instead of being lost.
         long dirtyFlags = 0;
@@ -181,7 +181,7 @@ public class ViewPointsBindingImpl extends ViewPointsBinding  {
         // they are.
         if ((dirtyFlags & 0x5L) != 0) {
             this.pointToMoneyLayout.setVisibility(pointToMoneyLayoutVisibility);
-            TextViewBindingAdapter.c(this.totalPointsTextView, totalPointsText);
+            TextViewBindingAdapter.setText(this.totalPointsTextView, totalPointsText);
         }
     }
     @Override
@@ -207,6 +207,6 @@ public class ViewPointsBindingImpl extends ViewPointsBinding  {
         }
         // 30 is the viewModel id, the same one setVariable checks.
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 }

@@ -22,7 +22,7 @@ public abstract class ViewReferenceCodeBinding extends ViewDataBinding {
     public final TextView textView;
 
     /**
-     * Register view model. While it is null, j() shows null text and typed text is not written
+     * Register view model. While it is null, executeBindings() shows null text and typed text is not written
      * back.
      */
     public RegisterViewModel mViewModel;

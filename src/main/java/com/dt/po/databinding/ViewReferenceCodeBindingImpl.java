@@ -43,7 +43,7 @@ public class ViewReferenceCodeBindingImpl extends ViewReferenceCodeBinding  {
         this.mboundView1.setTag(null);
         this.motionLayout.setTag(null);
         setRootTag(root);
-        y();
+        invalidateAll();
     }
     // Writes the text typed into mboundView1 back to viewModel's reference code
     public InverseBindingListener mboundView1androidTextAttrChanged = new InverseBindingListener() {
@@ -56,7 +56,7 @@ public class ViewReferenceCodeBindingImpl extends ViewReferenceCodeBinding  {
             if (viewModel != null) {
                 MutableLiveData viewModelReferenceCode = viewModel.getReferenceCode();
                 if (viewModelReferenceCode != null) {
-                    viewModelReferenceCode.o(callbackArg_0);
+                    viewModelReferenceCode.setValue(callbackArg_0);
                 }
             }
         }
@@ -65,15 +65,15 @@ public class ViewReferenceCodeBindingImpl extends ViewReferenceCodeBinding  {
     public long dirtyFlags = -1L;
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,7 +86,7 @@ public class ViewReferenceCodeBindingImpl extends ViewReferenceCodeBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                // Local field 0 is the reference code LiveData registered in j(), not the view
+                // Local field 0 is the reference code LiveData registered in executeBindings(), not the view
                 // model itself.
                 return onChangeData((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
@@ -108,7 +108,7 @@ public class ViewReferenceCodeBindingImpl extends ViewReferenceCodeBinding  {
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         // Copies the flags and clears them under the lock, so updates made during this pass
         // schedule another one.
         long dirtyFlags = 0;
@@ -128,15 +128,15 @@ public class ViewReferenceCodeBindingImpl extends ViewReferenceCodeBinding  {
             // one, and null drops the old one.
             updateLiveDataRegistration(0, viewModelReferenceCode);
             if (viewModelReferenceCode != null) {
-                viewModelReferenceCodeGetValue = (String) viewModelReferenceCode.f();
+                viewModelReferenceCodeGetValue = (String) viewModelReferenceCode.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // A null value is passed straight to the text setter. This happens with no model, no
             // LiveData or no value set.
-            TextViewBindingAdapter.c(this.mboundView1, viewModelReferenceCodeGetValue);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelReferenceCodeGetValue);
         }
-        // The watcher is attached only on invalidate-all, the first pass after y(), so later
+        // The watcher is attached only on invalidate-all, the first pass after invalidateAll(), so later
         // passes do not attach it again.
         if ((dirtyFlags & 0x4L) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
@@ -158,12 +158,12 @@ public class ViewReferenceCodeBindingImpl extends ViewReferenceCodeBinding  {
     @Override
     public void setViewModel(com.dt.po.features.entry.register.RegisterViewModel ViewModel) {
         // The model itself is not registered. Its reference code LiveData is picked up on the next
-        // j() pass through bit 0x2.
+        // executeBindings() pass through bit 0x2.
         this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 }

@@ -35,20 +35,20 @@ public class ViewStationCampaignBindingImpl extends ViewStationCampaignBinding  
         // findViewWithTag can still find it.
         this.campaignRecyclerView.setTag("stationDetailCampaignRecyclerView");
         setRootTag(root);
-        y();
+        invalidateAll();
     }
     // rebind dirty flag
     public long dirtyFlags = -1L;
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,7 +80,7 @@ public class ViewStationCampaignBindingImpl extends ViewStationCampaignBinding  
     }
 
     @Override
-    public void j() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -122,6 +122,6 @@ public class ViewStationCampaignBindingImpl extends ViewStationCampaignBinding  
             dirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(30);
-        super.I();
+        super.requestRebind();
     }
 }

@@ -57,7 +57,7 @@ class ApplicationModule {
      * SeltanorHelper gets the same environment choice as the other helpers.
      */
     @Provides
-    fun provideTechialsHelper(baseEnvironment: BaseEnvironment): SeltanorHelper {
+    fun provideSeltanorHelper(baseEnvironment: BaseEnvironment): SeltanorHelper {
         return SeltanorHelper(baseEnvironment)
     }
 

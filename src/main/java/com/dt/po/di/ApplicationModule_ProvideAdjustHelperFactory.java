@@ -53,6 +53,6 @@ public final class ApplicationModule_ProvideAdjustHelperFactory implements Facto
      */
     public static AdjustHelper provideAdjustHelper(ApplicationModule instance, Context context,
             BaseEnvironment environment) {
-        return Preconditions.e(instance.provideAdjustHelper(context, environment));
+        return Preconditions.checkNotNullFromProvides(instance.provideAdjustHelper(context, environment));
     }
 }

@@ -35,6 +35,6 @@ public final class ApplicationModule_ProvideAnalyticsManagerFactory implements F
      * The static form lets callers reach the module method without building this factory.
      */
     public static AnalyticsManager provideAnalyticsManager(ApplicationModule instance) {
-        return Preconditions.e(instance.provideAnalyticsManager());
+        return Preconditions.checkNotNullFromProvides(instance.provideAnalyticsManager());
     }
 }

@@ -47,6 +47,6 @@ public final class ApplicationModule_ProvideApplicationContextFactory implements
      */
     public static Context provideApplicationContext(ApplicationModule instance,
             DTApplication application) {
-        return Preconditions.e(instance.provideApplicationContext(application));
+        return Preconditions.checkNotNullFromProvides(instance.provideApplicationContext(application));
     }
 }

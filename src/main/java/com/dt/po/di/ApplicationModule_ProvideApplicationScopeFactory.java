@@ -35,6 +35,6 @@ public final class ApplicationModule_ProvideApplicationScopeFactory implements F
      * search the module for that name.
      */
     public static CoroutineScope provideApplicationScope(ApplicationModule instance) {
-        return Preconditions.e(instance.provideCoroutineScope());
+        return Preconditions.checkNotNullFromProvides(instance.provideCoroutineScope());
     }
 }

@@ -35,6 +35,6 @@ public final class ApplicationModule_ProvideBaseEnvironmentFactory implements Fa
      * The static form can be used without creating the factory and needs only the module.
      */
     public static BaseEnvironment provideBaseEnvironment(ApplicationModule instance) {
-        return Preconditions.e(instance.provideBaseEnvironment());
+        return Preconditions.checkNotNullFromProvides(instance.provideBaseEnvironment());
     }
 }

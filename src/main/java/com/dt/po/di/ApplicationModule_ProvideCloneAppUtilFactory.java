@@ -46,6 +46,6 @@ public final class ApplicationModule_ProvideCloneAppUtilFactory implements Facto
      * This static form is for callers that already hold a Context.
      */
     public static CloneAppUtil provideCloneAppUtil(ApplicationModule instance, Context context) {
-        return Preconditions.e(instance.provideCloneAppUtil(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideCloneAppUtil(context));
     }
 }

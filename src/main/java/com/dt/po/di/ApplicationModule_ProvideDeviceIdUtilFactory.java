@@ -46,6 +46,6 @@ public final class ApplicationModule_ProvideDeviceIdUtilFactory implements Facto
      * This static form is for callers that already hold a Context.
      */
     public static DeviceIdUtil provideDeviceIdUtil(ApplicationModule instance, Context context) {
-        return Preconditions.e(instance.provideDeviceIdUtil(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideDeviceIdUtil(context));
     }
 }

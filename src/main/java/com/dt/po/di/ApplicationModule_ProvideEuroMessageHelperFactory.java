@@ -53,6 +53,6 @@ public final class ApplicationModule_ProvideEuroMessageHelperFactory implements 
      */
     public static EuroMessageHelper provideEuroMessageHelper(ApplicationModule instance,
             BaseEnvironment environment, Context context) {
-        return Preconditions.e(instance.provideEuroMessageHelper(environment, context));
+        return Preconditions.checkNotNullFromProvides(instance.provideEuroMessageHelper(environment, context));
     }
 }

@@ -34,6 +34,6 @@ public final class ApplicationModule_ProvideFavoriteEventBusFactory implements F
      * This delegates to the module's provideEventBus. The names differ, so search for that one.
      */
     public static EventBus provideFavoriteEventBus(ApplicationModule instance) {
-        return Preconditions.e(instance.provideEventBus());
+        return Preconditions.checkNotNullFromProvides(instance.provideEventBus());
     }
 }

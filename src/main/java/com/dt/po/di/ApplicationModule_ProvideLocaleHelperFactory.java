@@ -56,6 +56,6 @@ public final class ApplicationModule_ProvideLocaleHelperFactory implements Facto
      */
     public static LocaleHelper provideLocaleHelper(ApplicationModule instance,
             PreferencesManager preferencesManager, Context context) {
-        return Preconditions.e(instance.provideLocaleHelper(preferencesManager, context));
+        return Preconditions.checkNotNullFromProvides(instance.provideLocaleHelper(preferencesManager, context));
     }
 }

@@ -47,6 +47,6 @@ public final class ApplicationModule_ProvideNetworkConnectionHelperFactory imple
      */
     public static NetworkConnectionHelper provideNetworkConnectionHelper(ApplicationModule instance,
             Context context) {
-        return Preconditions.e(instance.provideNetworkConnectionHelper(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkConnectionHelper(context));
     }
 }

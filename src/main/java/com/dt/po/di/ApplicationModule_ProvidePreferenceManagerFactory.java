@@ -58,6 +58,6 @@ public final class ApplicationModule_ProvidePreferenceManagerFactory implements 
       Context context, SharedPreferencesEncryptionManager encryptionManager, Gson gson) {
     // Lets a caller that already holds all three dependencies call the module method directly,
     // without going through providers.
-    return (PreferencesManager) Preconditions.e(instance.providePreferencesManager(context, encryptionManager, gson));
+    return (PreferencesManager) Preconditions.checkNotNullFromProvides(instance.providePreferencesManager(context, encryptionManager, gson));
   }
 }

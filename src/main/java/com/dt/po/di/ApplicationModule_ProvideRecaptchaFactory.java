@@ -43,6 +43,6 @@ public final class ApplicationModule_ProvideRecaptchaFactory implements Factory<
 
   public static RecaptchaHelper proxyProvideRecaptcha(ApplicationModule instance,
       DTApplication application) {
-    return (RecaptchaHelper) Preconditions.e(instance.provideRecaptchaHelper(application));
+    return (RecaptchaHelper) Preconditions.checkNotNullFromProvides(instance.provideRecaptchaHelper(application));
   }
 }

@@ -45,6 +45,6 @@ public final class ApplicationModule_ProvideResourceProviderFactory implements F
    */
   public static ResourceProvider proxyProvideResourceProvider(ApplicationModule instance,
       Context context) {
-    return (ResourceProvider) Preconditions.e(instance.provideResourceProvider(context));
+    return (ResourceProvider) Preconditions.checkNotNullFromProvides(instance.provideResourceProvider(context));
   }
 }

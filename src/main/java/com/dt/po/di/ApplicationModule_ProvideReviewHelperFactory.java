@@ -49,6 +49,6 @@ public final class ApplicationModule_ProvideReviewHelperFactory implements Facto
 
   public static ReviewHelper proxyProvideReviewHelper(ApplicationModule instance,
       PreferencesManager preferencesManager, AnalyticsManager analyticsManager) {
-    return (ReviewHelper) Preconditions.e(instance.provideReviewHelper(preferencesManager, analyticsManager));
+    return (ReviewHelper) Preconditions.checkNotNullFromProvides(instance.provideReviewHelper(preferencesManager, analyticsManager));
   }
 }

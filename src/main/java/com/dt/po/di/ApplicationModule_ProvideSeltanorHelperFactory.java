@@ -44,6 +44,6 @@ public final class ApplicationModule_ProvideSeltanorHelperFactory implements Fac
    */
   public static SeltanorHelper proxyProvideSeltanorHelper(ApplicationModule instance,
       BaseEnvironment environment) {
-    return (SeltanorHelper) Preconditions.e(instance.provideSeltanorHelper(environment));
+    return (SeltanorHelper) Preconditions.checkNotNullFromProvides(instance.provideSeltanorHelper(environment));
   }
 }

@@ -44,6 +44,6 @@ public final class ApplicationModule_ProvideSharedPreferencesEncryptionManagerFa
 
   public static SharedPreferencesEncryptionManager proxyProvideSharedPreferencesEncryptionManager(
       ApplicationModule instance, Context context) {
-    return (SharedPreferencesEncryptionManager) Preconditions.e(instance.provideSharedPreferencesEncryptionManager(context));
+    return (SharedPreferencesEncryptionManager) Preconditions.checkNotNullFromProvides(instance.provideSharedPreferencesEncryptionManager(context));
   }
 }

@@ -64,6 +64,6 @@ public final class ApplicationModule_ProvideUserManagerFactory implements Factor
   public static UserManager proxyProvideUserManager(ApplicationModule instance,
       PreferencesManager preferencesManager, ApiConfiguration apiConfiguration,
       AnalyticsManager analyticsManager, Context context) {
-    return (UserManager) Preconditions.e(instance.provideUserManager(preferencesManager, apiConfiguration, analyticsManager, context));
+    return (UserManager) Preconditions.checkNotNullFromProvides(instance.provideUserManager(preferencesManager, apiConfiguration, analyticsManager, context));
   }
 }

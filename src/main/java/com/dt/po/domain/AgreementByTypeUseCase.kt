@@ -6,7 +6,7 @@ import com.dt.po.repository.ApiDataSource
 
 class AgreementByTypeUseCase(private val apiDataSource: ApiDataSource) {
     suspend fun getAgreementByType(type: String): Result<AgreementByTypeUI?> {
-        return when (val result = apiDataSource.fetchByType(type)) {
+        return when (val result = apiDataSource.getAgreementByType(type)) {
             is Result.Success -> {
                 // A null payload stays a successful null result instead of becoming an error.
                 val response = result.payload?.let { dto ->

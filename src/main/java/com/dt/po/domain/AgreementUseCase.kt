@@ -10,7 +10,7 @@ class AgreementUseCase(
     private val mapper: AgreementMapper
 ) {
     suspend fun getAgreement(type: String): Result<AgreementResponse?> {
-        return when (val result = apiDataSource.requestOtp(type)) {
+        return when (val result = apiDataSource.getAgreements(type)) {
             is Result.Success -> {
                 // The mapper runs only on a non-null payload, so a null payload still yields a
                 // successful null result.

@@ -11,7 +11,7 @@ class CancelPayAndGoUseCase(
     private val updateAnalyticsUserPropertiesUseCase: UpdateAnalyticsUserPropertiesUseCase
 ) {
     suspend fun cancelPayAndGo(cardCrmId: String): Result<*> {
-        return when (val result = apiDataSource.fetchCardBalance(cardCrmId)) {
+        return when (val result = apiDataSource.cancelPayAndGo(cardCrmId)) {
             is Result.Success -> {
                 // Runs in the application scope, so the caller gets its result without waiting and
                 // the analytics update outlives the caller's scope.

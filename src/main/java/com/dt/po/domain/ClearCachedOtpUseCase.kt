@@ -8,7 +8,7 @@ class ClearCachedOtpUseCase(
     /**
      * Not suspending, so it can be called outside a coroutine.
      */
-    fun clearCachedOtp() {
+    fun execute() {
         apiDataSource.clearCache()
     }
 }

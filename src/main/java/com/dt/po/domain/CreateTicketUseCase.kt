@@ -10,23 +10,23 @@ class CreateTicketUseCase(
      * Every field is forwarded to the data source without checks or changes.
      */
     @Suppress("LongParameterList")
-    suspend fun createTicket(
+    suspend operator fun invoke(
         categoryId: String,
-        companyName: String,
-        complaintDescription: String,
-        email: String,
-        mobilePhone: String,
-        name: String,
-        plate: String,
-        positiveCardNo: String,
-        privacyPolicyApproved: Boolean,
-        surname: String
+        companyName: String?,
+        description: String,
+        email: String?,
+        phoneNumber: String,
+        firstName: String,
+        lastName: String,
+        licencePlate: String?,
+        positiveCardNumber: String?,
+        consentOfDataProcessing: Boolean
     ): Result<*> {
         // Arguments are positional and mostly Strings, so their order must match the data source's
         // parameter order or values land in the wrong fields.
-        return when (val result = apiDataSource.submitComplaint(
-            categoryId, companyName, complaintDescription, email, mobilePhone, name,
-            plate, positiveCardNo, privacyPolicyApproved, surname
+        return when (val result = apiDataSource.createTicket(
+            categoryId, companyName, description, email, phoneNumber, firstName,
+            licencePlate, positiveCardNumber, consentOfDataProcessing, lastName
         )) {
             is Result.Success -> {
                 Result.Success(result.payload)

@@ -13,8 +13,8 @@ class CreditCardMappingUseCase(
     /**
      * The analytics update starts only after a successful mapping.
      */
-    suspend fun mapCreditCard(cardToken: String, plateCrmId: String): Result<*> {
-        return when (val result = apiDataSource.assignPlateToCard(
+    suspend fun execute(cardToken: String, plateCrmId: String): Result<*> {
+        return when (val result = apiDataSource.creditCardMapping(
                 cardToken,
                 plateCrmId
             )) {

@@ -9,8 +9,8 @@ class DeleteCreditCardUseCase(
     /**
      * Wraps the payload in a success; errors are returned unchanged.
      */
-    suspend fun deleteCreditCard(cardToken: String): Result<*> {
-        return when (val result = apiDataSource.linkCardToken(cardToken)) {
+    suspend fun execute(cardToken: String): Result<*> {
+        return when (val result = apiDataSource.deleteCreditCard(cardToken)) {
             is Result.Success -> {
                 Result.Success(result.payload)
             }

@@ -16,8 +16,8 @@ class DeletePlateUseCase(
      * A failed call returns its Error as is, and the analytics refresh is launched only after a
      * success.
      */
-    suspend fun execute(id: String, cardCrmId: String): Result<Boolean> {
-        return when (val result = apiDataSource.linkCard(id,cardCrmId)) {
+    suspend fun execute(id: String, cardCrmId: String): Result<Void?> {
+        return when (val result = apiDataSource.deletePlate(id,cardCrmId)) {
             is Result.Success -> {
                 // Refresh analytics user properties in the background
                 applicationScope.launch {

@@ -16,8 +16,8 @@ class DeletePositiveCardUseCase(
      * An Error is passed straight back. Only a success starts the analytics refresh, which is
      * fire-and-forget in applicationScope.
      */
-    suspend fun execute(id: String): Result<Boolean> {
-        return when (val result = apiDataSource.fetchTicket(id)) {
+    suspend fun execute(id: String): Result<Void?> {
+        return when (val result = apiDataSource.deletePositiveCard(id)) {
             is Result.Success -> {
                 // Refresh analytics user properties in the background
                 applicationScope.launch {

@@ -13,7 +13,7 @@ class EmailIntegrationUseCase(
      * The payload is passed on untyped as Result<*>, so callers must cast it themselves.
      */
     suspend fun execute(): Result<*> {
-        return when (val result = apiDataSource.fetchSettings()) {
+        return when (val result = apiDataSource.emailIntegration()) {
             is Result.Success -> {
 
                 Result.Success(result.payload)

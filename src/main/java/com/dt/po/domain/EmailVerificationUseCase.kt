@@ -14,7 +14,7 @@ class EmailVerificationUseCase(
      * cast it.
      */
     suspend fun execute(mailPassword: String): Result<*> {
-        return when (val result = apiDataSource.setMailPassword(mailPassword)) {
+        return when (val result = apiDataSource.emailVerification(mailPassword)) {
             is Result.Success -> {
                 Result.Success(result.payload)
             }

@@ -11,7 +11,7 @@ class ExecuteCachedOtpUseCase(
     suspend fun execute(recaptchaToken: String): Result<*> {
         // Any Result that is neither Success nor Error throws NoCachedApiCallFound instead of
         // being returned.
-        return when (val result = apiDataSource.verifyRecaptcha(recaptchaToken)) {
+        return when (val result = apiDataSource.executeCachedApiCall(recaptchaToken)) {
             is Result.Success -> Result.Success(result.payload)
             is Result.Error -> result
             else -> throw NoCachedApiCallFound()

@@ -10,7 +10,7 @@ class ForceUpdateUseCase(
 ) {
 
     suspend fun execute(): Result<Int?> {
-        return when (val result = apiDataSource.refreshSession()) {
+        return when (val result = apiDataSource.getVersion()) {
             is Result.Success -> {
                 // A null payload gives Success(null), not an error. A payload of another type
                 // throws ClassCastException here.

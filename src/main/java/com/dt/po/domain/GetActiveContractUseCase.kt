@@ -10,7 +10,7 @@ class GetActiveContractUseCase(
     private val mapper: UrlMapper,
 ) {
     suspend fun execute(): Result<ContractUI?> {
-        return when (val result = apiDataSource.fetchComplaintCategories()) {
+        return when (val result = apiDataSource.getActiveContract()) {
             is Result.Success -> {
                 // A null payload skips the mapper and yields Success(null), so callers must tell
                 // "no contract" apart from an Error.

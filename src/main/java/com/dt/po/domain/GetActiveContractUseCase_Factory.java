@@ -26,6 +26,17 @@ public final class GetActiveContractUseCase_Factory implements Factory<GetActive
 
   public Provider<UrlMapper> urlMapperProvider;
 
+  public GetActiveContractUseCase_Factory(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.urlMapperProvider = urlMapperProvider;
+  }
+
+  public static GetActiveContractUseCase_Factory create(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    return new GetActiveContractUseCase_Factory(dataSourceProvider, urlMapperProvider);
+  }
+
   @Override
   public GetActiveContractUseCase get() {
     return newInstance(dataSourceProvider.get(), urlMapperProvider.get());

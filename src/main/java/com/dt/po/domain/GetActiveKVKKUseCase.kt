@@ -7,8 +7,8 @@ import com.dt.po.repository.ApiDataSource
 
 class GetActiveKVKKUseCase(private val apiDataSource: ApiDataSource,private val mapper: UrlMapper) {
 
-    suspend fun getActiveKVKK():Result<ContractUI?>{
-        return when(val result = apiDataSource.fetchPaymentHistory()){
+    suspend fun execute():Result<ContractUI?>{
+        return when(val result = apiDataSource.getActiveKVKK()){
             is Result.Success->{
                 val responseModel = result.payload
                 // A null payload skips the mapper and comes back as Success(null), so callers must

@@ -26,6 +26,17 @@ public final class GetActiveKVKKUseCase_Factory implements Factory<GetActiveKVKK
 
   public Provider<UrlMapper> urlMapperProvider;
 
+  public GetActiveKVKKUseCase_Factory(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.urlMapperProvider = urlMapperProvider;
+  }
+
+  public static GetActiveKVKKUseCase_Factory create(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    return new GetActiveKVKKUseCase_Factory(dataSourceProvider, urlMapperProvider);
+  }
+
   @Override
   public GetActiveKVKKUseCase get() {
     return newInstance(dataSourceProvider.get(), urlMapperProvider.get());

@@ -5,8 +5,8 @@ import com.dt.po.repository.ApiDataSource
 
 class GetAddCreditCardUrlUseCase(private val apiDataSource: ApiDataSource) {
 
-    suspend fun getAddCreditCardUrl(plateCrmId:String): Result<String?>{
-        return when(val result = apiDataSource.fetchPlateDetails(plateCrmId)){
+    suspend fun execute(plateCrmId:String): Result<String?>{
+        return when(val result = apiDataSource.getAddCreditCardUrl(plateCrmId)){
             is Result.Success->{
                 val model = result.payload
                 // Success carries null when the details payload or its addCardUrl is null. Errors

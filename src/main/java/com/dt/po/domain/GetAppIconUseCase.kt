@@ -7,8 +7,8 @@ import com.dt.po.repository.ApiDataSource
 
 class GetAppIconUseCase(private val apiDataSource: ApiDataSource, private val mapper: AppIconMapper) {
 
-    suspend fun getAppIcon(): Result<AppIconUI?>{
-        return when(val result = apiDataSource.fetchOffers()){
+    suspend operator fun invoke(): Result<AppIconUI?>{
+        return when(val result = apiDataSource.getLogo()){
             is Result.Success->{
                 val model = result.payload
                 // The mapper runs only on a non-null payload; otherwise Success(null) is returned.

@@ -6,7 +6,7 @@ import com.dt.po.repository.ApiDataSource
 class GetCheckLastSurveyUseCase(private val apiDataSource: ApiDataSource) {
 
     suspend fun getCheckLastSurvey(): Result<Boolean?>{
-        return when(val result = apiDataSource.fetchLoyaltyInfo()){
+        return when(val result = apiDataSource.getCheckLastSurvey()){
             is Result.Success->{
                 val checkLastSurveyDTO = result.payload
                 // A missing payload gives Success(null), which is distinct from false. Callers

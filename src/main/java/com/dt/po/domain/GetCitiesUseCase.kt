@@ -6,8 +6,8 @@ import com.dt.po.repository.ApiDataSource
 
 class GetCitiesUseCase(private val apiDataSource: ApiDataSource,private val cityMapper: CityMapper) {
 
-    suspend fun getCities():Result<Any>{
-        return when(val result = apiDataSource.fetchInvoices()){
+    suspend operator fun invoke():Result<Any>{
+        return when(val result = apiDataSource.getCities()){
             is Result.Success->{
                 val model = result.payload
                 // The payload reaches the mapper without a null check. Result<Any> leaves callers

@@ -5,9 +5,9 @@ import com.dt.po.repository.ApiDataSource
 
 class GetCodeUseCase(private val apiDataSource: ApiDataSource) {
 
-    suspend fun getCode(campaignId:String):Result<Any>{
+    suspend fun execute(campaignId:String):Result<Any>{
 
-        return when(val result=apiDataSource.fetchCampaignDetail(campaignId)){
+        return when(val result=apiDataSource.getCode(campaignId)){
             is Result.Success->{
                 // A null payload throws NullPointerException here instead of returning
                 // Result.Error. The model is returned unmapped.

@@ -7,8 +7,8 @@ import com.dt.po.repository.ApiDataSource
 
 class GetContractAgreementUseCase(private val apiDataSource: ApiDataSource,private val mapper: UrlMapper) {
 
-    suspend fun getContractAgreement():Result<ContractUI?>{
-        return when(val result = apiDataSource.fetchSurveys()){
+    suspend fun execute():Result<ContractUI?>{
+        return when(val result = apiDataSource.getContractAgreement()){
             is Result.Success->{
                 val responseModel = result.payload
                 // A null payload returns Success(null) without calling the mapper, as in the KVKK

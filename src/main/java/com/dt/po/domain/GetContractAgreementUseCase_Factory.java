@@ -26,6 +26,17 @@ public final class GetContractAgreementUseCase_Factory implements Factory<GetCon
 
   public Provider<UrlMapper> urlMapperProvider;
 
+  public GetContractAgreementUseCase_Factory(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.urlMapperProvider = urlMapperProvider;
+  }
+
+  public static GetContractAgreementUseCase_Factory create(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    return new GetContractAgreementUseCase_Factory(dataSourceProvider, urlMapperProvider);
+  }
+
   @Override
   public GetContractAgreementUseCase get() {
     return newInstance(dataSourceProvider.get(), urlMapperProvider.get());

@@ -6,8 +6,8 @@ import com.dt.po.repository.ApiDataSource
 
 class GetCreditCardsUseCase(private val apiDataSource: ApiDataSource,private val mapper: CreditCardMapper) {
 
-    suspend fun getCreditCards():Result<Any>{
-        return when(val result = apiDataSource.logout()){
+    suspend fun execute():Result<Any>{
+        return when(val result = apiDataSource.getCreditCards()){
             is Result.Success->{
                 val creditCardModel = result.payload
                 // The payload is mapped without a null check, even when it may be null. Errors are

@@ -6,8 +6,8 @@ import com.dt.po.repository.ApiDataSource
 
 class GetCustomerServiceCategoriesUseCase(private val apiDataSource: ApiDataSource,private val mapper: CategoryMapper) {
 
-    suspend fun getCustomerServiceCategories():Result<Any>{
-        return when(val result= apiDataSource.fetchCategories()){
+    suspend operator fun invoke():Result<Any>{
+        return when(val result= apiDataSource.getCustomerServiceCategories()){
             is Result.Success->{
                 val model = result.payload
                 // There is no null check before mapping, so the mapper must accept whatever

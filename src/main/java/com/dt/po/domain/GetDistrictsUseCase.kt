@@ -1,6 +1,7 @@
 package com.dt.po.domain
 
 import com.dt.po.data.models.mapper.DistrictMapper
+import com.dt.po.data.models.ui.DistrictUI
 import com.dt.po.model.Result
 import com.dt.po.repository.ApiDataSource
 
@@ -9,10 +10,10 @@ class GetDistrictsUseCase(
     private val districtMapper: DistrictMapper
 ) {
 
-    suspend fun execute(cityCode: String): Result<List<District>> {
+    suspend operator fun invoke(cityCode: String): Result<List<DistrictUI>> {
         // Only a success is mapped; an error passes through unchanged, so its cause reaches the
         // caller.
-        return when (val result = apiDataSource.fetchDistricts(cityCode)) {
+        return when (val result = apiDataSource.getDistricts(cityCode)) {
             is Result.Success -> Result.Success(districtMapper.convert(result.payload))
             is Result.Error -> result
         }

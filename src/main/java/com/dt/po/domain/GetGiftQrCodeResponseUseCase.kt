@@ -12,7 +12,7 @@ class GetGiftQrCodeResponseUseCase(
     suspend fun execute(giftId: String): Result<GiftQrCodeUI?> {
         // A success with a null payload stays a success holding null; the mapper only runs on
         // non-null data.
-        return when (val result = apiDataSource.redeemGiftItem(giftId)) {
+        return when (val result = apiDataSource.getGiftQrCodeResponse(giftId)) {
             is Result.Success -> Result.Success(result.payload?.let { mapper.convert(it) })
             is Result.Error -> result
         }

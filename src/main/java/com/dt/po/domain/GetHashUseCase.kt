@@ -16,10 +16,10 @@ class GetHashUseCase(
     /**
      * A null payload gives Success(null); only hashValue is kept from the response.
      */
-    suspend fun execute(positiveCardNo: String, random: Long): Result<String?> {
+    suspend fun getHash(positiveCardNo: String, random: Long): Result<String?> {
 
         return when (val result =
-            apiDataSource.generateCardSignature(positiveCardNo, random, VERIFIER_VER3)) {
+            apiDataSource.getHash(positiveCardNo, random, VERIFIER_VER3)) {
             is Result.Success -> Result.Success(result.payload?.hashValue)
             is Result.Error -> result
         }

@@ -11,7 +11,7 @@ class GetKVKKAgreementUseCase(
 ) {
     suspend fun execute(): Result<ContractUI?> {
         // The payload is mapped only when non-null; a null body yields a success holding null.
-        return when (val result = apiDataSource.fetchBanners()) {
+        return when (val result = apiDataSource.getKVKKAgreement()) {
             is Result.Success -> Result.Success(result.payload?.let { mapper.convert(it) })
             is Result.Error -> result
         }

@@ -27,6 +27,17 @@ public final class GetKVKKAgreementUseCase_Factory implements Factory<GetKVKKAgr
   public Provider<UrlMapper> urlMapperProvider;
 
   // get() dereferences both fields, so both must be assigned before its first call.
+  public GetKVKKAgreementUseCase_Factory(Provider<ApiDataSource> apiDataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    this.apiDataSourceProvider = apiDataSourceProvider;
+    this.urlMapperProvider = urlMapperProvider;
+  }
+
+  public static GetKVKKAgreementUseCase_Factory create(Provider<ApiDataSource> apiDataSourceProvider,
+      Provider<UrlMapper> urlMapperProvider) {
+    return new GetKVKKAgreementUseCase_Factory(apiDataSourceProvider, urlMapperProvider);
+  }
+
   @Override
   public GetKVKKAgreementUseCase get() {
     return newInstance(apiDataSourceProvider.get(), urlMapperProvider.get());

@@ -13,7 +13,7 @@ class GetLastSurveyUseCase(
      * surveyType may be null and is passed to the data source as is.
      */
     suspend fun execute(surveyType: String?): Result<SurveyQuestionUI?> {
-        return when (val result = apiDataSource.fetchSurvey(surveyType)) {
+        return when (val result = apiDataSource.getLastSurvey(surveyType)) {
             is Result.Success -> {
                 // A null payload becomes Success(null), so the mapper never sees null.
                 val item = result.payload?.let { mapper.convert(it) }

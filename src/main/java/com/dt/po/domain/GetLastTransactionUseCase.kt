@@ -9,8 +9,8 @@ class GetLastTransactionUseCase(
     private val apiDataSource: ApiDataSource,
     private val mapper: LastTransactionMapper
 ) {
-    suspend fun execute(): Result<LastTransactionUI?> {
-        return when (val result = apiDataSource.fetchFaqs()) {
+    suspend operator fun invoke(): Result<LastTransactionUI?> {
+        return when (val result = apiDataSource.getLastTransaction()) {
             is Result.Success -> {
                 // An absent payload still counts as success: the mapper is skipped and the result
                 // is Success(null).

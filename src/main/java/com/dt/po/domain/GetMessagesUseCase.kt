@@ -9,8 +9,8 @@ class GetMessagesUseCase(
     private val apiDataSource: ApiDataSource,
     private val mapper: MessageMapper
 ) {
-    suspend fun execute(): Result<List<MessageUI>?> {
-        when (val result = apiDataSource.fetchProfileSummary()) {
+    suspend operator fun invoke(): Result<List<MessageUI>?> {
+        when (val result = apiDataSource.getMessages()) {
             is Result.Success -> {
                 // A null payload gives Success(null) rather than an empty list. Errors pass
                 // through unchanged.

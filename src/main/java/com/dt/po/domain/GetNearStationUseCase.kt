@@ -16,7 +16,7 @@ class GetNearStationUseCase(
         latitude: Double,
         longitude: Double
     ):Result<StationUI?> {
-        return when (val result = apiDataSource.fetchNearbyStations(latitude, longitude)) {
+        return when (val result = apiDataSource.getNearStation(latitude, longitude)) {
             is Result.Success -> {
                 // With no payload the result is Success(null), not an error.
                 val item = result.payload?.let { stationMapper.convert(it) }

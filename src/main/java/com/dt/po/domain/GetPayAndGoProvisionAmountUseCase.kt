@@ -9,8 +9,8 @@ class GetPayAndGoProvisionAmountUseCase(
     private val apiDataSource: ApiDataSource,
     private val mapper: ProvisionMapper
 ) {
-    suspend fun execute(): Result<ProvisionUI?> {
-        return when (val result = apiDataSource.fetchVehicles()) {
+    suspend fun getProvisionAmount(): Result<ProvisionUI?> {
+        return when (val result = apiDataSource.getPositiveCardsPreAuthorizationValues()) {
             is Result.Success -> {
                 // The mapper runs only on a non-null payload, otherwise the result is
                 // Success(null). Errors are returned untouched.

@@ -10,7 +10,7 @@ class GetPendingPaymentUseCase(
     private val mapper: PendingPaymentMapper
 ) {
     suspend fun execute(): Result<List<PendingPaymentUI>?> {
-        when (val result = apiDataSource.fetchCampaignTerms()) {
+        when (val result = apiDataSource.getPendingPayment()) {
             is Result.Success -> {
                 // A null payload gives Success(null), not an empty list, so callers must handle
                 // both cases.

@@ -11,7 +11,7 @@ class GetPlateListUseCase(
 ) {
     suspend fun execute(): Result<List<PlateUI>> {
         // The payload reaches the mapper without a null check, and the resulting list is non-null.
-        return when (val result = apiDataSource.fetchRegions()) {
+        return when (val result = apiDataSource.getPlates()) {
             is Result.Success -> Result.Success(mapper.convert(result.payload))
             is Result.Error -> result
         }

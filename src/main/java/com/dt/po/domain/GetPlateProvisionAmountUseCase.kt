@@ -10,7 +10,7 @@ class GetPlateProvisionAmountUseCase(
     private val provisionMapper: ProvisionMapper,
 ) {
     suspend fun execute(): Result<*> {
-        return when (val response = apiDataSource.fetchHistory()) {
+        return when (val response = apiDataSource.getPlatePreAuthorizationValues()) {
             is Result.Success -> {
                 // A null payload gives Success(null), not an Error. A payload of another type
                 // throws ClassCastException.

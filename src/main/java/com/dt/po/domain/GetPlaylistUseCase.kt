@@ -9,7 +9,7 @@ class GetPlaylistUseCase(
     private val playlistMapper: PlaylistMapper,
 ) {
     suspend fun execute(): Result<*> {
-        return when (val response = apiDataSource.fetchTerms()) {
+        return when (val response = apiDataSource.getPlaylists()) {
             is Result.Success -> {
                 val result = response.payload
                 // The payload reaches the mapper with no cast or null check, so the mapper alone

@@ -10,7 +10,7 @@ class GetPointsUseCase(
     private val pointsDataMapper: PointsDataMapper,
 ) {
     suspend fun execute(): Result<*> {
-        return when (val response = apiDataSource.fetchHome()) {
+        return when (val response = apiDataSource.getPoints()) {
             is Result.Success -> {
                 // A null payload gives Success(null), so callers must handle an empty success. A
                 // non-PointsResponse payload throws ClassCastException.

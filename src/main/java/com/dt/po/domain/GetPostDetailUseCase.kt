@@ -10,7 +10,7 @@ class GetPostDetailUseCase(
     private val postMapper: PostMapper,
 ) {
     suspend fun execute(id: String): Result<*> {
-        return when (val response = apiDataSource.fetchOrderDetails(id)) {
+        return when (val response = apiDataSource.getPostDetail(id)) {
             is Result.Success -> {
                 // A null payload throws NullPointerException here instead of giving Success(null).
                 // A payload of another type throws ClassCastException.

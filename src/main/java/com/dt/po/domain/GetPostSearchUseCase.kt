@@ -15,7 +15,7 @@ class GetPostSearchUseCase(
     private val shortcutMapper: ShortcutMapper,
 ) {
     suspend fun execute(keyword: String): Result<*> {
-        return when (val response = apiDataSource.searchProducts(keyword)) {
+        return when (val response = apiDataSource.getPostSearch(keyword)) {
             is Result.Success -> {
                 val result = response.payload as SearchResultDTO?
                 val list: MutableList<Any> = mutableListOf()
@@ -28,7 +28,7 @@ class GetPostSearchUseCase(
                         // The title is added only when there is at least one post.
                         list.add(R.string.search_posts_title)
                         list.addAll(
-                            postSearchMapper.convert(it).map { item -> HomeItemUI(type = ItemType.POST, postItem = item) })
+                            postSearchMapper.convert(it).map { item -> HomeItemUI(itemType = ItemType.POST, post = item) })
                     }
                 }
                 Result.Success(list)

@@ -10,7 +10,7 @@ class GetPrivacyPolicyUseCase(
     private val urlMapper: UrlMapper,
 ) {
     suspend fun execute(): Result<*> {
-        return when (val response = apiDataSource.fetchLocations()) {
+        return when (val response = apiDataSource.getPrivacyPolicy()) {
             is Result.Success -> {
                 // A null payload becomes Success(null). A payload that is not a URLResponse throws
                 // ClassCastException rather than returning Error.

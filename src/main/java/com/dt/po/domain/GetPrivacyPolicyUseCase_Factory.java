@@ -11,8 +11,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Has no constructor or create(). Both public fields start as null and must be assigned before
- * get() is called.
+ * Builds GetPrivacyPolicyUseCase from a data source and a UrlMapper on each get().
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -21,6 +20,17 @@ public final class GetPrivacyPolicyUseCase_Factory implements Factory<GetPrivacy
   public Provider<ApiDataSource> dataSourceProvider;
 
   public Provider<UrlMapper> mapperProvider;
+
+  public GetPrivacyPolicyUseCase_Factory(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> mapperProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  public static GetPrivacyPolicyUseCase_Factory create(Provider<ApiDataSource> dataSourceProvider,
+      Provider<UrlMapper> mapperProvider) {
+    return new GetPrivacyPolicyUseCase_Factory(dataSourceProvider, mapperProvider);
+  }
 
   @Override
   public GetPrivacyPolicyUseCase get() {

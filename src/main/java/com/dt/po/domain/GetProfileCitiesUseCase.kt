@@ -8,8 +8,8 @@ class GetProfileCitiesUseCase(
     private val apiDataSource: ApiDataSource,
     private val cityMapper: CityMapper,
 ) {
-    suspend fun execute(): Result<*> {
-        return when (val response = apiDataSource.fetchCities()) {
+    suspend operator fun invoke(): Result<*> {
+        return when (val response = apiDataSource.getProfileCities()) {
             is Result.Success -> {
                 val result = response.payload
                 // The raw payload, possibly null, goes straight to the mapper. Only Error results

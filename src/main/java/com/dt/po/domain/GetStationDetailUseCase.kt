@@ -9,8 +9,8 @@ class GetStationDetailUseCase(
     private val apiDataSource: ApiDataSource,
     private val mapper: StationDetailMapper
 ) {
-    suspend fun getStationDetail(id: Int): Result<StationDetailUI?> {
-        return when (val result = apiDataSource.fetchSurveyDetail(id)) {
+    suspend fun execute(id: Int): Result<StationDetailUI?> {
+        return when (val result = apiDataSource.getStationDetail(id)) {
             is Result.Success -> {
                 // A null payload stays a Success holding null, not an Error. The mapper runs only
                 // on a non-null payload.

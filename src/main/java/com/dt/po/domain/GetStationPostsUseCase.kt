@@ -11,8 +11,8 @@ class GetStationPostsUseCase(
     /**
      * Errors pass through unchanged. A null payload yields Success(null) and skips the mapper.
      */
-    suspend fun getStationPosts(id: Int) =
-        when (val result = apiDataSource.deleteVehicle(id)) {
+    suspend fun execute(id: Int) =
+        when (val result = apiDataSource.getStationPosts(id)) {
             is Result.Success -> Result.Success(result.payload?.let { mapper.convert(it) })
             is Result.Error -> result
         }

@@ -10,8 +10,8 @@ class GetStationReviewsUseCase(private val apiDataSource: ApiDataSource,
 
     suspend fun execute(): Result<List<SurveyUI>> {
         // A success with null data stays a success with null data. Errors pass through unchanged.
-        return when (val result = apiDataSource.getReviews()) {
-            is Result.Success -> Result.Success(result.data?.let { mapper.convert(it) })
+        return when (val result = apiDataSource.getStationReviews()) {
+            is Result.Success -> Result.Success(result.payload?.let { mapper.convert(it) })
             is Result.Error -> result
         }
     }

@@ -18,9 +18,9 @@ class GetStationsUseCase(
         districtCode: String? = null,
         latitude: Double? = null,
         longitude: Double? = null,
-        services: Map<String, String>? = null,
+        services: Map<String, Boolean>? = null,
         stationType: String? = null
-    ) = when (val result = apiDataSource.searchStations(
+    ) = when (val result = apiDataSource.getStationsForCampaign(
         campaignId, cityCode, districtCode, latitude, longitude, services, stationType
     )) {
         is Result.Success -> Result.Success(stationMapper.convert(result.payload))

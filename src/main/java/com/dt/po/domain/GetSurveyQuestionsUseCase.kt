@@ -9,10 +9,11 @@ class GetSurveyQuestionsUseCase(private val apiDataSource: ApiDataSource,
                                 private val mapper: SurveyQuestionsMapper) {
 
     suspend fun execute(id: String, surveyType: String): Result<SurveyQuestionListUI> {
-        // Errors are returned as they are; id and surveyType go straight to the data source.
-        return when (val result = apiDataSource.getSurveyQuestions(id, surveyType)) {
+        // Errors are returned as they are. The service looks surveys up by surveyType only, so id
+        // is not sent.
+        return when (val result = apiDataSource.getLastSurvey(surveyType)) {
             is Result.Success -> {
-                val dto = result.data
+                val dto = result.payload
                 // A null body gives Success(null), not an error, so callers must handle a missing
                 // payload.
                 val ui = dto?.let { mapper.convert(it) }

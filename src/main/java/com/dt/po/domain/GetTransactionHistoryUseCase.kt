@@ -13,7 +13,7 @@ class GetTransactionHistoryUseCase(
      * without mapping.
      */
     suspend fun getTransactionHistory(count: Int? = null) =
-        when (val result = apiDataSource.fetchPageCount(count)) {
+        when (val result = apiDataSource.getTransactionHistory(count)) {
             is Result.Success -> Result.Success(result.payload?.let { mapper.convert(it) })
             is Result.Error -> result
         }

@@ -12,7 +12,7 @@ class GetUserPermissionsUseCase(
     suspend fun getUserPermissions(): Result<PermissionUI?> {
         // An Error from fetchMenu is returned as is. A null payload yields Success(null) and skips
         // the mapper.
-        return when(val result = apiDataSource.fetchMenu()) {
+        return when(val result = apiDataSource.getUserPermissions()) {
             is Result.Success -> {
                 Result.Success(result.payload?.let { mapper.convert(it) })
             }

@@ -12,7 +12,7 @@ class GetUserPropertiesUseCase(
     private val mapper: UserPropertyMapper
 ) {
     suspend fun getUserProperties(): Result<UserPropertyUI?> {
-        return when(val result = apiDataSource.fetchComplaintForm()) {
+        return when(val result = apiDataSource.getUserProperties()) {
             is Result.Success -> {
                 val responseDto = result.payload
                 val data = responseDto?.let {

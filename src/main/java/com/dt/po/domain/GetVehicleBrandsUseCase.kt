@@ -11,8 +11,8 @@ class GetVehicleBrandsUseCase(
     /**
      * The payload reaches the mapper without a null check. Errors are returned unchanged.
      */
-    suspend fun getVehicleBrands() =
-        when (val result = apiDataSource.fetchNotifications()) {
+    suspend operator fun invoke() =
+        when (val result = apiDataSource.getVehicleBrands()) {
             is Result.Success -> Result.Success(mapper.convert(result.payload))
             is Result.Error -> result
         }

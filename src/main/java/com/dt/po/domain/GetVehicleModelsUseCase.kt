@@ -11,8 +11,8 @@ class GetVehicleModelsUseCase(
     /**
      * brandId may be null and is forwarded as is. The payload is mapped without a null check.
      */
-    suspend fun getVehicleModels(brandId: String?) =
-        when (val result = apiDataSource.fetchModels(brandId)) {
+    suspend operator fun invoke(brandId: String?) =
+        when (val result = apiDataSource.getVehicleModels(brandId)) {
             is Result.Success -> Result.Success(mapper.convert(result.payload))
             is Result.Error -> result
         }

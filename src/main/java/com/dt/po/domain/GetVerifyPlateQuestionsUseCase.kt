@@ -10,7 +10,7 @@ class GetVerifyPlateQuestionsUseCase(
     val mapper: VerifyPlateQuestionsMapper,
 ) {
     suspend fun fetchVerifyPlateQuestions(plateCrmId: String): Result<*> {
-        val result = apiDataSource.fetchPlateStatus(plateCrmId)
+        val result = apiDataSource.getVerifyPlateQuestions(plateCrmId)
         return when (result) {
             is Result.Success -> {
                 // A null payload becomes Success(null) rather than an Error, and a payload of

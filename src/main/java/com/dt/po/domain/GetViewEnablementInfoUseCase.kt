@@ -7,8 +7,8 @@ import com.dt.po.repository.ApiDataSource
 class GetViewEnablementInfoUseCase(
     val apiDataSource: ApiDataSource,
 ) {
-    suspend fun fetchViewEnablementInfo(key: String): Result<*> {
-        val result = apiDataSource.fetchContent(key)
+    suspend operator fun invoke(key: String): Result<*> {
+        val result = apiDataSource.getViewEnablementInfo(key)
         // Errors are returned unchanged.
         return when (result) {
             is Result.Success -> {

@@ -9,8 +9,8 @@ class GetZoneListUseCase(
     val zoneMapper: ZoneMapper,
 ) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchZoneList(): Result<*> {
-        val result = apiDataSource.fetchGifts()
+    suspend operator fun invoke(): Result<*> {
+        val result = apiDataSource.getFeeds()
         return when (result) {
             is Result.Success -> {
                 // Only the List type is checked at runtime; element types are not verified by this

@@ -8,8 +8,8 @@ class GuestLoginUseCase(
     val apiDataSource: ApiDataSource,
     val saveTokenUseCase: SaveTokenUseCase,
 ) {
-    suspend fun guestLogin(): Result<*> {
-        val result = apiDataSource.fetchSupportTopics()
+    suspend fun execute(): Result<*> {
+        val result = apiDataSource.guestLogin()
         return when (result) {
             is Result.Success -> {
                 val dto = result.payload as TokenResponseDTO?

@@ -6,12 +6,12 @@ import com.dt.po.repository.ApiDataSource
 class JoinWithReferenceCodeUseCase(
     val apiDataSource: ApiDataSource,
 ) {
-    suspend fun joinWithReferenceCode(
+    suspend fun run(
         referenceCode: String,
         recaptchaToken: String,
     ): Result<*> {
         // The payload is passed on unconverted, and an Error is returned as is.
-        val result = apiDataSource.verifyCode(referenceCode, recaptchaToken)
+        val result = apiDataSource.joinWithReferenceCode(referenceCode, recaptchaToken)
         return when (result) {
             is Result.Success -> Result.Success(result.payload)
             is Result.Error -> result

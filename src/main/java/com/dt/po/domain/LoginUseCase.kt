@@ -12,13 +12,13 @@ class LoginUseCase(
     val apiHelper: ApiHelper,
     val environment: BaseEnvironment,
 ) {
-    suspend fun login(phoneNumber: String, recaptchaToken: String): Result<*> {
+    suspend fun execute(phoneNumber: String, recaptchaToken: String): Result<*> {
         // A fresh nonce per call; the same value must go into both the signature and the request.
         val nonce = apiHelper.generateNonce()
         // The signature covers the phone number then the channel key, keyed with the environment
         // secret; reordering changes it.
         val signature = apiHelper.buildSignature(arrayOf(phoneNumber, apiConfiguration.channelKey), environment.secretKey, nonce)
-        val result = apiDataSource.submitContactInfo(signature, nonce, phoneNumber, recaptchaToken)
+        val result = apiDataSource.login(signature, nonce, phoneNumber, recaptchaToken)
         return when (result) {
             is Result.Success -> Result.Success(result.payload)
             is Result.Error -> result

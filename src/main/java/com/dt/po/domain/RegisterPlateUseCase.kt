@@ -11,7 +11,7 @@ class RegisterPlateUseCase(
     private val updateAnalyticsUserPropertiesUseCase: UpdateAnalyticsUserPropertiesUseCase,
 ) {
 
-    suspend fun execute(
+    suspend operator fun invoke(
         plate: String,
         vehicleType: Int,
         vehicleBrand: Int?,
@@ -19,7 +19,7 @@ class RegisterPlateUseCase(
         productionYear: Int?,
         usage: Int?
     ): Result<String?> {
-        return when (val result = apiDataSource.addVehicle(plate, vehicleType, vehicleBrand, vehicleModel, productionYear, usage)) {
+        return when (val result = apiDataSource.registerPlate(plate, vehicleType, vehicleBrand, vehicleModel, productionYear, usage)) {
             is Result.Success -> {
                 // The analytics refresh runs in applicationScope, so it does not delay this result
                 // and is not cancelled along with the caller.

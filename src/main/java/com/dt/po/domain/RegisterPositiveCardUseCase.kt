@@ -11,8 +11,8 @@ class RegisterPositiveCardUseCase(
     private val updateAnalyticsUserPropertiesUseCase: UpdateAnalyticsUserPropertiesUseCase,
 ) {
 
-    suspend fun execute(cardNo: String): Result<Boolean> {
-        return when (val result = apiDataSource.checkCard(cardNo)) {
+    suspend fun execute(cardNo: String): Result<Void?> {
+        return when (val result = apiDataSource.registerPositiveCard(cardNo)) {
             is Result.Success -> {
                 // The analytics update is launched in applicationScope, so the card check result
                 // returns without waiting for it.

@@ -15,7 +15,7 @@ class RegisterUseCase(
     private val environment: BaseEnvironment,
 ) {
 
-    suspend fun execute(
+    suspend operator fun invoke(
         name: String,
         surname: String,
         mobilePhone: String,
@@ -32,14 +32,14 @@ class RegisterUseCase(
         usage: Int?,
         approvedContractVersion: String,
         approvedKvkkVersion: String,
-    ): Result<TokenResult?> {
+    ): Result<Void?> {
         val nonce = apiHelper.generateNonce()
         val trimmedName = name.trim()
         val trimmedPhone = mobilePhone.trim()
         val channel = apiConfiguration.channelKey
         val trimmedSurname = surname.trim()
         val plateWithoutSpaces = plate?.trim() ?: ""
-        val deviceId = deviceIdUtil.deviceId
+        val deviceId = deviceIdUtil.getDeviceId()
         val positiveCardNumber = positiveCard?.trim() ?: ""
         // The signature covers these seven values in this order, so reordering them changes the
         // signature. A null plate or card is signed as an empty string.
@@ -49,7 +49,7 @@ class RegisterUseCase(
         // a null plate or card is sent as null rather than empty. The reference code, permissions,
         // vehicle fields and versions are sent but not signed. The nonce goes both into the
         // signature and the request.
-        return when (val result = apiDataSource.registerUser(
+        return when (val result = apiDataSource.register(
             signature,
             nonce,
             name.trim(),
@@ -61,7 +61,7 @@ class RegisterUseCase(
             kvkkPermission,
             plate?.trim(),
             positiveCard?.trim(),
-            deviceIdUtil.deviceId,
+            deviceIdUtil.getDeviceId(),
             vehicleType,
             vehicleBrand,
             vehicleModel,

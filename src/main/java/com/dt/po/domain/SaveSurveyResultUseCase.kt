@@ -17,7 +17,7 @@ class SaveSurveyResultUseCase(
      * The payload is rewrapped as Result<Void?>, and an Error is returned as is.
      */
     suspend fun execute(transactionId: String, surveyResultDTO: SurveyResultDTO): Result<Void?> {
-        return when (val result = apiDataSource.submitSurveyResult(transactionId, surveyResultDTO)) {
+        return when (val result = apiDataSource.saveSurveyResult(transactionId, surveyResultDTO)) {
             is Result.Success -> Result.Success(result.payload)
             is Result.Error -> result
         }

@@ -7,9 +7,9 @@ class SendNegativeFeedbackUseCase(
     private val apiDataSource: ApiDataSource
 ) {
 
-    suspend fun execute(): Result<VersionResponse?> {
+    suspend fun execute(): Result<Void?> {
         // The success payload is rewrapped, and errors are returned unchanged.
-        return when(val result = apiDataSource.fetchVersion()) {
+        return when(val result = apiDataSource.sendNegativeFeedback()) {
             is Result.Success -> {
                 Result.Success(result.payload)
             }

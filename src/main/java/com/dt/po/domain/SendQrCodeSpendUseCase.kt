@@ -8,8 +8,8 @@ import com.dt.po.repository.ApiDataSource
  * payload.
  */
 class SendQrCodeSpendUseCase(private val apiDataSource: ApiDataSource) {
-    suspend operator fun invoke(giftId: String): Result<Unit> {
-        return when (val response = apiDataSource.redeemGift(giftId)) {
+    suspend fun execute(giftId: String): Result<Void?> {
+        return when (val response = apiDataSource.qrCodeSpend(giftId)) {
             is Result.Success -> Result.Success(response.payload)
             is Result.Error -> response
         }

@@ -5,10 +5,10 @@ import com.dt.po.model.Result
 import com.dt.po.repository.ApiDataSource
 
 class SetUserPermissionUseCase(private val apiDataSource: ApiDataSource) {
-    suspend operator fun invoke(type: PermissionType, value: Boolean): Result<Void?> {
+    suspend fun execute(type: PermissionType, value: Boolean): Result<Void?> {
         // Success keeps the payload, which may be null. An error passes through with its original
         // details.
-        return when (val response = apiDataSource.updatePermission(type, value)) {
+        return when (val response = apiDataSource.setUserPermissions(type, value)) {
             is Result.Success -> Result.Success(response.payload)
             is Result.Error -> response
         }

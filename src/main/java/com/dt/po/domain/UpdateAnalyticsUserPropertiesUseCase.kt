@@ -10,9 +10,9 @@ class UpdateAnalyticsUserPropertiesUseCase(
      * Best effort: a failed lookup or a null payload ends quietly without saving, so callers never
      * learn of a failure.
      */
-    suspend operator fun invoke() {
-        when (val result = getUserPropertiesUseCase()) {
-            is Result.Success -> saveUserPropertiesToAnalyticsUseCase(result.payload ?: return)
+    suspend fun execute() {
+        when (val result = getUserPropertiesUseCase.getUserProperties()) {
+            is Result.Success -> saveUserPropertiesToAnalyticsUseCase.saveUserProperties(result.payload ?: return)
             is Result.Error -> return
         }
     }

@@ -7,9 +7,9 @@ class UpdatePermissionVersionUseCase(
     private val apiDataSource: ApiDataSource
 ) {
 
-    suspend operator fun invoke(approvedVersion: String, permissionType: Int): Result<Void?> {
+    suspend fun execute(approvedVersion: String, permissionType: Int): Result<Void?> {
         // An error passes through unchanged. A success keeps the payload, which may be null.
-        return when (val response = apiDataSource.updatePermissions(approvedVersion, permissionType)) {
+        return when (val response = apiDataSource.updatePermissionVersion(approvedVersion, permissionType)) {
             is Result.Success -> Result.Success(response.payload)
             is Result.Error -> response
         }

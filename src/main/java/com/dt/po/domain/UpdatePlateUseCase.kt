@@ -19,13 +19,13 @@ class UpdatePlateUseCase(
         productionYear: Int?,
         usage: Int?,
     ): Result<Void?> {
-        return when (val response = apiDataSource.updateVehicle(plateCrmId, plate, vehicleType, vehicleBrand, vehicleModel, productionYear, usage)) {
+        return when (val response = apiDataSource.updatePlate(plateCrmId, plate, vehicleType, vehicleBrand, vehicleModel, productionYear, usage)) {
             is Result.Success -> {
                 // Refresh analytics user properties in the background
                 applicationScope.launch {
                     // Launched on the application scope, so it can outlive the caller. Its own
                     // outcome is never reported here.
-                    updateAnalyticsUserPropertiesUseCase()
+                    updateAnalyticsUserPropertiesUseCase.execute()
                 }
                 // Returned without waiting for the launched refresh. On error, no refresh is
                 // started at all.

@@ -17,7 +17,7 @@ class UpdatePositiveCardUseCase(
      * Success is rewrapped with the same payload, and an Error is returned unchanged.
      */
     suspend fun execute(newCardNo: String, oldCardCrmId: String): Result<*> {
-        return when (val result = apiDataSource.replaceCard(newCardNo, oldCardCrmId)) {
+        return when (val result = apiDataSource.updatePositiveCard(newCardNo, oldCardCrmId)) {
             is Result.Success -> {
                 // Kart değişimi sonrası analitik kullanıcı özelliklerini arka planda güncelle
                 applicationScope.launch {

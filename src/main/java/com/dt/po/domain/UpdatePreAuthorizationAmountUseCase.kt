@@ -12,7 +12,7 @@ class UpdatePreAuthorizationAmountUseCase(
     suspend fun execute(amount: Int): Result<*> {
         // The amount is passed to spendPoints. Success is rewrapped with the same payload, and an
         // Error passes through unchanged.
-        return when (val result = apiDataSource.spendPoints(amount)) {
+        return when (val result = apiDataSource.updatePreAuthorizationAmount(amount)) {
             is Result.Success -> {
                 Result.Success(result.payload)
             }

@@ -14,27 +14,26 @@ class UpdateProfileInfoUseCase(
     private val applicationScope: CoroutineScope,
     private val updateAnalyticsUserPropertiesUseCase: UpdateAnalyticsUserPropertiesUseCase
 ) {
-    suspend fun execute(
+    suspend operator fun invoke(
         birthDate: Date?,
-        cityCode: String?,
+        city: String?,
         email: String?,
-        favoriteTeamCode: String?,
+        team: String?,
         gender: Int?,
         child: Int?,
         job: String?,
-        name: String?,
-        surname: String?
+        name: String,
+        surname: String
     ): Result<*> {
-        // Every field is nullable and forwarded as given. child is sent as hasChild and job as
-        // jobCode.
-        return when (val result = apiDataSource.updateProfile(
+        // Every field but name and surname is nullable and forwarded as given.
+        return when (val result = apiDataSource.updateProfileInfo(
             birthDate = birthDate,
-            cityCode = cityCode,
+            cityCode = city,
             email = email,
-            favoriteTeamCode = favoriteTeamCode,
+            favoriteTeamCode = team,
             gender = gender,
-            hasChild = child,
-            jobCode = job,
+            child = child,
+            job = job,
             name = name,
             surname = surname
         )) {

@@ -12,7 +12,7 @@ class UpdateProfileUseCase(
     suspend fun execute(name: String?, surname: String?, userLanguage: Int?): Result<*> {
         // Name and surname go together with the language through updateUserLanguage, and nulls are
         // forwarded unchanged.
-        return when (val result = apiDataSource.updateUserLanguage(name, surname, userLanguage)) {
+        return when (val result = apiDataSource.profile(name, surname, userLanguage)) {
             is Result.Success -> {
                 Result.Success(result.payload)
             }

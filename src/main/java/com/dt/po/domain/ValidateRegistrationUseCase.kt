@@ -11,7 +11,7 @@ class ValidateRegistrationUseCase(
     private val apiDataSource: ApiDataSource,
     private val deviceIdUtil: DeviceIdUtil
 ) {
-    suspend fun execute(
+    suspend fun validate(
         contractVersion: String,
         kvkkVersion: String,
         name: String,
@@ -33,7 +33,7 @@ class ValidateRegistrationUseCase(
         // The device id is read on every call and is not passed in by the caller.
         val finalDeviceId = deviceIdUtil.getDeviceId()
         
-        return when (val result = apiDataSource.registerGuest(
+        return when (val result = apiDataSource.validateRegistration(
             contractVersion = contractVersion,
             kvkkVersion = kvkkVersion,
             name = trimmedName,

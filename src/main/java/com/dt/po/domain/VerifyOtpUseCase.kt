@@ -12,12 +12,12 @@ class VerifyOtpUseCase(
     private val saveTokenUseCase: SaveTokenUseCase
 ) {
     /**
-     * The password is sent as verifyNumber.
+     * The one-time code is sent as password.
      */
     suspend fun execute(phoneNumber: String, password: String, isNewUserRegistration: Boolean): Result<*> {
-        return when (val result = apiDataSource.loginUser(
+        return when (val result = apiDataSource.verifyOtp(
             mobilePhone = phoneNumber,
-            verifyNumber = password,
+            password = password,
             isNewUserRegistration = isNewUserRegistration
         )) {
             is Result.Success -> {

@@ -11,18 +11,18 @@ class VerifyPlateUseCase constructor(
     private val apiDataSource: ApiDataSource
 ) {
     suspend fun execute(
-        plateCrmId: String?, mobilePhone: String?, rightAnswerText: String?
-    ): Result<Any> {
+        plateCrmId: String, mobilePhone: String, rightAnswerText: String
+    ): Result<Any?> {
 
         val response =
-            apiDataSource.requestPlateVerification(plateCrmId, mobilePhone, rightAnswerText)
+            apiDataSource.verifyPlate(plateCrmId, mobilePhone, rightAnswerText)
 
 
         // The Success case is rebuilt around the same payload, now typed as Any, so callers must
         // cast it. An Error is returned as the same instance.
         return when (response) {
             is Result.Success -> {
-                val result: Any = (response).payload
+                val result: Any? = (response).payload
                 Result.Success(result)
             }
             is Result.Error -> response

@@ -32,8 +32,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> q0(RequestListener listener) {
-    return (GlideRequest<TranscodeType>) super.q0(listener);
+  public GlideRequest<TranscodeType> addListener(RequestListener listener) {
+    return (GlideRequest<TranscodeType>) super.addListener(listener);
   }
 
   @Override
@@ -63,13 +63,13 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> j(int value) {
-    return (GlideRequest<TranscodeType>) super.j(value);
+  public GlideRequest<TranscodeType> error(int value) {
+    return (GlideRequest<TranscodeType>) super.error(value);
   }
 
   @Override
-  public GlideRequest<TranscodeType> k() {
-    return (GlideRequest<TranscodeType>) super.k();
+  public GlideRequest<TranscodeType> fitCenter() {
+    return (GlideRequest<TranscodeType>) super.fitCenter();
   }
 
   /**
@@ -94,23 +94,23 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> Q() {
-    return (GlideRequest<TranscodeType>) super.Q();
+  public GlideRequest<TranscodeType> optionalCenterCrop() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterCrop();
   }
 
   @Override
-  public GlideRequest<TranscodeType> R() {
-    return (GlideRequest<TranscodeType>) super.R();
+  public GlideRequest<TranscodeType> optionalCenterInside() {
+    return (GlideRequest<TranscodeType>) super.optionalCenterInside();
   }
 
   @Override
-  public GlideRequest<TranscodeType> S() {
-    return (GlideRequest<TranscodeType>) super.S();
+  public GlideRequest<TranscodeType> optionalCircleCrop() {
+    return (GlideRequest<TranscodeType>) super.optionalCircleCrop();
   }
 
   @Override
-  public GlideRequest<TranscodeType> T() {
-    return (GlideRequest<TranscodeType>) super.T();
+  public GlideRequest<TranscodeType> optionalFitCenter() {
+    return (GlideRequest<TranscodeType>) super.optionalFitCenter();
   }
 
   @Override
@@ -119,8 +119,8 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> X(int value) {
-    return (GlideRequest<TranscodeType>) super.X(value);
+  public GlideRequest<TranscodeType> placeholder(int value) {
+    return (GlideRequest<TranscodeType>) super.placeholder(value);
   }
 
   @Override
@@ -144,25 +144,25 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
   }
 
   @Override
-  public GlideRequest<TranscodeType> i0(boolean flag) {
-    return (GlideRequest<TranscodeType>) super.i0(flag);
+  public GlideRequest<TranscodeType> skipMemoryCache(boolean flag) {
+    return (GlideRequest<TranscodeType>) super.skipMemoryCache(flag);
   }
 
   @Override
-  public GlideRequest<TranscodeType> j0(Transformation transformation) {
-    return (GlideRequest<TranscodeType>) super.j0(transformation);
+  public GlideRequest<TranscodeType> transform(Transformation transformation) {
+    return (GlideRequest<TranscodeType>) super.transform(transformation);
   }
 
   /**
    * The varargs array goes to the superclass as is, including when it is empty.
    */
   @Override
-  public GlideRequest<TranscodeType> o0(Transformation... transformations) {
-    return (GlideRequest<TranscodeType>) super.o0(transformations);
+  public GlideRequest<TranscodeType> transform(Transformation... transformations) {
+    return (GlideRequest<TranscodeType>) super.transform(transformations);
   }
 
   @Override
-  public GlideRequest<TranscodeType> p0(boolean flag) {
-    return (GlideRequest<TranscodeType>) super.p0(flag);
+  public GlideRequest<TranscodeType> useAnimationPool(boolean flag) {
+    return (GlideRequest<TranscodeType>) super.useAnimationPool(flag);
   }
 }

@@ -27,18 +27,18 @@ public class GlideRequests extends RequestManager {
   }
 
   @Override
-  public GlideRequest i() {
-    return (GlideRequest) super.i();
+  public GlideRequest asBitmap() {
+    return (GlideRequest) super.asBitmap();
   }
 
   @Override
-  public GlideRequest n() {
-    return (GlideRequest) super.n();
+  public GlideRequest asDrawable() {
+    return (GlideRequest) super.asDrawable();
   }
 
   @Override
-  public GlideRequest p() {
-    return (GlideRequest) super.p();
+  public GlideRequest asFile() {
+    return (GlideRequest) super.asFile();
   }
 
   @Override
@@ -53,12 +53,12 @@ public class GlideRequests extends RequestManager {
 
   // Options that are not GlideOptions yet are wrapped into GlideOptions first.
   @Override
-  public void z(RequestOptions options) {
+  public void setRequestOptions(RequestOptions options) {
     // Options that are already GlideOptions are passed through without being wrapped again.
     if (options instanceof GlideOptions) {
-      super.z(options);
+      super.setRequestOptions(options);
     } else {
-      super.z(new GlideOptions().apply(options));
+      super.setRequestOptions(new GlideOptions().apply(options));
     }
   }
 }

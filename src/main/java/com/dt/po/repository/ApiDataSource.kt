@@ -1,7 +1,63 @@
 package com.dt.po.repository
 
+import com.dt.po.data.models.dtos.CategoryDTO
+import com.dt.po.data.models.dtos.CheckLastSurveyDTO
+import com.dt.po.data.models.dtos.CreditCardDTO
+import com.dt.po.data.models.dtos.FaqDTO
+import com.dt.po.data.models.dtos.FootballTeamDTO
+import com.dt.po.data.models.dtos.FuelPriceDTO
+import com.dt.po.data.models.dtos.GiftDTO
+import com.dt.po.data.models.dtos.LastTransactionDTO
+import com.dt.po.data.models.dtos.MessageDTO
+import com.dt.po.data.models.dtos.PendingPaymentDTO
+import com.dt.po.data.models.dtos.PlateDTO
+import com.dt.po.data.models.dtos.PlaylistDTO
+import com.dt.po.data.models.dtos.PositiveCardDTO
+import com.dt.po.data.models.dtos.ProvisionDTO
+import com.dt.po.data.models.dtos.ReferenceCodeDTO
+import com.dt.po.data.models.dtos.TransactionDTO
+import com.dt.po.data.models.dtos.VehicleBrandDTO
+import com.dt.po.data.models.dtos.VehicleDTO
+import com.dt.po.data.models.dtos.VehicleModelDTO
 import com.dt.po.data.models.dtos.enums.PermissionType
 import com.dt.po.data.models.dtos.request.SurveyResultDTO
+import com.dt.po.data.models.dtos.response.AddPlateResponse
+import com.dt.po.data.models.dtos.response.AgreementListResponseDTO
+import com.dt.po.data.models.dtos.response.AgreementResponse
+import com.dt.po.data.models.dtos.response.AgreementResponseDTO
+import com.dt.po.data.models.dtos.response.AppIconResponseDTO
+import com.dt.po.data.models.dtos.response.CitiesResponseDTO
+import com.dt.po.data.models.dtos.response.CreditCardUpdateResponse
+import com.dt.po.data.models.dtos.response.CreditCardUrlResponse
+import com.dt.po.data.models.dtos.response.DistrictsResponseDTO
+import com.dt.po.data.models.dtos.response.FeedResponseDTO
+import com.dt.po.data.models.dtos.response.FilerResponseDTO
+import com.dt.po.data.models.dtos.response.GetCodeResponseDTO
+import com.dt.po.data.models.dtos.response.GiftQrCodeResponseDTO
+import com.dt.po.data.models.dtos.response.HashResponse
+import com.dt.po.data.models.dtos.response.JobsResponseDTO
+import com.dt.po.data.models.dtos.response.MailVerificationDTO
+import com.dt.po.data.models.dtos.response.PermissionDTO
+import com.dt.po.data.models.dtos.response.PointsResponse
+import com.dt.po.data.models.dtos.response.PostDetailResponseDTO
+import com.dt.po.data.models.dtos.response.ProfileProgressResponse
+import com.dt.po.data.models.dtos.response.ProfileResponseDTO
+import com.dt.po.data.models.dtos.response.QrCodeResponseDTO
+import com.dt.po.data.models.dtos.response.SearchResultDTO
+import com.dt.po.data.models.dtos.response.SplashResponseDTO
+import com.dt.po.data.models.dtos.response.StationDTO
+import com.dt.po.data.models.dtos.response.StationDetailDTO
+import com.dt.po.data.models.dtos.response.StationPostDTO
+import com.dt.po.data.models.dtos.response.StationReviewsDTO
+import com.dt.po.data.models.dtos.response.SurveyQuestionResponseDTO
+import com.dt.po.data.models.dtos.response.TokenResponseDTO
+import com.dt.po.data.models.dtos.response.URLResponse
+import com.dt.po.data.models.dtos.response.UserPropertyResponse
+import com.dt.po.data.models.dtos.response.ValueResponse
+import com.dt.po.data.models.dtos.response.VerifyPlateRequestDTO
+import com.dt.po.data.models.dtos.response.VersionResponse
+import com.dt.po.data.models.dtos.response.ViewEnablementInfoResponse
+import com.dt.po.model.Result
 import java.util.Date
 
 /**
@@ -9,122 +65,112 @@ import java.util.Date
  */
 interface ApiDataSource {
 
-    /**
-     * Every member returns Any?, so the compiler checks nothing about results. Callers must test
-     * the runtime type before using a value. All members except clearCache are suspend functions
-     * and must be called from a coroutine or another suspend function.
-     */
-    suspend fun fetchHome(): Any?
+    suspend fun getPoints(): Result<PointsResponse>
 
     fun clearCache()
 
-    /**
-     * Plates are keyed by a String CRM id here and in fetchPlateStatus, updateVehicle and
-     * linkCard. fetchVehicle and deleteVehicle take an Int id instead, so the two kinds of id
-     * cannot be swapped.
-     */
-    suspend fun fetchPlateDetails(plateCrmId: String): Any?
+    suspend fun getAddCreditCardUrl(cardName: String): Result<CreditCardUrlResponse>
 
-    suspend fun getStationReviews(): Any?
+    suspend fun getProfileProgress(): Result<ProfileProgressResponse>
 
-    suspend fun fetchStations(districtCode: String, stationType: String): Any?
+    suspend fun getFuelPrices(cityCode: String, districtCode: String): Result<List<FuelPriceDTO>>
 
-    suspend fun updatePermission(type: PermissionType, status: Boolean): Any?
+    suspend fun setUserPermissions(type: PermissionType, status: Boolean): Result<Void>
 
-    suspend fun fetchCampaigns(): Any?
+    suspend fun getFeeds(): Result<List<FeedResponseDTO>>
 
-    suspend fun fetchGifts(): Any?
+    suspend fun cancelPayment(): Result<Void>
 
-    suspend fun fetchContent(key: String): Any?
+    suspend fun getViewEnablementInfo(viewName: String): Result<ViewEnablementInfoResponse>
 
-    suspend fun submitContactInfo(
+    suspend fun login(
         contentData: String,
         expireValue: String,
         phoneNumber: String,
         recaptchaToken: String
-    ): Any?
+    ): Result<Void>
 
-    suspend fun assignPlateToCard(id: String, cardCrmId: String): Any?
+    suspend fun deletePlate(plateId: String, description: String): Result<Void>
 
-    suspend fun fetchUserProfile(): Any?
+    suspend fun emailIntegration(): Result<Void>
 
-    suspend fun refreshSession(): Any?
+    suspend fun getUserPermissions(): Result<PermissionDTO>
 
-    suspend fun getStations(
+    suspend fun getStationsForCampaign(
         campaignId: String?,
         cityCode: String?,
         districtCode: String?,
         latitude: Double?,
         longitude: Double?,
-        services: Map<String, Any>?,
+        services: Map<String, Boolean>?,
         stationType: String?
-    ): Any?
+    ): Result<List<StationDTO>>
 
-    suspend fun redeemGift(giftId: String): Any?
+    suspend fun qrCodeSpend(code: String): Result<Void>
 
-    suspend fun verifyCode(code: String, recaptchaToken: String): Any?
+    suspend fun joinWithReferenceCode(code: String, recaptchaToken: String): Result<Void>
 
-    suspend fun fetchSurveys(): Any?
+    suspend fun getVehicleBrands(): Result<List<VehicleBrandDTO>>
 
-    suspend fun fetchPlateStatus(plateCrmId: String): Any?
+    suspend fun getVerifyPlateQuestions(plateId: String): Result<VerifyPlateRequestDTO>
 
-    suspend fun fetchOrderDetails(id: String): Any?
+    suspend fun getPostDetail(postId: String): Result<PostDetailResponseDTO>
 
-    suspend fun fetchLoyaltyInfo(): Any?
+    suspend fun getLastTransaction(): Result<List<LastTransactionDTO>>
 
-    suspend fun fetchHistory(): Any?
+    suspend fun getPositiveCardsPreAuthorizationValues(): Result<ProvisionDTO>
 
-    suspend fun fetchProfileSummary(): Any?
+    suspend fun getFaq(): Result<List<FaqDTO>>
 
-    suspend fun deleteVehicle(id: Int): Any?
+    suspend fun getStationPosts(stationId: Int): Result<List<StationPostDTO>>
 
-    suspend fun spendPoints(amount: Int): Any?
+    suspend fun updatePreAuthorizationAmount(amount: Int): Result<Void>
 
-    suspend fun fetchVersion(): Any?
+    suspend fun getContractAgreement(): Result<AgreementResponse>
 
-    suspend fun fetchVehicle(id: Int): Any?
+    suspend fun getStationDetail(stationId: Int): Result<StationDetailDTO>
 
-    suspend fun fetchSettings(): Any?
+    suspend fun getReferenceCodeList(): Result<List<ReferenceCodeDTO>>
 
-    suspend fun fetchCardDetail(cardCrmId: String): Any?
+    suspend fun cancelPayAndGo(transactionId: String): Result<Void>
 
-    suspend fun fetchFaqs(): Any?
+    suspend fun unregister(): Result<Void>
 
-    suspend fun fetchAppConfig(): Any?
+    suspend fun getPlaylists(): Result<List<PlaylistDTO>>
 
-    suspend fun fetchAnnouncements(): Any?
+    suspend fun getKVKKAgreement(): Result<AgreementResponse>
 
-    suspend fun fetchLocations(): Any?
+    suspend fun getProfileCities(): Result<List<CitiesResponseDTO>>
 
-    suspend fun fetchModels(brandId: String): Any?
+    suspend fun getVehicleModels(brandId: String?): Result<List<VehicleModelDTO>>
 
-    suspend fun fetchOffers(): Any?
+    suspend fun getGifts(): Result<List<GiftDTO>>
 
-    suspend fun fetchCampaignDetail(campaignId: String): Any?
+    suspend fun getCode(campaignId: String): Result<GetCodeResponseDTO>
 
-    suspend fun searchProducts(keyword: String): Any?
+    suspend fun getPostSearch(query: String): Result<SearchResultDTO>
 
-    suspend fun fetchVehicles(): Any?
+    suspend fun getCreditCards(): Result<List<CreditCardDTO>>
 
-    suspend fun fetchSurvey(id: String): Any?
+    suspend fun deletePositiveCard(cardId: String): Result<Void>
 
-    suspend fun fetchDistricts(cityCode: String): Any?
+    suspend fun getDistricts(cityCode: String): Result<List<DistrictsResponseDTO>>
 
-    suspend fun fetchPageCount(): Any?
+    suspend fun getPositiveCards(): Result<List<PositiveCardDTO>>
 
-    suspend fun fetchSupportTopics(type: String): Any?
+    suspend fun getAgreements(type: String): Result<List<AgreementListResponseDTO>>
 
-    suspend fun submitCampaignEntry(
+    suspend fun joinWithCode(
         campaignId: String,
-        name: String,
-        surname: String,
-        address: String,
-        code: String
-    ): Any?
+        name: String?,
+        surname: String?,
+        address: String?,
+        code: String?
+    ): Result<Void>
 
-    suspend fun fetchCategories(): Any?
+    suspend fun getVersion(): Result<VersionResponse>
 
-    suspend fun registerWithVehicle(
+    suspend fun register(
         contentData: String,
         expireValue: String,
         name: String,
@@ -142,53 +188,53 @@ interface ApiDataSource {
         vehicleModel: Int?,
         productionYear: Int?,
         usage: Int?,
-        approvedContractVersion: String,
-        approvedKvkkVersion: String
-    ): Any?
+        approvedContractVersion: String?,
+        approvedKvkkVersion: String?
+    ): Result<Void>
 
-    suspend fun fetchComplaintForm(): Any?
+    suspend fun getPrivacyPolicy(): Result<URLResponse>
 
-    suspend fun addPaymentCard(
+    suspend fun updateCreditCard(
         cardExpiryMonth: Int,
         cardExpiryYear: Int,
         cardToken: String,
         nameOnCard: String
-    ): Any?
+    ): Result<CreditCardUpdateResponse>
 
-    suspend fun fetchBrands(): Any?
+    suspend fun getPlates(): Result<List<PlateDTO>>
 
-    suspend fun fetchTerms(): Any?
+    suspend fun getProfileVehicles(): Result<List<VehicleDTO>>
 
-    suspend fun submitSurveyResult(transactionId: String, surveyResult: SurveyResultDTO): Any?
+    suspend fun saveSurveyResult(surveyId: String, surveyResult: SurveyResultDTO): Result<Void>
 
-    suspend fun addVehicle(
+    suspend fun registerPlate(
         plate: String,
         vehicleType: Int,
         vehicleBrand: Int?,
         vehicleModel: Int?,
         productionYear: Int?,
         usage: Int?
-    ): Any?
+    ): Result<AddPlateResponse>
 
-    suspend fun fetchPage(page: String): Any?
+    suspend fun getPage(pageName: String): Result<ValueResponse>
 
-    suspend fun updateVehicle(
-        plateCrmId: String,
+    suspend fun updatePlate(
+        plateId: String,
         plate: String,
         vehicleType: Int,
-        vehicleModel: Int?,
         vehicleBrand: Int?,
+        vehicleModel: Int?,
         productionYear: Int?,
         usage: Int?
-    ): Any?
+    ): Result<Void>
 
-    suspend fun fetchPaymentHistory(): Any?
+    suspend fun getProfile(): Result<ProfileResponseDTO>
 
-    suspend fun fetchNearbyStations(latitude: Double, longitude: Double): Any?
+    suspend fun getNearStation(latitude: Double, longitude: Double): Result<StationDTO>
 
-    suspend fun fetchByType(surveyType: String): Any?
+    suspend fun getLastSurvey(surveyId: String?): Result<SurveyQuestionResponseDTO>
 
-    suspend fun updateProfile(
+    suspend fun updateProfileInfo(
         birthDate: Date?,
         cityCode: String?,
         email: String?,
@@ -198,49 +244,56 @@ interface ApiDataSource {
         job: String?,
         name: String,
         surname: String
-    ): Any?
+    ): Result<Void>
 
-    suspend fun fetchCampaignTerms(): Any?
+    suspend fun getCities(): Result<List<CitiesResponseDTO>>
 
-    suspend fun fetchCardBalance(cardNo: String): Any?
+    suspend fun registerPositiveCard(cardNo: String): Result<Void>
 
-    suspend fun fetchFavorites(): Any?
+    suspend fun getPlatePreAuthorizationValues(): Result<ProvisionDTO>
 
-    suspend fun loginUser(
+    suspend fun verifyOtp(
         mobilePhone: String,
         password: String,
         isNewUserRegistration: Boolean
-    ): Any?
+    ): Result<TokenResponseDTO>
 
-    suspend fun fetchCities(): Any?
+    suspend fun getServices(): Result<FilerResponseDTO>
 
-    suspend fun validateBarcode(campaignId: String, barcodeNumber: String): Any?
-
-    suspend fun fetchPromotions(): Any?
-
-    suspend fun approveContract(approvedVersion: String, permissionType: Int): Any?
-
-    suspend fun ticketInfo(): Any?
-
-    suspend fun fetchRewards(): Any?
-
-    suspend fun fetchUserStats(): Any?
-
-    suspend fun verification(plateCrmId: String, mobilePhone: String, rightAnswerText: String): Any?
-
-    suspend fun getGuestPage(): Any?
-
-    suspend fun submitCampaignForm(
+    suspend fun getQrCodeResponse(
         campaignId: String,
-        name: String,
-        surname: String,
-        address: String,
-        code: String
-    ): Any?
+        barcodeNumber: String
+    ): Result<QrCodeResponseDTO>
 
-    suspend fun logout(): Any?
+    suspend fun getLogo(): Result<AppIconResponseDTO>
 
-    suspend fun registerUser(
+    suspend fun updatePermissionVersion(approvedVersion: String, permissionType: Int): Result<Void>
+
+    suspend fun getCustomerServiceCategories(): Result<List<CategoryDTO>>
+
+    suspend fun sendNegativeFeedback(): Result<Void>
+
+    suspend fun getActiveContract(): Result<URLResponse>
+
+    suspend fun verifyPlate(
+        plateId: String,
+        mobilePhone: String,
+        rightAnswerText: String
+    ): Result<Void>
+
+    suspend fun getSplash(): Result<SplashResponseDTO>
+
+    suspend fun joinWithoutCode(
+        campaignId: String,
+        name: String?,
+        surname: String?,
+        address: String?,
+        code: String?
+    ): Result<Void>
+
+    suspend fun guestLogin(): Result<TokenResponseDTO>
+
+    suspend fun validateRegistration(
         contractVersion: String,
         kvkkVersion: String,
         name: String,
@@ -252,56 +305,59 @@ interface ApiDataSource {
         kvkkPermission: Boolean,
         deviceId: String,
         recaptchaToken: String
-    ): Any?
+    ): Result<Void>
 
-    suspend fun getWallet(): Any?
+    suspend fun getJobs(): Result<List<JobsResponseDTO>>
 
-    suspend fun setMailPassword(mailPassword: String): Any?
+    suspend fun emailVerification(mailPassword: String): Result<MailVerificationDTO>
 
-    suspend fun linkCardToken(cardToken: String): Any?
+    suspend fun deleteCreditCard(cardToken: String): Result<Void>
 
-    suspend fun updateUserInfo(name: String, surname: String, userLanguage: Int?): Any?
+    suspend fun profile(name: String?, surname: String?, userLanguage: Int?): Result<Void>
 
-    suspend fun getRegions(): Any?
+    suspend fun getActiveKVKK(): Result<URLResponse>
 
-    suspend fun fetchTransactions(count: Int?): Any?
+    suspend fun getTransactionHistory(count: Int?): Result<List<TransactionDTO>>
 
-    suspend fun getStationTypes(): Any?
+    suspend fun getUserProperties(): Result<UserPropertyResponse>
 
-    suspend fun submitComplaint(
+    suspend fun createTicket(
         categoryId: String,
         companyName: String?,
         complaintDescription: String,
-        email: String,
+        email: String?,
         mobilePhone: String,
         name: String,
         plate: String?,
         positiveCardNo: String?,
         privacyPolicyApproved: Boolean,
         surname: String
-    ): Any?
+    ): Result<Void>
 
-    suspend fun fetchPaymentCards(): Any?
+    suspend fun getPendingPayment(): Result<List<PendingPaymentDTO>>
 
-    suspend fun updateCardAmount(cardCrmId: String, amount: Int): Any?
+    suspend fun updatePayAndGoAmount(transactionId: String, amount: Int): Result<Void>
 
-    suspend fun fetchGift(giftId: String): Any?
+    suspend fun getGiftQrCodeResponse(giftId: String): Result<GiftQrCodeResponseDTO>
 
-    suspend fun fetchTermsByType(type: String): Any?
+    suspend fun getAgreementByType(type: String): Result<AgreementResponseDTO>
 
-    suspend fun fetchCards(): Any?
+    suspend fun getFootballTeams(): Result<List<FootballTeamDTO>>
 
-    suspend fun verifyRecaptcha(recaptchaToken: String): Any?
+    suspend fun executeCachedApiCall(recaptchaToken: String): Result<Void>?
 
-    suspend fun checkCard(positiveCardNo: String, random: Long, algorithmVersion: String): Any?
+    suspend fun getHash(orderId: String, amount: Long, currency: String): Result<HashResponse>
 
-    suspend fun replaceCard(newCardNo: String, oldCardCrmId: String): Any?
+    suspend fun updatePositiveCard(newCardNo: String, oldCardCrmId: String): Result<Void>
 
-    suspend fun fetchPlates(): Any?
+    suspend fun getMessages(): Result<List<MessageDTO>>
 
-    suspend fun refreshToken(refreshToken: String): Any?
+    suspend fun refreshToken(refreshToken: String): Result<TokenResponseDTO>
 
-    suspend fun fetchNotifications(): Any?
+    suspend fun getStationReviews(): Result<List<StationReviewsDTO>>
 
-    suspend fun linkCard(cardToken: String, plateCrmId: String): Any?
+    suspend fun getCheckLastSurvey(): Result<CheckLastSurveyDTO>
+
+    suspend fun creditCardMapping(cardToken: String, plateId: String): Result<Void>
+
 }

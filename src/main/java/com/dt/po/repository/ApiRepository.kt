@@ -79,6 +79,7 @@ import com.dt.po.data.models.dtos.response.SplashResponseDTO
 import com.dt.po.data.models.dtos.response.StationDTO
 import com.dt.po.data.models.dtos.response.StationDetailDTO
 import com.dt.po.data.models.dtos.response.StationPostDTO
+import com.dt.po.data.models.dtos.response.StationReviewsDTO
 import com.dt.po.data.models.dtos.response.SurveyQuestionResponseDTO
 import com.dt.po.data.models.dtos.response.TokenResponseDTO
 import com.dt.po.data.models.dtos.response.URLResponse
@@ -139,21 +140,21 @@ class ApiRepository(
 
     override suspend fun getAddCreditCardUrl(cardName: String): Result<CreditCardUrlResponse> =
         ApiCall.Builder<CreditCardUrlResponse>()
-            .setCall { apiService.getAddCreditCardUrl(cardName) }
+            .setCall { apiService.getCreditCardUrl(cardName) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun getProfileProgress(): Result<ProfileProgressResponse> =
         ApiCall.Builder<ProfileProgressResponse>()
-            .setCall { apiService.getProfileProgress() }
+            .setCall { apiService.getProgressInfo() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun getFuelPrices(cityCode: String, districtCode: String): Result<List<FuelPriceDTO>> =
         ApiCall.Builder<List<FuelPriceDTO>>()
-            .setCall { apiService.getFuelPrices(cityCode, districtCode) }
+            .setCall { apiService.getPrices(cityCode, districtCode) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -187,7 +188,7 @@ class ApiRepository(
 
     override suspend fun getViewEnablementInfo(viewName: String): Result<ViewEnablementInfoResponse> =
         ApiCall.Builder<ViewEnablementInfoResponse>()
-            .setCall { apiService.getViewEnablementInfo(viewName) }
+            .setCall { apiService.getProgressInfoSetting(viewName) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -230,7 +231,7 @@ class ApiRepository(
     override suspend fun emailIntegration(): Result<Void> {
         val request = EmailIntegrationRequestDTO()
         return ApiCall.Builder<Void>()
-            .setCall { apiService.emailIntegration(request) }
+            .setCall { apiService.integrateEmail(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -249,7 +250,7 @@ class ApiRepository(
         districtCode: String?,
         latitude: Double?,
         longitude: Double?,
-        services: Map<String, String>?,
+        services: Map<String, Boolean>?,
         stationType: String?
     ): Result<List<StationDTO>> {
         // The request is built by position, so the order must match the FilterStationRequestDTO
@@ -259,7 +260,7 @@ class ApiRepository(
             services, null, stationType
         )
         return ApiCall.Builder<List<StationDTO>>()
-            .setCall { apiService.getStationsForCampaign(request) }
+            .setCall { apiService.searchStations(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -267,7 +268,7 @@ class ApiRepository(
 
     override suspend fun qrCodeSpend(code: String): Result<Void> =
         ApiCall.Builder<Void>()
-            .setCall { apiService.qrCodeSpend(code) }
+            .setCall { apiService.spendGiftQrCode(code) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -277,7 +278,7 @@ class ApiRepository(
         // Tabs and other whitespace are kept.
         val request = ReferenceCodeRequestDTO(code.replace(" ", ""), recaptchaToken)
         return ApiCall.Builder<Void>()
-            .setCall { apiService.joinWithReferenceCode(request) }
+            .setCall { apiService.joinCampaignWithReferenceCode(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -295,7 +296,7 @@ class ApiRepository(
      */
     override suspend fun getVerifyPlateQuestions(plateId: String): Result<VerifyPlateRequestDTO> =
         ApiCall.Builder<VerifyPlateRequestDTO>()
-            .setCall { apiService.getVerifyPlateQuestions(plateId, EmptyBodyDTO()) }
+            .setCall { apiService.getPlateVerificationQuestions(plateId, EmptyBodyDTO()) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -312,21 +313,21 @@ class ApiRepository(
      */
     override suspend fun getLastTransaction(): Result<List<LastTransactionDTO>> =
         ApiCall.Builder<List<LastTransactionDTO>>()
-            .setCall { apiService.getLastTransaction(LastTransactionRequestDTO(1)) }
+            .setCall { apiService.getLastTransactions(LastTransactionRequestDTO(1)) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun getPositiveCardsPreAuthorizationValues(): Result<ProvisionDTO> =
         ApiCall.Builder<ProvisionDTO>()
-            .setCall { apiService.getPositiveCardsPreAuthorizationValues() }
+            .setCall { apiService.getPositiveCardPreAuthorizationValues() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun getFaq(): Result<List<FaqDTO>> =
         ApiCall.Builder<List<FaqDTO>>()
-            .setCall { apiService.getFaq() }
+            .setCall { apiService.getFaqs() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -341,7 +342,7 @@ class ApiRepository(
     override suspend fun updatePreAuthorizationAmount(amount: Int): Result<Void> {
         val request = PreAuthorizationAmountRequestDTO(amount)
         return ApiCall.Builder<Void>()
-            .setCall { apiService.updatePreAuthorizationAmount(request) }
+            .setCall { apiService.updatePlatePreAuthorizationAmount(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -363,7 +364,7 @@ class ApiRepository(
 
     override suspend fun getReferenceCodeList(): Result<List<ReferenceCodeDTO>> =
         ApiCall.Builder<List<ReferenceCodeDTO>>()
-            .setCall { apiService.getReferenceCodeList() }
+            .setCall { apiService.getReferenceCodes() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -388,14 +389,14 @@ class ApiRepository(
 
     override suspend fun getPlaylists(): Result<List<PlaylistDTO>> =
         ApiCall.Builder<List<PlaylistDTO>>()
-            .setCall { apiService.getPlaylists() }
+            .setCall { apiService.getStaticUrls() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun getKVKKAgreement(): Result<AgreementResponse> =
         ApiCall.Builder<AgreementResponse>()
-            .setCall { apiService.getKVKKAgreement() }
+            .setCall { apiService.getKvkkAgreement() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -407,7 +408,7 @@ class ApiRepository(
             .build()
             .execute()
 
-    override suspend fun getVehicleModels(brandId: String): Result<List<VehicleModelDTO>> =
+    override suspend fun getVehicleModels(brandId: String?): Result<List<VehicleModelDTO>> =
         ApiCall.Builder<List<VehicleModelDTO>>()
             .setCall { apiService.getVehicleModels(brandId) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
@@ -423,14 +424,14 @@ class ApiRepository(
 
     override suspend fun getCode(campaignId: String): Result<GetCodeResponseDTO> =
         ApiCall.Builder<GetCodeResponseDTO>()
-            .setCall { apiService.getCode(campaignId) }
+            .setCall { apiService.getCampaignCode(campaignId) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun getPostSearch(query: String): Result<SearchResultDTO> =
         ApiCall.Builder<SearchResultDTO>()
-            .setCall { apiService.getPostSearch(query) }
+            .setCall { apiService.search(query) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -472,14 +473,14 @@ class ApiRepository(
 
     override suspend fun joinWithCode(
         campaignId: String,
-        name: String,
-        surname: String,
-        address: String,
-        code: String
+        name: String?,
+        surname: String?,
+        address: String?,
+        code: String?
     ): Result<Void> {
         val request = JoinCampaignRequestDTO(name, surname, address, code)
         return ApiCall.Builder<Void>()
-            .setCall { apiService.joinWithCode(campaignId, request) }
+            .setCall { apiService.joinCampaignWithCode(campaignId, request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -504,7 +505,7 @@ class ApiRepository(
         kvkkPermission: Boolean,
         plate: String?,
         positiveCard: String?,
-        deviceId: String?,
+        deviceId: String,
         vehicleType: Int?,
         vehicleBrand: Int?,
         vehicleModel: Int?,
@@ -550,7 +551,7 @@ class ApiRepository(
 
     override suspend fun getPrivacyPolicy(): Result<URLResponse> =
         ApiCall.Builder<URLResponse>()
-            .setCall { apiService.getPrivacyPolicy() }
+            .setCall { apiService.getPrivacyPolicyUrl() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -564,7 +565,7 @@ class ApiRepository(
         // Expiry month and year are passed through as given. This method does not check them.
         val request = CreditCardEditRequestDTO(cardExpiryMonth, cardExpiryYear, cardToken, nameOnCard)
         return ApiCall.Builder<CreditCardUpdateResponse>()
-            .setCall { apiService.updateCreditCard(request) }
+            .setCall { apiService.editCreditCard(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -579,14 +580,14 @@ class ApiRepository(
 
     override suspend fun getProfileVehicles(): Result<List<VehicleDTO>> =
         ApiCall.Builder<List<VehicleDTO>>()
-            .setCall { apiService.getProfileVehicles() }
+            .setCall { apiService.getVehicles() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun saveSurveyResult(surveyId: String, surveyResult: SurveyResultDTO): Result<Void> =
         ApiCall.Builder<Void>()
-            .setCall { apiService.saveSurveyResult(surveyId, surveyResult) }
+            .setCall { apiService.sendSurveyAnswers(surveyId, surveyResult) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -611,7 +612,7 @@ class ApiRepository(
 
     override suspend fun getPage(pageName: String): Result<ValueResponse> =
         ApiCall.Builder<ValueResponse>()
-            .setCall { apiService.getPage(pageName) }
+            .setCall { apiService.getPageSetting(pageName) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -647,27 +648,27 @@ class ApiRepository(
         // positional build in getStationsForCampaign.
         val request = FilterStationRequestDTO(latitude = latitude, longitude = longitude)
         return ApiCall.Builder<StationDTO>()
-            .setCall { apiService.getNearStation(request) }
+            .setCall { apiService.getNearestStation(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
     }
 
-    override suspend fun getLastSurvey(surveyId: String): Result<SurveyQuestionResponseDTO> =
+    override suspend fun getLastSurvey(surveyId: String?): Result<SurveyQuestionResponseDTO> =
         ApiCall.Builder<SurveyQuestionResponseDTO>()
-            .setCall { apiService.getLastSurvey(surveyId) }
+            .setCall { apiService.getLastUnansweredSurvey(surveyId) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun updateProfileInfo(
         birthDate: Date?,
-        cityCode: String,
-        email: String,
-        favoriteTeamCode: String,
+        cityCode: String?,
+        email: String?,
+        favoriteTeamCode: String?,
         gender: Int?,
         child: Int?,
-        job: String,
+        job: String?,
         name: String,
         surname: String
     ): Result<Void> {
@@ -678,7 +679,7 @@ class ApiRepository(
             gender, child, job, name, surname
         )
         return ApiCall.Builder<Void>()
-            .setCall { apiService.updateProfileInfo(request) }
+            .setCall { apiService.updateProfile(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -728,7 +729,7 @@ class ApiRepository(
 
     override suspend fun getServices(): Result<FilerResponseDTO> =
         ApiCall.Builder<FilerResponseDTO>()
-            .setCall { apiService.getServices() }
+            .setCall { apiService.getStationServices() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -738,7 +739,7 @@ class ApiRepository(
         // its own argument.
         val request = QrCodeRequestDTO(barcodeNumber)
         return ApiCall.Builder<QrCodeResponseDTO>()
-            .setCall { apiService.getQrCodeResponse(campaignId, request) }
+            .setCall { apiService.createCampaignQrCode(campaignId, request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -746,7 +747,7 @@ class ApiRepository(
 
     override suspend fun getLogo(): Result<AppIconResponseDTO> =
         ApiCall.Builder<AppIconResponseDTO>()
-            .setCall { apiService.getLogo() }
+            .setCall { apiService.getLogoInfoSetting() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -786,7 +787,7 @@ class ApiRepository(
     override suspend fun verifyPlate(plateId: String, mobilePhone: String, rightAnswerText: String): Result<Void> {
         val request = PlateVerificationAnswerDTO(mobilePhone, rightAnswerText)
         return ApiCall.Builder<Void>()
-            .setCall { apiService.verifyPlate(plateId, request) }
+            .setCall { apiService.submitPlateVerification(plateId, request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -794,21 +795,21 @@ class ApiRepository(
 
     override suspend fun getSplash(): Result<SplashResponseDTO> =
         ApiCall.Builder<SplashResponseDTO>()
-            .setCall { apiService.getSplash() }
+            .setCall { apiService.getSplashSettings() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun joinWithoutCode(
         campaignId: String,
-        name: String,
-        surname: String,
-        address: String,
-        code: String
+        name: String?,
+        surname: String?,
+        address: String?,
+        code: String?
     ): Result<Void> {
         val request = JoinCampaignRequestDTO(name, surname, address, code)
         return ApiCall.Builder<Void>()
-            .setCall { apiService.joinWithoutCode(campaignId, request) }
+            .setCall { apiService.joinCampaignWithoutCode(campaignId, request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -820,7 +821,7 @@ class ApiRepository(
      */
     override suspend fun guestLogin(): Result<TokenResponseDTO> =
         ApiCall.Builder<TokenResponseDTO>()
-            .setCall { apiService.guestLogin() }
+            .setCall { apiService.loginAsGuest() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -839,7 +840,7 @@ class ApiRepository(
         contractPermission: Boolean,
         etkContactPermission: Boolean,
         kvkkPermission: Boolean,
-        deviceId: String?,
+        deviceId: String,
         recaptchaToken: String
     ): Result<Void> {
         // These arguments are positional and must match the RegisterValidationMobileRequestDTO
@@ -866,7 +867,7 @@ class ApiRepository(
     override suspend fun emailVerification(mailPassword: String): Result<MailVerificationDTO> {
         val request = EmailVerificationRequestDTO(mailPassword)
         return ApiCall.Builder<MailVerificationDTO>()
-            .setCall { apiService.emailVerification(request) }
+            .setCall { apiService.verifyEmail(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -879,10 +880,10 @@ class ApiRepository(
             .build()
             .execute()
 
-    override suspend fun profile(name: String, surname: String, userLanguage: Int?): Result<Void> {
+    override suspend fun profile(name: String?, surname: String?, userLanguage: Int?): Result<Void> {
         val request = ProfileUpdateRequestDTO(name, surname, userLanguage)
         return ApiCall.Builder<Void>()
-            .setCall { apiService.profile(request) }
+            .setCall { apiService.patchProfile(request) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -890,7 +891,7 @@ class ApiRepository(
 
     override suspend fun getActiveKVKK(): Result<URLResponse> =
         ApiCall.Builder<URLResponse>()
-            .setCall { apiService.getActiveKVKK() }
+            .setCall { apiService.getActiveKvkk() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -909,20 +910,20 @@ class ApiRepository(
 
     override suspend fun getUserProperties(): Result<UserPropertyResponse> =
         ApiCall.Builder<UserPropertyResponse>()
-            .setCall { apiService.getUserProperties() }
+            .setCall { apiService.getGaUserProperty() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun createTicket(
         categoryId: String,
-        companyName: String,
+        companyName: String?,
         complaintDescription: String,
-        email: String,
+        email: String?,
         mobilePhone: String,
         name: String,
-        plate: String,
-        positiveCardNo: String,
+        plate: String?,
+        positiveCardNo: String?,
         privacyPolicyApproved: Boolean,
         surname: String
     ): Result<Void> {
@@ -941,7 +942,7 @@ class ApiRepository(
 
     override suspend fun getPendingPayment(): Result<List<PendingPaymentDTO>> =
         ApiCall.Builder<List<PendingPaymentDTO>>()
-            .setCall { apiService.getPendingPayment() }
+            .setCall { apiService.getPendingPayments() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -958,14 +959,14 @@ class ApiRepository(
 
     override suspend fun getGiftQrCodeResponse(giftId: String): Result<GiftQrCodeResponseDTO> =
         ApiCall.Builder<GiftQrCodeResponseDTO>()
-            .setCall { apiService.getGiftQrCodeResponse(giftId) }
+            .setCall { apiService.getGiftQrCode(giftId) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
 
     override suspend fun getAgreementByType(type: String): Result<AgreementResponseDTO> =
         ApiCall.Builder<AgreementResponseDTO>()
-            .setCall { apiService.getAgreementByType(type) }
+            .setCall { apiService.getAgreementsByType(type) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -1017,7 +1018,7 @@ class ApiRepository(
      */
     override suspend fun getHash(orderId: String, amount: Long, currency: String): Result<HashResponse> =
         ApiCall.Builder<HashResponse>()
-            .setCall { apiService.getHash(orderId, amount, currency) }
+            .setCall { apiService.getPositiveCardHash(orderId, amount, currency) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -1051,9 +1052,16 @@ class ApiRepository(
             .build()
             .execute()
 
+    override suspend fun getStationReviews(): Result<List<StationReviewsDTO>> =
+        ApiCall.Builder<List<StationReviewsDTO>>()
+            .setCall { getStationReviewsApiCall(apiService) }
+            .setErrorMessage(resourceProvider.getString(R.string.system_error))
+            .build()
+            .execute()
+
     override suspend fun getCheckLastSurvey(): Result<CheckLastSurveyDTO> =
         ApiCall.Builder<CheckLastSurveyDTO>()
-            .setCall { apiService.getCheckLastSurvey() }
+            .setCall { apiService.checkLastSurvey() }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()
@@ -1063,7 +1071,7 @@ class ApiRepository(
         // separate argument.
         val request = CreditCardMappingRequestDTO(cardToken)
         return ApiCall.Builder<Void>()
-            .setCall { apiService.creditCardMapping(request, plateId) }
+            .setCall { apiService.mapCreditCard(request, plateId) }
             .setErrorMessage(resourceProvider.getString(R.string.system_error))
             .build()
             .execute()

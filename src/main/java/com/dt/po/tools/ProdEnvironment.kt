@@ -4,7 +4,8 @@ package com.dt.po.tools
  * Retrofit needs the trailing slash in baseUrl to resolve relative endpoint paths.
  */
 class ProdEnvironment : BaseEnvironment {
-    override val baseUrl: String = "https://mobilapi.samplefuel.example/api/"
+    // The setting po.baseUrl points the app at another server (the backend stand-in in stubs/).
+    override val baseUrl: String = System.getProperty("po.baseUrl", "https://mobilapi.samplefuel.example/api/")
     override val environmentName: String = "production"
     override val platform: String = "ANDROID"
     override val apiKey: String = "YOUR_API_KEY"

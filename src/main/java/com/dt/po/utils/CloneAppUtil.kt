@@ -10,6 +10,10 @@ class CloneAppUtil(private val context: Context) {
          * "tr.com.samplefuel" has 2 dots, so this is 2.
          */
         private val expectedHash = countDots(replaceColonsWithDots(expectedPackage))
+
+        private fun countDots(text: String): Int = text.count { it == '.' }
+
+        private fun replaceColonsWithDots(text: String): String = text.replace(':', '.')
     }
 
     /**

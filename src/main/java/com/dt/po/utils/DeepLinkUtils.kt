@@ -14,7 +14,7 @@ import com.dt.po.features.main.payngo.PayNGoActivity
 
 class DeepLinkUtils {
     companion object{
-        fun handleDeepLink(deepLink: Uri, context: Context, isLoggedIn: Boolean): Intent? {
+        fun resolveDeepLink(deepLink: Uri, context: Context, isLoggedIn: Boolean): Intent? {
             val isCustomScheme = deepLink.scheme == "poapp"
 
             // A non-poapp link with no path segments has no target, so it is dropped before Adjust
@@ -37,7 +37,7 @@ class DeepLinkUtils {
 
             // "appSettings" is handled only for guests.
             return when (host) {
-                "appSettings" -> MainActivity.createIntent(context, appSettings = "appSettings")
+                "appSettings" -> MainActivity.createIntent(context, additionalData = "appSettings")
                 "paymentMenu" -> MainActivity.createIntent(context, MainActivity.TabPage.PAY)
                 "whereispo" -> MainActivity.createIntent(context, MainActivity.TabPage.WHERE_IS_PO)
                 "contactUs" -> MenuActivity.createIntent(context, MenuPageType.SUPPORT)
@@ -71,7 +71,7 @@ class DeepLinkUtils {
                 "menu" -> MainActivity.createIntent(context, MainActivity.TabPage.MENU)
                 "post" -> deepLink.getQueryParameter("id")?.let { DetailActivity.createIntent(context, it) }
                 "about" -> MenuActivity.createIntent(context, MenuPageType.ABOUT)
-                "surveyPopup" -> deepLink.getQueryParameter("transactionId")?.let { MainActivity.createSurveyIntent(context, MainActivity.TabPage.SURVEY_DETAIL, it) }
+                "surveyPopup" -> deepLink.getQueryParameter("transactionId")?.let { MainActivity.createIntent(context, MainActivity.TabPage.SURVEY_DETAIL, it) }
                 "fuelPrice" -> MenuActivity.createIntent(context, MenuPageType.FUEL_PRICES)
                 "mobilePaymentPopup" -> PayNGoActivity.createIntent(context, PayNGoActivity.PaymentType.PAYMENT)
                 "referenceCode" -> MenuActivity.createIntent(context, MenuPageType.REFERENCE_CODE)

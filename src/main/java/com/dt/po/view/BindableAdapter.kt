@@ -2,7 +2,7 @@ package com.dt.po.view
 
 interface BindableAdapter<T> {
     /**
-     * Data may be null, so implementations have to handle it.
+     * Replaces the items shown.
      */
-    fun bind(data: T?)
+    fun bind(data: T)
 }

@@ -55,7 +55,7 @@ class BottomTabContainerView @JvmOverloads constructor(
         centerContainer.setOnClickListener(this::onTabClicked)
     }
 
-    fun setTabVisible(visibility: Boolean, tabIndex: Int) {
+    fun setBadgeVisible(visibility: Boolean, tabIndex: Int) {
         // tabIndex must be a valid index into tabViews, or this throws.
         tabViews[tabIndex].setBadgeVisible(visibility)
     }
@@ -83,11 +83,11 @@ class BottomTabContainerView @JvmOverloads constructor(
         }
     }
 
-    fun clickCenterTab() {
+    fun selectCenterTab() {
         centerContainer.callOnClick()
     }
 
-    fun clickTab(tabIndex: Int) {
+    fun selectTab(tabIndex: Int) {
         // Out-of-range indices are ignored.
         if (tabIndex in tabViews.indices) {
             tabViews[tabIndex].callOnClick()
@@ -112,8 +112,8 @@ class BottomTabContainerView @JvmOverloads constructor(
     }
 
     fun setCenterTab(tabItem: TabItem) {
-        tabTextView.setText(tabItem.titleRes)
-        centerContainer.findViewById<ImageView>(R.id.tabImageView).setImageResource(tabItem.iconRes)
+        tabTextView.setText(tabItem.title)
+        centerContainer.findViewById<ImageView>(R.id.tabImageView).setImageResource(tabItem.icon)
     }
 
     fun setTabItems(tabItems: Array<TabItem>) {

@@ -68,7 +68,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
         }
 
     /**
-     * Set only through setTrackingData. While it is null, rebuildViews takes the step-loop path
+     * Set only through showTracking. While it is null, rebuildViews takes the step-loop path
      * and adds plain icons.
      */
     private var trackingType: DetailViewModel.TrackingType? = null
@@ -213,7 +213,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
     /**
      * Sets both values before a single rebuild.
      */
-    fun setTrackingData(transactionAmounts: List<Number>?, type: DetailViewModel.TrackingType) {
+    fun showTracking(transactionAmounts: List<Number>?, type: DetailViewModel.TrackingType) {
         this.transactionAmounts = transactionAmounts
         this.trackingType = type
         rebuildViews()
@@ -235,7 +235,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
             val divider = targetTransactionAmount.toFloat() / currentEarning.toFloat()
             val currentBarWidth: Float = if (currentEarning != 0) screenWidth / divider else 0f
             val currentEarn = if (currentEarning != 0) {
-                val formattedEarn = formatIntCurrency(currentEarning)
+                val formattedEarn = currentEarning.formatIntCurrency()
                 // Keeps the text before the first comma. The formatted string must contain a
                 // comma, since indexOf returns -1 otherwise and substring then throws.
                 formattedEarn.substring(0, formattedEarn.indexOf(','))
@@ -260,7 +260,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
                 // stampType, with none for other types.
                 if (targetEarning != 0) {
                     finalImageStep.setBackgroundResource(R.drawable.ic_step_final_full)
-                    val targetFormattedEarned = formatIntCurrency(targetEarning)
+                    val targetFormattedEarned = targetEarning.formatIntCurrency()
                     val targetEarn = targetFormattedEarned.substring(0, targetFormattedEarned.indexOf(','))
                     addView(
                         buildStepLayout(
@@ -280,7 +280,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
             } else {
                 if (targetEarning != 0) {
                     finalImageStep.setBackgroundResource(R.drawable.ic_step_final_empty)
-                    val targetFormattedEarned = formatIntCurrency(targetEarning)
+                    val targetFormattedEarned = targetEarning.formatIntCurrency()
                     val targetEarn = targetFormattedEarned.substring(0, targetFormattedEarned.indexOf(','))
                     addView(
                         buildStepLayout(
@@ -333,7 +333,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
                             imageStep.setBackgroundResource(R.drawable.ic_coffee_full_bg)
                             // transactionAmounts must hold an entry for every filled index. A null
                             // list only drops the label.
-                            val firstEntryFormatted = transactionAmounts?.let { formatDoubleCurrency(it[i].toDouble()) }
+                            val firstEntryFormatted = transactionAmounts?.let { it[i].toDouble().formatDoubleCurrency() }
                             if (firstEntryFormatted != null) {
                                 val point = firstEntryFormatted.substring(0, firstEntryFormatted.indexOf(','))
                                 addView(
@@ -378,7 +378,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
                         // differs.
                         if (max == step) {
                             imageStep.apply { setBackgroundResource(R.drawable.ic_step_final_full) }
-                            val targetFormattedEarned = formatIntCurrency(targetEarning)
+                            val targetFormattedEarned = targetEarning.formatIntCurrency()
                             val targetEarn = targetFormattedEarned.substring(0, targetFormattedEarned.indexOf(','))
                             addView(
                                 buildStepLayout(
@@ -387,7 +387,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
                             )
                         } else {
                             imageStep.setBackgroundResource(R.drawable.ic_step_final_empty)
-                            val targetFormattedEarned = formatIntCurrency(targetEarning)
+                            val targetFormattedEarned = targetEarning.formatIntCurrency()
                             val targetEarn = targetFormattedEarned.substring(0, targetFormattedEarned.indexOf(','))
                             addView(
                                 buildStepLayout(
@@ -421,7 +421,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
                         if (isTrueStep) {
                             imageStep.setImageResource(R.drawable.ic_step_center_full)
                             imageStep.setBackgroundColor(Color.rgb(57, 181, 74))
-                            val firstEntryFormatted = transactionAmounts?.let { formatDoubleCurrency(it[i].toDouble()) }
+                            val firstEntryFormatted = transactionAmounts?.let { it[i].toDouble().formatDoubleCurrency() }
                             if (firstEntryFormatted != null) {
                                 val point = firstEntryFormatted.substring(0, firstEntryFormatted.indexOf(','))
                                 addView(

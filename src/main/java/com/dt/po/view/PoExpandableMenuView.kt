@@ -19,7 +19,11 @@ class PoExpandableMenuView(context: Context, attributeSet: AttributeSet) : Mater
     private var binding: ViewPoExpandableMenuBinding? = null
     private var expanded = false
 
-    var expandListener: ((Boolean) -> Unit)? = null
+    private var expandListener: ((Boolean) -> Unit)? = null
+
+    fun setExpandListener(listener: (Boolean) -> Unit) {
+        expandListener = listener
+    }
 
     /**
      * Reads the attributes and inflates the layout during construction.
@@ -64,6 +68,11 @@ class PoExpandableMenuView(context: Context, attributeSet: AttributeSet) : Mater
         setExpanded(true)
     }
 
+    // Applies the current state again, after the content has changed.
+    fun refresh() {
+        setExpanded(expanded)
+    }
+
     fun readAttributes(attrs: AttributeSet, defStyle: Int) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PoExpandableMenuView, defStyle, 0)
 
@@ -85,7 +94,7 @@ class PoExpandableMenuView(context: Context, attributeSet: AttributeSet) : Mater
         )
 
         binding?.let { binding ->
-            binding.viewModel = viewModel
+            binding.setViewModel(viewModel)
             binding.executePendingBindings()
 
             binding.clickView.setOnClickListener { handleClick(this, it) }
@@ -112,6 +121,7 @@ class PoExpandableMenuView(context: Context, attributeSet: AttributeSet) : Mater
 
     data class ViewModel(
         val title: String?,
+        @get:JvmName("isCheckable")
         val checkable: Boolean,
     )
 }

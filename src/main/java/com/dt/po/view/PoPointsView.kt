@@ -38,7 +38,7 @@ class PoPointsView @JvmOverloads constructor(
 
     fun setData(points: PointsUI) {
         // Each call creates a new ViewModel, so the visible list returns to the first three items.
-        binding.viewModel = ViewModel(points)
+        binding.setViewModel(ViewModel(points))
         binding.executePendingBindings()
     }
 
@@ -61,6 +61,7 @@ class PoPointsView @JvmOverloads constructor(
                 }
             }
 
+        @JvmName("getHasMorePoints")
         fun hasMorePoints(): Boolean {
             return points.pointItems.size > 3
         }

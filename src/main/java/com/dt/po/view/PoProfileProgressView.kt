@@ -105,6 +105,7 @@ class PoProfileProgressView(context: Context, attrs: AttributeSet) : MaterialCar
      * An expandable model starts expanded, because _isExpand defaults to isExpandable.
      */
     data class ViewModel (
+        @get:JvmName("getExpandable")
         val isExpandable: Boolean,
         private var _isExpand: Boolean = isExpandable
     ) : BaseObservable() {

@@ -49,10 +49,10 @@ class PoWindowInfoView @JvmOverloads constructor(
     }
 
     fun bindStation(station : StationUI, stationClickListener: StationClickListener) {
-        binding.station = station
-        binding.clickListener = stationClickListener
-        binding.m()
-        binding.progressBar.j()
+        binding.setStation(station)
+        binding.setClickListener(stationClickListener)
+        binding.executePendingBindings()
+        binding.progressBar.show()
     }
 
     /**
@@ -60,7 +60,7 @@ class PoWindowInfoView @JvmOverloads constructor(
      * harm, and an empty list leaves every service flag false.
      */
     fun bindServices(services: List<ServiceItemUI>, hasGift: Boolean){
-        binding.progressBar.e()
+        binding.progressBar.hide()
 
         // A fresh object is built on each call, so flags from an earlier call never carry over.
         val availability = ServiceAvailability()
@@ -103,8 +103,8 @@ class PoWindowInfoView @JvmOverloads constructor(
         }
         // Set after the loop from the argument alone, so no service id can turn hasGift on.
         availability.hasGift = hasGift
-        binding.serviceAvailability = availability
-        binding.m()
+        binding.setServiceAvailability(availability)
+        binding.executePendingBindings()
     }
 
     companion object {

@@ -21,8 +21,8 @@ class SpaceItemDecoration(private val spacing: Int) : RecyclerView.ItemDecoratio
         super.getItemOffsets(outRect, view, parent, state)
 
         val layoutManager = parent.layoutManager
-        if (layoutManager is GridLayoutManager && layoutManager.s2() == GridLayoutManager.VERTICAL) {
-            val spanCount = layoutManager.c3()
+        if (layoutManager is GridLayoutManager && layoutManager.orientation == GridLayoutManager.VERTICAL) {
+            val spanCount = layoutManager.spanCount
             val position = parent.getChildAdapterPosition(view)
 
             // Example: spanCount 3, position 4 gives column 1. That item gets spacing / 2 on both

@@ -45,7 +45,7 @@ class StationCampaignView @JvmOverloads constructor(
      * Each call wraps the list in a new ViewModel instead of updating the old one.
      */
     fun setData(list : List<StationPostUI>){
-        binding.viewModel = ViewModel(list)
-        binding.m()
+        binding.setViewModel(ViewModel(list))
+        binding.executePendingBindings()
     }
 }

@@ -37,7 +37,7 @@ class StationServicesView @JvmOverloads constructor(
      * Each call binds a new ViewModel that wraps the given list.
      */
     fun setData(list: List<ServiceItemUI>) {
-        binding.viewModel = ViewModel(list)
-        binding.m()
+        binding.setViewModel(ViewModel(list))
+        binding.executePendingBindings()
     }
 }

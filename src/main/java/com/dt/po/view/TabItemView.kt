@@ -72,7 +72,7 @@ class TabItemView @JvmOverloads constructor(
      */
     fun bindTabItem(tabItem: TabItem) {
         tabText = context.getString(tabItem.title)
-        tabIcon = ContextCompat.e(context, tabItem.icon)
+        tabIcon = ContextCompat.getDrawable(context, tabItem.icon)
         refresh()
     }
     fun setBadgeVisible(visibility : Boolean){

@@ -51,7 +51,7 @@ class LargeWidget : AppWidgetProvider() {
      */
     override fun onReceive(context: Context, intent: Intent?) {
         super.onReceive(context, intent)
-        (context.applicationContext as DTApplication).appComponent.inject(this)
+        (context.applicationContext as DTApplication).appComponent.injectLargeWidget(this)
         if (intent?.action == "com.example.action.LOCATION_RECEIVED") {
             // A missing extra reads as 0.0, so a broadcast without coordinates still runs the
             // lookup for 0,0.
@@ -71,7 +71,7 @@ class LargeWidget : AppWidgetProvider() {
      * runBlocking holds the broadcast thread until both lookups return.
      */
     fun getNearStation(lat: Double, lon: Double, context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) = runBlocking{
-        val nearStationResult = getNearStationUseCase.getNearStation(lat,lon)
+        val nearStationResult = getNearStationUseCase.execute(lat,lon)
 
         if (nearStationResult is Result.Success){
             // getFuelPrices runs once per id, and each run updates every id. With 3 widgets that
@@ -172,7 +172,7 @@ class LargeWidget : AppWidgetProvider() {
         context: Context, appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray
     ) {
-        (context.applicationContext as DTApplication).appComponent.inject(this)
+        (context.applicationContext as DTApplication).appComponent.injectLargeWidget(this)
 
         scheduleUpdates(context, appWidgetIds)
 

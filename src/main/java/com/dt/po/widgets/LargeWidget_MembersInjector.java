@@ -24,7 +24,7 @@ public final class LargeWidget_MembersInjector implements MembersInjector<LargeW
    */
   public static void injectFuelPricesUseCase(LargeWidget instance,
       GetFuelPricesUseCase fuelPricesUseCase) {
-    instance.fuelPricesUseCase = fuelPricesUseCase;
+    instance.getFuelPricesUseCase = fuelPricesUseCase;
   }
 
   /**
@@ -32,6 +32,6 @@ public final class LargeWidget_MembersInjector implements MembersInjector<LargeW
    */
   public static void injectNearStationUseCase(LargeWidget instance,
       GetNearStationUseCase nearStationUseCase) {
-    instance.nearStationUseCase = nearStationUseCase;
+    instance.getNearStationUseCase = nearStationUseCase;
   }
 }

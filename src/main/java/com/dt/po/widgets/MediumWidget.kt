@@ -79,7 +79,7 @@ class MediumWidget : AppWidgetProvider() {
         context: Context, appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray
     ) {
-        (context.applicationContext as DTApplication).appComponent.inject(this)
+        (context.applicationContext as DTApplication).appComponent.injectMediumWidget(this)
 
         // Each update reschedules the alarm, and the interval restarts from now.
         scheduleUpdates(context, appWidgetIds)

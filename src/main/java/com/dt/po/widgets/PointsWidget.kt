@@ -13,6 +13,7 @@ import android.widget.RemoteViews
 import com.dt.po.DTApplication
 import com.dt.po.R
 import com.dt.po.common.helper.UserManager
+import com.dt.po.data.models.ui.PointsDataUI
 import com.dt.po.domain.GetPointsUseCase
 import com.dt.po.model.Result
 import javax.inject.Inject
@@ -100,7 +101,7 @@ class PointsWidget : AppWidgetProvider() {
         appWidgetManager: AppWidgetManager,
         appWidgetIds: IntArray
     ) {
-        (context.applicationContext as DTApplication).appComponent.inject(this)
+        (context.applicationContext as DTApplication).appComponent.injectPointsWidget(this)
         // Runs on every update, including those this alarm fires, so the repeating alarm is
         // re-registered each time with the current ids.
         scheduleUpdates(context, appWidgetIds)
@@ -136,7 +137,7 @@ class PointsWidget : AppWidgetProvider() {
                         appWidgetManager = appWidgetManager,
                         appWidgetId = id,
                         widgetType = Status.SUCCESS,
-                        points = result.payload?.fuelPoints?.totalPoint
+                        points = (result.payload as PointsDataUI?)?.fuelPoints?.totalPoint
                     )
                 }
             }
@@ -184,6 +185,7 @@ class PointsWidget : AppWidgetProvider() {
     private fun cancelAlarm(context: Context) {
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val intent = Intent(context, PointsWidget::class.java)
+        intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         val pendingIntent = PendingIntent.getBroadcast(
             context,
             0,

@@ -24,7 +24,7 @@ public final class PointsWidget_MembersInjector implements MembersInjector<Point
    */
   public static void injectPointsUseCase(PointsWidget instance,
       GetPointsUseCase pointsUseCase) {
-    instance.pointsUseCase = pointsUseCase;
+    instance.getPointsUseCase = pointsUseCase;
   }
 
   /**

@@ -146,85 +146,85 @@ public final class ActivityScratchToWinBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.body_text;
-      TextView bodyText = ViewBindings.a(rootView, id);
+      TextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageButton closeButton = ViewBindings.a(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.consent_checkbox;
-      CheckBox consentCheckbox = ViewBindings.a(rootView, id);
+      CheckBox consentCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (consentCheckbox == null) {
         break missingId;
       }
 
       id = R.id.consent_text;
-      TextView consentText = ViewBindings.a(rootView, id);
+      TextView consentText = ViewBindings.findChildViewById(rootView, id);
       if (consentText == null) {
         break missingId;
       }
 
       id = R.id.copy_to_clipboard;
-      Button copyToClipboard = ViewBindings.a(rootView, id);
+      Button copyToClipboard = ViewBindings.findChildViewById(rootView, id);
       if (copyToClipboard == null) {
         break missingId;
       }
 
       id = R.id.emailEdit;
-      EditText emailEdit = ViewBindings.a(rootView, id);
+      EditText emailEdit = ViewBindings.findChildViewById(rootView, id);
       if (emailEdit == null) {
         break missingId;
       }
 
       id = R.id.email_permit_checkbox;
-      CheckBox emailPermitCheckbox = ViewBindings.a(rootView, id);
+      CheckBox emailPermitCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (emailPermitCheckbox == null) {
         break missingId;
       }
 
       id = R.id.email_permit_text;
-      TextView emailPermitText = ViewBindings.a(rootView, id);
+      TextView emailPermitText = ViewBindings.findChildViewById(rootView, id);
       if (emailPermitText == null) {
         break missingId;
       }
 
       id = R.id.invalid_email_message;
-      TextView invalidEmailMessage = ViewBindings.a(rootView, id);
+      TextView invalidEmailMessage = ViewBindings.findChildViewById(rootView, id);
       if (invalidEmailMessage == null) {
         break missingId;
       }
 
       id = R.id.mail_container;
-      RelativeLayout mailContainer = ViewBindings.a(rootView, id);
+      RelativeLayout mailContainer = ViewBindings.findChildViewById(rootView, id);
       if (mailContainer == null) {
         break missingId;
       }
 
       id = R.id.main_image;
-      ImageView mainImage = ViewBindings.a(rootView, id);
+      ImageView mainImage = ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
 
       id = R.id.promotion_code_text;
-      TextView promotionCodeText = ViewBindings.a(rootView, id);
+      TextView promotionCodeText = ViewBindings.findChildViewById(rootView, id);
       if (promotionCodeText == null) {
         break missingId;
       }
 
       id = R.id.result_text;
-      TextView resultText = ViewBindings.a(rootView, id);
+      TextView resultText = ViewBindings.findChildViewById(rootView, id);
       if (resultText == null) {
         break missingId;
       }
 
       id = R.id.save_mail;
-      Button saveMail = ViewBindings.a(rootView, id);
+      Button saveMail = ViewBindings.findChildViewById(rootView, id);
       if (saveMail == null) {
         break missingId;
       }
@@ -234,13 +234,13 @@ public final class ActivityScratchToWinBinding implements ViewBinding {
       ContainerScrollView scratchToWinContainer = (ContainerScrollView) rootView;
 
       id = R.id.title_text;
-      TextView titleText = ViewBindings.a(rootView, id);
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = R.id.view_to_be_scratched;
-      EraseView viewToBeScratched = ViewBindings.a(rootView, id);
+      EraseView viewToBeScratched = ViewBindings.findChildViewById(rootView, id);
       if (viewToBeScratched == null) {
         break missingId;
       }

@@ -86,37 +86,37 @@ public final class ActivityShakeToWinStep1Binding implements ViewBinding {
     // The lookup order decides which id the message names when several views are absent.
     missingId: {
       id = R.id.body_text_view;
-      TextView bodyTextView = ViewBindings.a(rootView, id);
+      TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.button_view;
-      Button buttonView = ViewBindings.a(rootView, id);
+      Button buttonView = ViewBindings.findChildViewById(rootView, id);
       if (buttonView == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageButton closeButton = ViewBindings.a(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = ViewBindings.a(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = ViewBindings.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = ViewBindings.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

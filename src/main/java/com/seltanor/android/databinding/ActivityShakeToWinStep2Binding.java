@@ -55,7 +55,7 @@ public final class ActivityShakeToWinStep2Binding implements ViewBinding {
   public static ActivityShakeToWinStep2Binding bind(@NonNull View rootView) {
     // With only one lookup there is no labeled block, so the null check and the error sit inline.
     int id = R.id.video_view;
-    PlayerView videoView = ViewBindings.a(rootView, id);
+    PlayerView videoView = ViewBindings.findChildViewById(rootView, id);
     if (videoView == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -104,55 +104,55 @@ public final class ActivityShakeToWinStep3Binding implements ViewBinding {
     // therefore names only that view, even if later ones are also absent.
     missingId: {
       id = R.id.body_text_view;
-      TextView bodyTextView = ViewBindings.a(rootView, id);
+      TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
       if (bodyTextView == null) {
         break missingId;
       }
 
       id = R.id.button_view;
-      Button buttonView = ViewBindings.a(rootView, id);
+      Button buttonView = ViewBindings.findChildViewById(rootView, id);
       if (buttonView == null) {
         break missingId;
       }
 
       id = R.id.close_button;
-      ImageButton closeButton = ViewBindings.a(rootView, id);
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.container;
-      LinearLayout container = ViewBindings.a(rootView, id);
+      LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.coupon_code_view;
-      TextView couponCodeView = ViewBindings.a(rootView, id);
+      TextView couponCodeView = ViewBindings.findChildViewById(rootView, id);
       if (couponCodeView == null) {
         break missingId;
       }
 
       id = R.id.coupon_copy_button;
-      ImageView couponCopyButton = ViewBindings.a(rootView, id);
+      ImageView couponCopyButton = ViewBindings.findChildViewById(rootView, id);
       if (couponCopyButton == null) {
         break missingId;
       }
 
       id = R.id.coupon_view;
-      FrameLayout couponView = ViewBindings.a(rootView, id);
+      FrameLayout couponView = ViewBindings.findChildViewById(rootView, id);
       if (couponView == null) {
         break missingId;
       }
 
       id = R.id.image_view;
-      ImageView imageView = ViewBindings.a(rootView, id);
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.title_view;
-      TextView titleView = ViewBindings.a(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

@@ -111,67 +111,67 @@ public final class ActivityStoryBinding implements ViewBinding {
     // the block.
     missingId: {
       id = R.id.btn_story;
-      Button btnStory = ViewBindings.a(rootView, id);
+      Button btnStory = ViewBindings.findChildViewById(rootView, id);
       if (btnStory == null) {
         break missingId;
       }
 
       id = R.id.civ_cover;
-      CircleImageView civCover = ViewBindings.a(rootView, id);
+      CircleImageView civCover = ViewBindings.findChildViewById(rootView, id);
       if (civCover == null) {
         break missingId;
       }
 
       id = R.id.exit;
-      View exit = ViewBindings.a(rootView, id);
+      View exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
       id = R.id.ivClose;
-      ImageView ivClose = ViewBindings.a(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_story;
-      ImageView ivStory = ViewBindings.a(rootView, id);
+      ImageView ivStory = ViewBindings.findChildViewById(rootView, id);
       if (ivStory == null) {
         break missingId;
       }
 
       id = R.id.ll;
-      LinearLayout ll = ViewBindings.a(rootView, id);
+      LinearLayout ll = ViewBindings.findChildViewById(rootView, id);
       if (ll == null) {
         break missingId;
       }
 
       id = R.id.reverse;
-      View reverse = ViewBindings.a(rootView, id);
+      View reverse = ViewBindings.findChildViewById(rootView, id);
       if (reverse == null) {
         break missingId;
       }
 
       id = R.id.skip;
-      View skip = ViewBindings.a(rootView, id);
+      View skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
       id = R.id.stories;
-      StoriesProgressView stories = ViewBindings.a(rootView, id);
+      StoriesProgressView stories = ViewBindings.findChildViewById(rootView, id);
       if (stories == null) {
         break missingId;
       }
 
       id = R.id.tv_cover;
-      TextView tvCover = ViewBindings.a(rootView, id);
+      TextView tvCover = ViewBindings.findChildViewById(rootView, id);
       if (tvCover == null) {
         break missingId;
       }
 
       id = R.id.video_story_view;
-      VideoView videoStoryView = ViewBindings.a(rootView, id);
+      VideoView videoStoryView = ViewBindings.findChildViewById(rootView, id);
       if (videoStoryView == null) {
         break missingId;
       }

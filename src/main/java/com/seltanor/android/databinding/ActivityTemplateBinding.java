@@ -125,19 +125,19 @@ public final class ActivityTemplateBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_template;
-            Button btnTemplate = ViewBindings.a(rootView, id);
+            Button btnTemplate = ViewBindings.findChildViewById(rootView, id);
             if (btnTemplate == null) {
                 break missingId;
             }
 
             id = R.id.ib_close;
-            ImageButton ibClose = ViewBindings.a(rootView, id);
+            ImageButton ibClose = ViewBindings.findChildViewById(rootView, id);
             if (ibClose == null) {
                 break missingId;
             }
 
             id = R.id.iv_template;
-            ImageView ivTemplate = ViewBindings.a(rootView, id);
+            ImageView ivTemplate = ViewBindings.findChildViewById(rootView, id);
             if (ivTemplate == null) {
                 break missingId;
             }
@@ -147,49 +147,49 @@ public final class ActivityTemplateBinding implements ViewBinding {
             LinearLayout llBack = (LinearLayout) rootView;
 
             id = R.id.ll_coupon_container;
-            FrameLayout llCouponContainer = ViewBindings.a(rootView, id);
+            FrameLayout llCouponContainer = ViewBindings.findChildViewById(rootView, id);
             if (llCouponContainer == null) {
                 break missingId;
             }
 
             id = R.id.ll_text_container;
-            LinearLayout llTextContainer = ViewBindings.a(rootView, id);
+            LinearLayout llTextContainer = ViewBindings.findChildViewById(rootView, id);
             if (llTextContainer == null) {
                 break missingId;
             }
 
             id = R.id.npsWithNumbersView;
-            NpsWithNumbersView npsWithNumbersView = ViewBindings.a(rootView, id);
+            NpsWithNumbersView npsWithNumbersView = ViewBindings.findChildViewById(rootView, id);
             if (npsWithNumbersView == null) {
                 break missingId;
             }
 
             id = R.id.ratingBar;
-            RatingBar ratingBar = ViewBindings.a(rootView, id);
+            RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
             id = R.id.smileRating;
-            SmileRating smileRating = ViewBindings.a(rootView, id);
+            SmileRating smileRating = ViewBindings.findChildViewById(rootView, id);
             if (smileRating == null) {
                 break missingId;
             }
 
             id = R.id.tv_body;
-            TextView tvBody = ViewBindings.a(rootView, id);
+            TextView tvBody = ViewBindings.findChildViewById(rootView, id);
             if (tvBody == null) {
                 break missingId;
             }
 
             id = R.id.tv_coupon_code;
-            TextView tvCouponCode = ViewBindings.a(rootView, id);
+            TextView tvCouponCode = ViewBindings.findChildViewById(rootView, id);
             if (tvCouponCode == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = ViewBindings.a(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

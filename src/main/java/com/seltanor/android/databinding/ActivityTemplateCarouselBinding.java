@@ -113,25 +113,25 @@ public final class ActivityTemplateCarouselBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.background;
-            ImageView background = ViewBindings.a(rootView, id);
+            ImageView background = ViewBindings.findChildViewById(rootView, id);
             if (background == null) {
                 break missingId;
             }
 
             id = R.id.carousel_body_text;
-            TextView carouselBodyText = ViewBindings.a(rootView, id);
+            TextView carouselBodyText = ViewBindings.findChildViewById(rootView, id);
             if (carouselBodyText == null) {
                 break missingId;
             }
 
             id = R.id.carousel_button;
-            Button carouselButton = ViewBindings.a(rootView, id);
+            Button carouselButton = ViewBindings.findChildViewById(rootView, id);
             if (carouselButton == null) {
                 break missingId;
             }
 
             id = R.id.carousel_close_button;
-            ImageButton carouselCloseButton = ViewBindings.a(rootView, id);
+            ImageButton carouselCloseButton = ViewBindings.findChildViewById(rootView, id);
             if (carouselCloseButton == null) {
                 break missingId;
             }
@@ -141,31 +141,31 @@ public final class ActivityTemplateCarouselBinding implements ViewBinding {
             ScrollView carouselContainer = (ScrollView) rootView;
 
             id = R.id.carousel_image;
-            ImageView carouselImage = ViewBindings.a(rootView, id);
+            ImageView carouselImage = ViewBindings.findChildViewById(rootView, id);
             if (carouselImage == null) {
                 break missingId;
             }
 
             id = R.id.carousel_title;
-            TextView carouselTitle = ViewBindings.a(rootView, id);
+            TextView carouselTitle = ViewBindings.findChildViewById(rootView, id);
             if (carouselTitle == null) {
                 break missingId;
             }
 
             id = R.id.coupon_code;
-            TextView couponCode = ViewBindings.a(rootView, id);
+            TextView couponCode = ViewBindings.findChildViewById(rootView, id);
             if (couponCode == null) {
                 break missingId;
             }
 
             id = R.id.coupon_container;
-            FrameLayout couponContainer = ViewBindings.a(rootView, id);
+            FrameLayout couponContainer = ViewBindings.findChildViewById(rootView, id);
             if (couponContainer == null) {
                 break missingId;
             }
 
             id = R.id.dot_indicator;
-            LinearLayout dotIndicator = ViewBindings.a(rootView, id);
+            LinearLayout dotIndicator = ViewBindings.findChildViewById(rootView, id);
             if (dotIndicator == null) {
                 break missingId;
             }

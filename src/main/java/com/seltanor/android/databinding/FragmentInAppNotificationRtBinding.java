@@ -131,79 +131,79 @@ public final class FragmentInAppNotificationRtBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.arrow_circle_rt;
-            TextView arrowCircleRt = ViewBindings.a(rootView, id);
+            TextView arrowCircleRt = ViewBindings.findChildViewById(rootView, id);
             if (arrowCircleRt == null) {
                 break missingId;
             }
 
             id = R.id.arrow_square_rt;
-            TextView arrowSquareRt = ViewBindings.a(rootView, id);
+            TextView arrowSquareRt = ViewBindings.findChildViewById(rootView, id);
             if (arrowSquareRt == null) {
                 break missingId;
             }
 
             id = R.id.big_background_image_rt;
-            ImageView bigBackgroundImageRt = ViewBindings.a(rootView, id);
+            ImageView bigBackgroundImageRt = ViewBindings.findChildViewById(rootView, id);
             if (bigBackgroundImageRt == null) {
                 break missingId;
             }
 
             id = R.id.big_container_rt;
-            FrameLayout bigContainerRt = ViewBindings.a(rootView, id);
+            FrameLayout bigContainerRt = ViewBindings.findChildViewById(rootView, id);
             if (bigContainerRt == null) {
                 break missingId;
             }
 
             id = R.id.big_image_rt;
-            ImageView bigImageRt = ViewBindings.a(rootView, id);
+            ImageView bigImageRt = ViewBindings.findChildViewById(rootView, id);
             if (bigImageRt == null) {
                 break missingId;
             }
 
             id = R.id.small_circle_background_image_rt;
-            ImageView smallCircleBackgroundImageRt = ViewBindings.a(rootView, id);
+            ImageView smallCircleBackgroundImageRt = ViewBindings.findChildViewById(rootView, id);
             if (smallCircleBackgroundImageRt == null) {
                 break missingId;
             }
 
             id = R.id.small_circle_container_rt;
-            FrameLayout smallCircleContainerRt = ViewBindings.a(rootView, id);
+            FrameLayout smallCircleContainerRt = ViewBindings.findChildViewById(rootView, id);
             if (smallCircleContainerRt == null) {
                 break missingId;
             }
 
             id = R.id.small_circle_image_rt;
-            ImageView smallCircleImageRt = ViewBindings.a(rootView, id);
+            ImageView smallCircleImageRt = ViewBindings.findChildViewById(rootView, id);
             if (smallCircleImageRt == null) {
                 break missingId;
             }
 
             id = R.id.small_circle_text_rt;
-            VerticalTextView smallCircleTextRt = ViewBindings.a(rootView, id);
+            VerticalTextView smallCircleTextRt = ViewBindings.findChildViewById(rootView, id);
             if (smallCircleTextRt == null) {
                 break missingId;
             }
 
             id = R.id.small_square_background_image_rt;
-            ImageView smallSquareBackgroundImageRt = ViewBindings.a(rootView, id);
+            ImageView smallSquareBackgroundImageRt = ViewBindings.findChildViewById(rootView, id);
             if (smallSquareBackgroundImageRt == null) {
                 break missingId;
             }
 
             id = R.id.small_square_container_rt;
-            FrameLayout smallSquareContainerRt = ViewBindings.a(rootView, id);
+            FrameLayout smallSquareContainerRt = ViewBindings.findChildViewById(rootView, id);
             if (smallSquareContainerRt == null) {
                 break missingId;
             }
 
             id = R.id.small_square_image_rt;
-            ImageView smallSquareImageRt = ViewBindings.a(rootView, id);
+            ImageView smallSquareImageRt = ViewBindings.findChildViewById(rootView, id);
             if (smallSquareImageRt == null) {
                 break missingId;
             }
 
             id = R.id.small_square_text_rt;
-            VerticalTextView smallSquareTextRt = ViewBindings.a(rootView, id);
+            VerticalTextView smallSquareTextRt = ViewBindings.findChildViewById(rootView, id);
             if (smallSquareTextRt == null) {
                 break missingId;
             }

@@ -87,37 +87,37 @@ public final class FragmentSocialProofBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.close_button_bot;
-            ImageButton closeButtonBot = ViewBindings.a(rootView, id);
+            ImageButton closeButtonBot = ViewBindings.findChildViewById(rootView, id);
             if (closeButtonBot == null) {
                 break missingId;
             }
 
             id = R.id.close_button_top;
-            ImageButton closeButtonTop = ViewBindings.a(rootView, id);
+            ImageButton closeButtonTop = ViewBindings.findChildViewById(rootView, id);
             if (closeButtonTop == null) {
                 break missingId;
             }
 
             id = R.id.social_proof_container_bot;
-            RelativeLayout socialProofContainerBot = ViewBindings.a(rootView, id);
+            RelativeLayout socialProofContainerBot = ViewBindings.findChildViewById(rootView, id);
             if (socialProofContainerBot == null) {
                 break missingId;
             }
 
             id = R.id.social_proof_container_top;
-            RelativeLayout socialProofContainerTop = ViewBindings.a(rootView, id);
+            RelativeLayout socialProofContainerTop = ViewBindings.findChildViewById(rootView, id);
             if (socialProofContainerTop == null) {
                 break missingId;
             }
 
             id = R.id.text_view_bot;
-            TextView textViewBot = ViewBindings.a(rootView, id);
+            TextView textViewBot = ViewBindings.findChildViewById(rootView, id);
             if (textViewBot == null) {
                 break missingId;
             }
 
             id = R.id.text_view_top;
-            TextView textViewTop = ViewBindings.a(rootView, id);
+            TextView textViewTop = ViewBindings.findChildViewById(rootView, id);
             if (textViewTop == null) {
                 break missingId;
             }

@@ -57,7 +57,7 @@ public final class LayoutWebViewBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.webview;
-            WebView webview = ViewBindings.a(rootView, id);
+            WebView webview = ViewBindings.findChildViewById(rootView, id);
             if (webview == null) {
                 break missingId;
             }

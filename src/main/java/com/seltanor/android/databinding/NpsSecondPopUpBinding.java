@@ -107,25 +107,25 @@ public final class NpsSecondPopUpBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.bodyTextView;
-            TextView bodyTextView = ViewBindings.a(rootView, id);
+            TextView bodyTextView = ViewBindings.findChildViewById(rootView, id);
             if (bodyTextView == null) {
                 break missingId;
             }
 
             id = R.id.button;
-            Button button = ViewBindings.a(rootView, id);
+            Button button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
             id = R.id.closeButton;
-            ImageButton closeButton = ViewBindings.a(rootView, id);
+            ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
             id = R.id.commentBox;
-            EditText commentBox = ViewBindings.a(rootView, id);
+            EditText commentBox = ViewBindings.findChildViewById(rootView, id);
             if (commentBox == null) {
                 break missingId;
             }
@@ -136,31 +136,31 @@ public final class NpsSecondPopUpBinding implements ViewBinding {
             ScrollView container = (ScrollView) rootView;
 
             id = R.id.coupon_code;
-            TextView couponCode = ViewBindings.a(rootView, id);
+            TextView couponCode = ViewBindings.findChildViewById(rootView, id);
             if (couponCode == null) {
                 break missingId;
             }
 
             id = R.id.coupon_container;
-            LinearLayout couponContainer = ViewBindings.a(rootView, id);
+            LinearLayout couponContainer = ViewBindings.findChildViewById(rootView, id);
             if (couponContainer == null) {
                 break missingId;
             }
 
             id = R.id.imageView;
-            ImageView imageView = ViewBindings.a(rootView, id);
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
             id = R.id.imageView2;
-            ImageView imageView2 = ViewBindings.a(rootView, id);
+            ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
             id = R.id.titleView;
-            TextView titleView = ViewBindings.a(rootView, id);
+            TextView titleView = ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }

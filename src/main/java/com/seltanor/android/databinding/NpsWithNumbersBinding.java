@@ -57,7 +57,7 @@ public final class NpsWithNumbersBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rating_grid;
-            RatingGrid ratingGrid = ViewBindings.a(rootView, id);
+            RatingGrid ratingGrid = ViewBindings.findChildViewById(rootView, id);
             if (ratingGrid == null) {
                 break missingId;
             }

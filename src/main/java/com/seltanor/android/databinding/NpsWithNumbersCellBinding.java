@@ -58,7 +58,7 @@ public final class NpsWithNumbersCellBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.rate_text;
-            TextView rateText = ViewBindings.a(rootView, id);
+            TextView rateText = ViewBindings.findChildViewById(rootView, id);
             if (rateText == null) {
                 break missingId;
             }

@@ -72,19 +72,19 @@ public final class PausableProgressBinding implements ViewBinding {
         // order is named.
         missingId: {
             id = R.id.back_progress;
-            View backProgress = ViewBindings.a(rootView, id);
+            View backProgress = ViewBindings.findChildViewById(rootView, id);
             if (backProgress == null) {
                 break missingId;
             }
 
             id = R.id.front_progress;
-            View frontProgress = ViewBindings.a(rootView, id);
+            View frontProgress = ViewBindings.findChildViewById(rootView, id);
             if (frontProgress == null) {
                 break missingId;
             }
 
             id = R.id.max_progress;
-            View maxProgress = ViewBindings.a(rootView, id);
+            View maxProgress = ViewBindings.findChildViewById(rootView, id);
             if (maxProgress == null) {
                 break missingId;
             }

@@ -24,7 +24,7 @@ import com.dt.po.R
 import com.dt.po.common.helper.ForceUpdateChecker
 import com.dt.po.common.helper.PoAgreementChecker
 import com.dt.po.common.helper.UserManager
-import com.dt.po.data.models.ui.AgreementListResponse
+import com.dt.po.data.models.ui.ContractUI
 import com.dt.po.features.common.PoDialog
 import com.dt.po.features.common.agreement.PoContractAgreementDialog
 import com.dt.po.features.common.agreement.PoKvkkAgreementDialog
@@ -43,8 +43,8 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
     lateinit var agreementChecker: PoAgreementChecker
     lateinit var userManager: UserManager
 
-    override fun logMessage(message: String) {
-        FirebaseCrashlytics.getInstance().c(message)
+    override fun onError(message: String) {
+        FirebaseCrashlytics.getInstance().log(message)
     }
 
     /**
@@ -54,7 +54,7 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
     override fun attachBaseContext(newBase: Context?) {
         newBase?.let { context ->
             val localeHelper =
-                (context.applicationContext as DTApplication).appComponent().localeHelper()
+                (context.applicationContext as DTApplication).appComponent.localeHelper()
             val newContext = localeHelper.wrapContext(context, localeHelper.getSavedLocale())
             super.attachBaseContext(newContext)
 
@@ -70,7 +70,7 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
      * callbacks from stacking duplicate dialogs.
      */
     fun shouldShowAgreementDialog(): Boolean {
-        val ignoredActivities = listOf(
+        val ignoredActivities = listOf<Class<*>>(
             PoWebActivity::class.java,
             EntryActivity::class.java,
             WelcomeActivity::class.java,
@@ -113,7 +113,7 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
         WindowCompat.setDecorFitsSystemWindows(window, false)
         WindowInsetsControllerCompat(
             window, window.decorView
-        ).d(false)
+        ).isAppearanceLightStatusBars = false
     }
 
     /**
@@ -132,16 +132,16 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
         ViewCompat.setOnApplyWindowInsetsListener(targetView) { v, insets ->
             applyBottomInsetMargin(v, insets)
         }
-        ViewCompat.l0(targetView)
+        ViewCompat.requestApplyInsets(targetView)
 
         setupFragmentInsets()
     }
 
-    override fun showSecurityInfo() {
+    override fun onFlowComplete() {
         PoDialog.newInstance(
             icon = R.drawable.ic_dialog_info,
             title = null,
-            message = getString(com.dt.po.R.string.security_text),
+            content = getString(com.dt.po.R.string.security_text),
             positiveText = getString(com.dt.po.R.string.ok),
             negativeText = null
         ).show(supportFragmentManager, "PoDialog")
@@ -151,11 +151,11 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
      * Accepting the contract moves on to the next agreement. Any other type ends the agreement
      * check.
      */
-    override fun agreementUpdated(permissionType: PoAgreementChecker.PermissionType) {
+    override fun onPermissionUpdated(permissionType: PoAgreementChecker.PermissionType) {
         if (permissionType == PoAgreementChecker.PermissionType.CONTRACT)
             lifecycleScope.launch {
-                agreementChecker.checkNextAgreement()
-            } else agreementChecker.completeAgreementCheck()
+                agreementChecker.checkForNewKvkkAgreement()
+            } else agreementChecker.completeAgreementFlow()
     }
 
     /**
@@ -174,33 +174,35 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
         agreementChecker.clearListener()
     }
 
-    override fun newContractAgreementAvailable(agreement: AgreementListResponse) {
+    override fun onContractUpdateRequired(agreement: ContractUI) {
         val dialog = PoContractAgreementDialog.newInstance()
         // The listener is set after show(). The tag is what shouldShowAgreementDialog searches
         // for.
         dialog.show(supportFragmentManager, "PoContractAgreementDialog")
-        dialog.setDialogListener(object : PoContractAgreementDialog.DialogListener {
-            override fun onPositiveClick() {
-                agreementChecker.handleContractAgreement(agreement)
+        dialog.dialogListener = object : PoContractAgreementDialog.DialogListener {
+            override fun onConfirm() {
+                agreementChecker.acceptAgreement(agreement)
                 lifecycleScope.launch {
                     agreementChecker.updateAgreement(
-                        agreement.version,
+                        agreement.id,
                         PoAgreementChecker.PermissionType.CONTRACT
                     )
                 }
             }
-        })
+
+            override fun onCanceled() {}
+        }
     }
 
-    override fun newKvkkAgreementAvailable(agreement: AgreementListResponse) {
+    override fun onKvkkUpdateRequired(agreement: ContractUI) {
         val dialog = PoKvkkAgreementDialog.newInstance()
         dialog.show(supportFragmentManager, "PoKvkkAgreementDialog")
-        dialog.setDialogListener(object : PoKvkkAgreementDialog.DialogListener {
-            override fun onPositiveClick() {
-                agreementChecker.handleKvkkAgreement(agreement)
+        dialog.dialogListener = object : PoKvkkAgreementDialog.DialogListener {
+            override fun onConfirm() {
+                agreementChecker.acceptAgreement(agreement)
                 lifecycleScope.launch {
                     agreementChecker.updateAgreement(
-                        agreement.version,
+                        agreement.id,
                         PoAgreementChecker.PermissionType.KVKK
                     )
                 }
@@ -209,22 +211,22 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
             // Cancelling still ends the check and records the agreement as handled, but sends a
             // consent value of false to Insider.
             override fun onCanceled() {
-                agreementChecker.completeAgreementCheck()
-                agreementChecker.handleKvkkAgreement(agreement)
+                agreementChecker.completeAgreementFlow()
+                agreementChecker.acceptAgreement(agreement)
                 Insider.Instance.setGDPRConsent(false)
             }
-        })
+        }
     }
 
     override fun onUpdateRequired() {
         showForceUpdateDialog()
     }
 
-    override fun onForceUpdateNotRequired() {
+    override fun onUpdateNotRequired() {
         // Check agreements when force update is not required
         if (shouldShowAgreementDialog()) {
-            lifecycleScope.b {
-                agreementChecker.checkAgreements()
+            lifecycleScope.launchWhenResumed {
+                agreementChecker.checkForNewContractAgreement()
             }
         }
     }
@@ -236,7 +238,7 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
                 ViewCompat.setOnApplyWindowInsetsListener(it) { v, insets ->
                     applyBottomInsetPadding(it, v, insets)
                 }
-                ViewCompat.l0(it)
+                ViewCompat.requestApplyInsets(it)
             }
         }
     }
@@ -247,19 +249,19 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
         PoDialog.newInstance(
             icon = R.drawable.ic_force_update,
             title = message,
-            message = null,
+            content = null,
             positiveText = buttonText,
             negativeText = null
         ).apply {
             // Cannot be dismissed. The only way out is the positive button, which opens the store
             // and finishes this activity.
             isCancelable = false
-            setListener(object : PoDialog.DialogListener {
+            listener = object : PoDialog.DialogListener {
                 override fun onPositive() {
                     super.onPositive()
                     openPlayStore()
                 }
-            })
+            }
         }.show(supportFragmentManager, "PoDialog")
     }
 
@@ -294,12 +296,12 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
         PoDialog.newInstance(
             icon = icon,
             title = title,
-            message = null,
+            content = null,
             positiveText = positiveText,
             negativeText = negativeText
         )
             .apply {
-                setListener(dialogListener)
+                listener = dialogListener
             }.show(supportFragmentManager, "PoDialog")
     }
 
@@ -326,7 +328,7 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
             // Guest-token users are skipped. The attribute is rewritten on every start, so it
             // follows permission changes made outside the app.
             if (!it.hasGuestToken()) {
-                val accessValue = NotificationManagerCompat.from(applicationContext).a()
+                val accessValue = NotificationManagerCompat.from(applicationContext).areNotificationsEnabled()
                 val currentUser = Insider.Instance.getCurrentUser()
                 currentUser.setCustomAttributeWithBoolean("mobil_push_izni_var_mi", accessValue)
             }
@@ -338,14 +340,14 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
             view: View,
             insets: WindowInsetsCompat
         ): WindowInsetsCompat {
-            val navigationBarsInsets = insets.getInsets(WindowInsetsCompat.Type.d())
+            val navigationBarsInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
             // Uses the current inset when it is above zero, otherwise the value ignoring
             // visibility. Example: current 0, ignoring 48 gives 48, so spacing stays while the
             // bars are hidden.
             val navigationBarsInsetsIgnoring =
-                insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.d())
+                insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.navigationBars())
             val bottomInset =
-                if (navigationBarsInsets.d > 0) navigationBarsInsets.d else navigationBarsInsetsIgnoring.d
+                if (navigationBarsInsets.bottom > 0) navigationBarsInsets.bottom else navigationBarsInsetsIgnoring.bottom
 
             // Only ConstraintLayout params get the margin; any other params type keeps its margin.
             view.updateLayoutParams<ViewGroup.LayoutParams> {
@@ -361,12 +363,12 @@ abstract class BaseActivity : AppCompatActivity(), PoAgreementChecker.Listener,
             view: View,
             insets: WindowInsetsCompat
         ): WindowInsetsCompat {
-            val navigationBarsInsets = insets.getInsets(WindowInsetsCompat.Type.d())
+            val navigationBarsInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
             val navigationBarsInsetsIgnoring =
-                insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.d())
+                insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.navigationBars())
 
             val bottomInset =
-                if (navigationBarsInsets.d > 0) navigationBarsInsets.d else navigationBarsInsetsIgnoring.d
+                if (navigationBarsInsets.bottom > 0) navigationBarsInsets.bottom else navigationBarsInsetsIgnoring.bottom
 
             // Only the first child gets padding, and an empty container is left as is. A fragment
             // added later is padded only when insets are dispatched again.

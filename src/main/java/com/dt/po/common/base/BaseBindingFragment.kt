@@ -28,18 +28,18 @@ abstract class BaseBindingFragment<T : ViewDataBinding> : BaseFragment() {
         // The root is not yet attached here. The listener takes effect once insets are dispatched
         // to it.
         ViewCompat.setOnApplyWindowInsetsListener(binding.root, ::applyBottomInsetPadding)
-        ViewCompat.l0(binding.root)
+        ViewCompat.requestApplyInsets(binding.root)
     }
 
     private fun applyBottomInsetPadding(
         view: View,
         insets: WindowInsetsCompat
     ): WindowInsetsCompat {
-        val navigationBarsInsets = insets.getInsets(WindowInsetsCompat.Type.d())
+        val navigationBarsInsets = insets.getInsets(WindowInsetsCompat.Type.navigationBars())
         val navigationBarsInsetsIgnoring =
-            insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.d())
+            insets.getInsetsIgnoringVisibility(WindowInsetsCompat.Type.navigationBars())
         val bottomInset =
-            if (navigationBarsInsets.d > 0) navigationBarsInsets.d else navigationBarsInsetsIgnoring.d
+            if (navigationBarsInsets.bottom > 0) navigationBarsInsets.bottom else navigationBarsInsetsIgnoring.bottom
         // Unlike the activity's version, a zero inset leaves the existing bottom padding. Example:
         // 0 current and 0 ignoring keeps the layout's own padding.
         if (bottomInset > 0) {

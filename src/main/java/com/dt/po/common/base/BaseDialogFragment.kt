@@ -27,7 +27,7 @@ abstract class BaseDialogFragment : DialogFragment(), TraceableScreen {
 
     (requireActivity().application as DTApplication)
         .appComponent
-        .inject(this)
+        .injectBaseDialogFragment(this)
   }
 
   override fun onResume() {
@@ -35,7 +35,7 @@ abstract class BaseDialogFragment : DialogFragment(), TraceableScreen {
 
     // Screens with no analyticsData report nothing. The screen is reported only while attached to
     // an activity, but the event is reported either way.
-    analyticsData?.let { analyticsData ->
+    getAnalyticsData()?.let { analyticsData ->
       activity?.let { activity ->
         analyticsManager.reportScreen(activity, analyticsData)
       }

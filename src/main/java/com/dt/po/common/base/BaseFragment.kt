@@ -38,9 +38,9 @@ abstract class BaseFragment : Fragment(), TraceableScreen {
 
   open fun isNavigationEnabled() = true
 
-  abstract val layoutId: Int
+  abstract fun getLayoutId(): Int
 
-  open val toolbarTitle: String? get() = null
+  open fun getToolbarTitle(): String? = null
 
   fun reportEvent(
     analyticsData: AnalyticsData,
@@ -55,7 +55,7 @@ abstract class BaseFragment : Fragment(), TraceableScreen {
 
     // attachToRoot is false because the fragment manager adds the returned view to the container
     // itself.
-    return inflater.inflate(layoutId, container, false)
+    return inflater.inflate(getLayoutId(), container, false)
   }
 
   override fun onViewCreated(
@@ -90,14 +90,14 @@ abstract class BaseFragment : Fragment(), TraceableScreen {
 
             // A title needs a titleTextView inside the toolbar. Uppercasing uses the saved locale
             // because case mapping depends on locale.
-            toolbarTitle?.let {
+            getToolbarTitle()?.let {
               toolbar.findViewById<TextView>(R.id.titleTextView)
-                  .text = it.uppercase(localeHelper.savedLocale)
+                  .text = it.uppercase(localeHelper.getSavedLocale())
             }
 
             // The back listener is set even when isNavigationEnabled is false.
             toolbar.setNavigationOnClickListener {
-              navigationManager.goBack(baseActivity)
+              navigationManager.navigateBack(baseActivity)
             }
           }
         }
@@ -141,7 +141,7 @@ abstract class BaseFragment : Fragment(), TraceableScreen {
 
     (baseActivity.application as DTApplication)
         .appComponent
-        .inject(this)
+        .injectBaseFragment(this)
   }
 
   /**
@@ -150,7 +150,7 @@ abstract class BaseFragment : Fragment(), TraceableScreen {
   override fun onResume() {
     super.onResume()
 
-    analyticsData?.let { analyticsData ->
+    getAnalyticsData()?.let { analyticsData ->
       activity?.let { activity ->
         analyticsManager.reportScreen(activity, analyticsData)
       }

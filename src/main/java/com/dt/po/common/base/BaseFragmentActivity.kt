@@ -5,5 +5,5 @@ abstract class BaseFragmentActivity : BaseActivity() {
   /**
    * Layout id of the view that holds this activity's fragments.
    */
-  abstract val fragmentContainerId: Int
+  abstract fun getFragmentContainerId(): Int
 }

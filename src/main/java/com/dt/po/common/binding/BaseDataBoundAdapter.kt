@@ -20,9 +20,9 @@ abstract class BaseDataBoundAdapter<T : ViewDataBinding> :
      * Bind the view for the given position.
      */
     abstract fun bindItem(
-        holder: DataBoundViewHolder<T>,
+        holder: DataBoundViewHolder<T>?,
         position: Int,
-        payloads: MutableList<Any>
+        payloads: List<Any>?
     )
 
     private var recyclerView: RecyclerView? = null

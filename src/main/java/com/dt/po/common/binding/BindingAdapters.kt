@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.dt.po.R
-import com.dt.po.utils.dpToPixels
+import com.dt.po.utils.dpToPx
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -41,7 +41,7 @@ fun loadImage(view: ImageView, url: String) {
             .load(url)
             .placeholder(R.drawable.no_media)
             .error(R.drawable.no_media)
-            .k()
+            .fitCenter()
             .into(view)
 }
 
@@ -52,7 +52,7 @@ fun loadCroppedImage(view: ImageView, url: String) {
         .load(url)
         .placeholder(R.drawable.no_media)
         .error(R.drawable.no_media)
-        .transform(CenterCrop(), RoundedCorners(dpToPixels(10)))
+        .transform(CenterCrop(), RoundedCorners(dpToPx(10)))
         .into(view)
 }
 

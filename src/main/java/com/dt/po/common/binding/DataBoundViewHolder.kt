@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 class DataBoundViewHolder<T : ViewDataBinding>(
-    val binding: ViewDataBinding
+    val binding: T
 ) : RecyclerView.ViewHolder(binding.root) {
 
     companion object {

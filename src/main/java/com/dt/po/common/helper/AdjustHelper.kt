@@ -25,7 +25,7 @@ class AdjustHelper @Inject constructor(
         Adjust.initSdk(config)
     }
 
-    override fun sendEvent(token: String, param: String?) {
+    override fun trackEvent(token: String, param: String?) {
         val event = AdjustEvent(token)
         // The "id" partner parameter is attached only when param is non-null.
         param?.let { event.addPartnerParameter("id", it) }

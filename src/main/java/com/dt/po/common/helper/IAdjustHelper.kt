@@ -7,5 +7,5 @@ interface IAdjustHelper {
     /**
      * param defaults to null, so events can be sent without a partner parameter.
      */
-    fun sendEvent(token:String, param:String? = null)
+    fun trackEvent(token:String, param:String? = null)
 }

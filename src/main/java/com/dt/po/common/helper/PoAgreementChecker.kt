@@ -41,7 +41,7 @@ class PoAgreementChecker @Inject constructor(
     }
 
     suspend fun checkForNewContractAgreement(){
-        if(userManager.isAgreementNotRequired()){
+        if(!userManager.hasAuthToken()){
             completeAgreementFlow()
             return
         }
@@ -49,7 +49,7 @@ class PoAgreementChecker @Inject constructor(
         // A successful result with null data ends here without any callback and without completing
         // the flow.
         when(val result = contractAgreementUseCase.execute()){
-            is Result.Success -> result.data?.let { contractUI ->
+            is Result.Success -> result.payload?.let { contractUI ->
                 if((contractUI.isApproved) == true){
                     //without reapproval
                     checkForNewKvkkAgreement()
@@ -68,13 +68,13 @@ class PoAgreementChecker @Inject constructor(
     }
 
     suspend fun checkForNewKvkkAgreement(){
-        if(userManager.isAgreementNotRequired()){
+        if(!userManager.hasAuthToken()){
             completeAgreementFlow()
             return
         }
 
         when(val result = kvkkAgreementUseCase.execute()){
-            is Result.Success -> result.data?.let { contractUI ->
+            is Result.Success -> result.payload?.let { contractUI ->
                 Insider.Instance.setGDPRConsent(contractUI.isApproved)
                 if((contractUI.isApproved) == true){
                     //without reapproval

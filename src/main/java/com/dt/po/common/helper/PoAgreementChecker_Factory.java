@@ -1,6 +1,7 @@
 package com.dt.po.common.helper;
 
-import com.dt.po.domain.AgreementUseCase;
+import com.dt.po.domain.GetContractAgreementUseCase;
+import com.dt.po.domain.GetKVKKAgreementUseCase;
 import com.dt.po.domain.UpdatePermissionVersionUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -10,48 +11,51 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-/**
- * Produces a fresh PoAgreementChecker from three providers on each get(). The factory itself holds
- * no instance.
- */
-@ScopeMetadata
+@ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class PoAgreementChecker_Factory implements Factory<PoAgreementChecker> {
-  public final Provider<AgreementUseCase> agreementUseCaseProvider;
+  public final Provider<GetContractAgreementUseCase> contractAgreementUseCaseProvider;
+
+  public final Provider<GetKVKKAgreementUseCase> kvkkAgreementUseCaseProvider;
 
   public final Provider<UpdatePermissionVersionUseCase> updatePermissionVersionUseCaseProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
-  public PoAgreementChecker_Factory(Provider<AgreementUseCase> agreementUseCaseProvider,
+  public PoAgreementChecker_Factory(
+      Provider<GetContractAgreementUseCase> contractAgreementUseCaseProvider,
+      Provider<GetKVKKAgreementUseCase> kvkkAgreementUseCaseProvider,
       Provider<UpdatePermissionVersionUseCase> updatePermissionVersionUseCaseProvider,
       Provider<UserManager> userManagerProvider) {
-    this.agreementUseCaseProvider = agreementUseCaseProvider;
+    this.contractAgreementUseCaseProvider = contractAgreementUseCaseProvider;
+    this.kvkkAgreementUseCaseProvider = kvkkAgreementUseCaseProvider;
     this.updatePermissionVersionUseCaseProvider = updatePermissionVersionUseCaseProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
   @Override
   public PoAgreementChecker get() {
-    // Providers are queried left to right: agreement use case, permission version use case, then
-    // user manager. Any side effects in those providers happen in that order.
-    return newInstance(agreementUseCaseProvider.get(), updatePermissionVersionUseCaseProvider.get(), userManagerProvider.get());
+    return newInstance(contractAgreementUseCaseProvider.get(), kvkkAgreementUseCaseProvider.get(), updatePermissionVersionUseCaseProvider.get(), userManagerProvider.get());
   }
 
   public static PoAgreementChecker_Factory create(
-      Provider<AgreementUseCase> agreementUseCaseProvider,
+      Provider<GetContractAgreementUseCase> contractAgreementUseCaseProvider,
+      Provider<GetKVKKAgreementUseCase> kvkkAgreementUseCaseProvider,
       Provider<UpdatePermissionVersionUseCase> updatePermissionVersionUseCaseProvider,
       Provider<UserManager> userManagerProvider) {
-    return new PoAgreementChecker_Factory(agreementUseCaseProvider, updatePermissionVersionUseCaseProvider, userManagerProvider);
+    return new PoAgreementChecker_Factory(contractAgreementUseCaseProvider, kvkkAgreementUseCaseProvider, updatePermissionVersionUseCaseProvider, userManagerProvider);
   }
 
-  /**
-   * Static, so a caller that already has all three dependencies can construct the checker without
-   * a factory object.
-   */
-  public static PoAgreementChecker newInstance(AgreementUseCase agreementUseCase,
-      UpdatePermissionVersionUseCase updatePermissionVersionUseCase, UserManager userManager) {
-    return new PoAgreementChecker(agreementUseCase, updatePermissionVersionUseCase, userManager);
+  public static PoAgreementChecker newInstance(
+      GetContractAgreementUseCase contractAgreementUseCase,
+      GetKVKKAgreementUseCase kvkkAgreementUseCase,
+      UpdatePermissionVersionUseCase updatePermissionVersionUseCase,
+      UserManager userManager) {
+    return new PoAgreementChecker(contractAgreementUseCase, kvkkAgreementUseCase, updatePermissionVersionUseCase, userManager);
   }
 }

@@ -36,8 +36,8 @@ class ReviewHelper constructor(
      * shown.
      */
     private var lastReviewDate: Date? =
-        if (preferencesManager.lastShowReviewDate > 0) Date(preferencesManager.lastShowReviewDate) else null
-    private var rateAnswer: Boolean? = preferencesManager.lastReviewAnswer
+        if (preferencesManager.getLastShowReviewDate() > 0) Date(preferencesManager.getLastShowReviewDate()) else null
+    private var rateAnswer: Boolean? = preferencesManager.getLastReviewAnswer()
 
     /**
      * Tries the store app's scheme first and falls back to the web URL when no activity handles
@@ -65,7 +65,7 @@ class ReviewHelper constructor(
      * Only called right after rateAnswer is assigned, so the !! cannot fail.
      */
     private fun saveRateAnswer() {
-        preferencesManager.lastReviewAnswer = rateAnswer!!
+        preferencesManager.setLastReviewAnswer(rateAnswer!!)
     }
 
     /**
@@ -74,7 +74,7 @@ class ReviewHelper constructor(
      */
     private fun saveLastReviewDate() {
         lastReviewDate = Calendar.getInstance().time
-        preferencesManager.lastShowReviewDate = lastReviewDate!!.time
+        preferencesManager.setLastShowReviewDate(lastReviewDate!!.time)
     }
 
     /**
@@ -88,7 +88,7 @@ class ReviewHelper constructor(
             context.getString(R.string.move_forward),
             context.getString(R.string.cancel)
         )
-        poDialog.setListener(object : PoDialog.DialogListener {
+        poDialog.listener = object : PoDialog.DialogListener {
             override fun onPositive() {
                 super.onPositive()
                 context.startActivity(
@@ -111,7 +111,7 @@ class ReviewHelper constructor(
             override fun onCanceled() {
                 super.onCanceled()
             }
-        })
+        }
         poDialog.show(fragmentManager, "PoDialog")
     }
 
@@ -154,7 +154,7 @@ class ReviewHelper constructor(
         )
         // The user must pick yes or no, since back and outside taps do not dismiss it.
         poDialog.isCancelable = false
-        poDialog.setListener(object : PoDialog.DialogListener {
+        poDialog.listener = object : PoDialog.DialogListener {
             override fun onPositive() {
                 super.onPositive()
                 openPlayStore(context)
@@ -183,7 +183,7 @@ class ReviewHelper constructor(
             override fun onCanceled() {
                 super.onCanceled()
             }
-        })
+        }
         poDialog.show(fragmentManager, "PoDialog")
         analyticsManager.reportEvent(Analytics.AnalyticsData.RATE_US_POPUP)
     }

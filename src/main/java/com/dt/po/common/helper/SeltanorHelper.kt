@@ -57,7 +57,7 @@ class SeltanorHelper constructor(private val environment: BaseEnvironment) {
         trackEvent(SELECT_ODE_GEC_TYPE, hashMapOf(Pair("OM.odeGec", "positive_card")))
     }
 
-    fun trackRateStation(ratePoint: String, stationName: String, questionId: String) {
+    fun sendSurveyEvent(ratePoint: String, stationName: String, questionId: String) {
         trackEvent(
             RATE_STATION,
             hashMapOf(
@@ -72,7 +72,7 @@ class SeltanorHelper constructor(private val environment: BaseEnvironment) {
         trackEvent(VIEW_ODE_GEC, hashMapOf())
     }
 
-    fun trackServiceFilter(filters: String) {
+    fun trackServicesFilter(filters: String) {
         trackEvent(APPLY_SERVICE_FILTER, hashMapOf(Pair("OM.servicesFilter", filters)))
     }
 
@@ -80,21 +80,21 @@ class SeltanorHelper constructor(private val environment: BaseEnvironment) {
         trackEvent(NAVIGATE_TO_STATION, hashMapOf(Pair("OM.navStationName", stationName)))
     }
 
-    fun trackCampaignView(campaignId: String, campaignName: String) {
+    fun trackTopZone(campaignId: String, campaignName: String) {
         trackEvent(
             VIEW_CAMPAIGNS,
             hashMapOf(Pair("OM.campaignId", campaignId), Pair("OM.campaignName", campaignName))
         )
     }
 
-    fun trackNewsView(newsId: String, newsName: String) {
+    fun trackMiddleZone(newsId: String, newsName: String) {
         trackEvent(
             VIEW_NEWS,
             hashMapOf(Pair("OM.newsId", newsId), Pair("OM.newsName", newsName))
         )
     }
 
-    fun trackPoWorldView(podId: String, podName: String) {
+    fun trackBottomZone(podId: String, podName: String) {
         trackEvent(
             VIEW_PO_WORLD,
             hashMapOf(Pair("OM.podID", podId), Pair("OM.podName", podName))

@@ -22,37 +22,37 @@ class UserManager constructor(
      * Reads only apiConfiguration, and treats a null or empty token as absent.
      */
     fun hasAuthToken(): Boolean{
-        return apiConfiguration.getAuthToken()?.isNotEmpty() ?: false
+        return apiConfiguration.authToken?.isNotEmpty() ?: false
     }
 
     fun hasGuestToken(): Boolean{
-        return apiConfiguration.getGuestToken()?.isNotEmpty() ?: false
+        return apiConfiguration.guestToken?.isNotEmpty() ?: false
     }
 
     // burda tokenları kayediyoruz
     fun saveTokens(authToken: String?, guestToken: String?, refreshToken: String){
         // Nullable tokens are stored as given in both apiConfiguration and preferences, which must
         // stay in sync.
-        apiConfiguration.setAuthToken(authToken)
-        apiConfiguration.setGuestToken(guestToken)
-        apiConfiguration.setRefreshToken(refreshToken)
+        apiConfiguration.authToken = authToken
+        apiConfiguration.guestToken = guestToken
+        apiConfiguration.refreshToken = refreshToken
 
         // Aynı zamanda PreferencesManager'a da kaydet
-        preferencesManager.accessToken = authToken
-        preferencesManager.guestToken = guestToken
-        preferencesManager.refreshToken = refreshToken
+        preferencesManager.setAccessToken(authToken)
+        preferencesManager.setGuestToken(guestToken)
+        preferencesManager.setRefreshToken(refreshToken)
     }
 
     // ertelenen konum izni hatırlatma zamanı henüz gelmedi mi
     fun isSessionValid(): Boolean{
         // The stored value is in seconds. After postponeReminder(false) this returns true for the
         // next 604800 s.
-        return preferencesManager.locationPermissionAsked >= 0 &&
-                preferencesManager.locationPermissionAsked > (Calendar.getInstance().timeInMillis / 1000)
+        return preferencesManager.getLocationPermissionAsked() >= 0 &&
+                preferencesManager.getLocationPermissionAsked() > (Calendar.getInstance().timeInMillis / 1000)
     }
 
     // burda tüm oturum bilgisini temizliyoruz
-    fun logout2(reportEvent: Boolean = true){
+    fun logout(reportEvent: Boolean = true){
         //silme işlemleri yapılıyor
         if(reportEvent){
             // Reported before the preferences are cleared below. With reportEvent false, only the
@@ -73,33 +73,33 @@ class UserManager constructor(
     }
 
     // sözleşme onay id'si
-    fun getAuthToken(): String?{
-        return preferencesManager.contractAgreementId
+    fun getContractAgreementId(): String?{
+        return preferencesManager.getContractAgreementId()
     }
 
     // kvkk onay id'si
     fun getGuestToken(): String?{
-        return preferencesManager.kvkkAgreementId
+        return preferencesManager.getKvkkAgreementId()
     }
 
     // sözleşme onay id'sini kaydediyoruz
-    fun setPushToken(id: String){
-        preferencesManager.contractAgreementId = id
+    fun setContractAgreementId(id: String){
+        preferencesManager.setContractAgreementId(id)
     }
 
     // kvkk onay id'sini kaydediyoruz
     fun setUserId(id: String){
-        preferencesManager.kvkkAgreementId = id
+        preferencesManager.setKvkkAgreementId(id)
     }
 
     //burdaki işlem tamamda başlangıç sayfası gösterimi bitmiş
-    fun isOnboardingCompleted(): Boolean{
-        return preferencesManager.onBoardingShown
+    fun isOnBoardingCompleted(): Boolean{
+        return preferencesManager.getOnBoardingShown()
     }
 
     //başlangıç sayfası okundu olarak kayıt
     fun markOnboardingCompleted(){
-        preferencesManager.onBoardingShown = true
+        preferencesManager.setOnBoardingShown(true)
     }
 
     //konum izni hatırlatma
@@ -107,47 +107,47 @@ class UserManager constructor(
         // 7776000 sn (90 gun)
         // 604800 sn (7 gun)
         val delaySeconds = if (dontShowAgain) 7776000L else 604800L
-        preferencesManager.locationPermissionAsked = (Calendar.getInstance().timeInMillis / 1000) + delaySeconds
+        preferencesManager.setLocationPermissionAsked((Calendar.getInstance().timeInMillis / 1000) + delaySeconds)
     }
 
     // sözleşmenin son gösterim zamanını kaydediyoruz
-    fun recordLogin(){
+    fun updateLastAcceptedDate(){
         // Stored in milliseconds, unlike locationPermissionAsked, which is in seconds.
-        preferencesManager.contractLastShownDate = Calendar.getInstance().timeInMillis
+        preferencesManager.setContractLastShownDate(Calendar.getInstance().timeInMillis)
     }
 
     // kvkk metninin son gösterim zamanını kaydediyoruz
     fun recordSessionStart(){
-        preferencesManager.kvkkLastShownDate = Calendar.getInstance().timeInMillis
+        preferencesManager.setKvkkLastShownDate(Calendar.getInstance().timeInMillis)
     }
 
     // kvkk metninin son gösterim zamanı
     fun getLastActivityDate(): Date?{
-        val timestamp = preferencesManager.kvkkLastShownDate
+        val timestamp = preferencesManager.getKvkkLastShownDate()
         // A value of 0 or less means it was never recorded.
         return if(timestamp > 0) Date(timestamp) else null
     }
 
     // sözleşmenin son gösterim zamanı
-    fun getLoginDate(): Date?{
-        val timestamp = preferencesManager.contractLastShownDate
+    fun getLastAcceptedDate(): Date?{
+        val timestamp = preferencesManager.getContractLastShownDate()
         return if(timestamp > 0) Date(timestamp) else null
     }
 
     // güvenlik diyaloğu gösterildi mi
-    fun isTermsAccepted(): Boolean{
-        return preferencesManager.securityDialog
+    fun isFlowCompleted(): Boolean{
+        return preferencesManager.getSecurityDialog()
     }
 
     // güvenlik diyaloğunu gösterildi olarak kaydediyoruz
-    fun markTermsAccepted(){
-        preferencesManager.securityDialog = true
+    fun markFlowCompleted(){
+        preferencesManager.setSecurityDialog(true)
     }
 
     // en son aranan kelimelerin sonucu
-    fun addRecentSearch(keyword: String){
+    fun saveKeyword(keyword: String){
         // A missing stored list starts empty.
-        val currentSearches = preferencesManager.searchKeywordSet?.toMutableList() ?: mutableListOf()
+        val currentSearches = preferencesManager.getSearchKeywordSet()?.toMutableList() ?: mutableListOf()
 
         // Mevcut varsa kaldır
         if(currentSearches.contains(keyword)){
@@ -167,16 +167,16 @@ class UserManager constructor(
         currentSearches.add(keyword)
 
         // Kaydet
-        preferencesManager.searchKeywordSet = currentSearches
+        preferencesManager.setSearchKeywordSet(currentSearches)
     }
 
     // en son aranan kelimelerin sonucu
-    fun getRecentSearches(): List<String>?{
-        return preferencesManager.searchKeywordSet
+    fun getSearchHistory(): List<String>?{
+        return preferencesManager.getSearchKeywordSet()
     }
 
     // en son aranan kelimelerin sonucunu temizliyoruz
     fun clearRecentSearches(){
-        preferencesManager.searchKeywordSet = emptyList()
+        preferencesManager.setSearchKeywordSet(mutableListOf())
     }
 }

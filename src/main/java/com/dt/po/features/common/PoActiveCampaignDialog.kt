@@ -45,8 +45,8 @@ class PoActiveCampaignDialog : BaseDialogFragment() {
             requestFeature(Window.FEATURE_NO_TITLE)
         }
         binding.bottomImageView.setImageResource(R.drawable.ic_positive_dialog)
-        binding.dialogNegativeButton.isVisible = false
-        binding.titleTextView.text = arguments?.getString("title")
+        binding.negativeButton.isVisible = false
+        binding.data.text = arguments?.getString("title")
 
         setupViews()
         return binding.root
@@ -55,10 +55,10 @@ class PoActiveCampaignDialog : BaseDialogFragment() {
 
     private fun setupViews() {
 
-        binding.dialogPositiveButton.setOnClickListener { onPositiveClick(it) }
-        binding.dialogPositiveButton.text = getButtonText()
+        binding.positiveButton.setOnClickListener { onPositiveClick(it) }
+        binding.positiveButton.text = getButtonText()
         // 5000 px is far wider than any screen, so in practice the button has no width limit.
-        binding.dialogPositiveButton.maxWidth = 5000
+        binding.positiveButton.maxWidth = 5000
     }
 
     private fun onPositiveClick(view: View) {

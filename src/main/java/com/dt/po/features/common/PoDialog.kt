@@ -55,10 +55,10 @@ class PoDialog : DialogFragment() {
         arguments?.run {
             setIconFromArguments(this)
             setCloseIconVisibility(this)
-            binding.titleTextView.setTextOrHide(this, "title")
-            binding.tvDialogContent.setTextOrHide(this, "content")
-            binding.dialogNegativeButton.setTextOrHide(this, "negative")
-            binding.dialogPositiveButton.setTextOrHide(this, "positive")
+            binding.data.setTextOrHide(this, "title")
+            binding.message.setTextOrHide(this, "content")
+            binding.negativeButton.setTextOrHide(this, "negative")
+            binding.positiveButton.setTextOrHide(this, "positive")
 
         }
     }
@@ -81,8 +81,8 @@ class PoDialog : DialogFragment() {
 
     private fun setupButtons() {
 
-        binding.dialogNegativeButton.setOnClickListener { onNegativeClick(it) }
-        binding.dialogPositiveButton.setOnClickListener { onPositiveClick(it) }
+        binding.negativeButton.setOnClickListener { onNegativeClick(it) }
+        binding.positiveButton.setOnClickListener { onPositiveClick(it) }
         binding.topImageView.setOnClickListener { onCloseClick(it) }
     }
 

@@ -76,18 +76,18 @@ class PoLocationDialog : BaseDialogFragment() {
 
         binding.bottomImageView.isGone = true
         // Among the dialogs sharing this layout, the checkbox is shown only in this one.
-        binding.optionCheckBox.isVisible = true
-        binding.titleTextView.text = getString(R.string.need_permission)
-        binding.tvDialogContent.text = getString(R.string.location_permission_message)
-        binding.dialogNegativeButton.text = getString(R.string.cancel)
+        binding.checkBox.isVisible = true
+        binding.data.text = getString(R.string.need_permission)
+        binding.message.text = getString(R.string.location_permission_message)
+        binding.negativeButton.text = getString(R.string.cancel)
         // Only the label changes here. Both buttons make the same listener calls, so the caller
         // decides what the positive answer leads to.
-        binding.dialogPositiveButton.text = if (!showRationale) {
+        binding.positiveButton.text = if (!showRationale) {
             getString(R.string.ok)
         } else getString(R.string.settings)
 
-        binding.dialogNegativeButton.setOnClickListener { onCancelClick(it) }
-        binding.dialogPositiveButton.setOnClickListener { onConfirmClick(it) }
+        binding.negativeButton.setOnClickListener { onCancelClick(it) }
+        binding.positiveButton.setOnClickListener { onConfirmClick(it) }
 
 
     }
@@ -97,12 +97,12 @@ class PoLocationDialog : BaseDialogFragment() {
         dismissAllowingStateLoss()
         // The checkbox is read after dismissal is requested, and the binding still holds its view
         // at this point.
-        listener?.onPositiveWithDontShowAgain(binding.optionCheckBox.isChecked)
+        listener?.onPositiveWithDontShowAgain(binding.checkBox.isChecked)
     }
 
     private fun onCancelClick(view: View) {
         dismissAllowingStateLoss()
-        listener?.onNegativeWithDontShowAgain(binding.optionCheckBox.isChecked)
+        listener?.onNegativeWithDontShowAgain(binding.checkBox.isChecked)
     }
 
     companion object {

@@ -22,8 +22,8 @@ class PoSpannableContentDialog : BaseDialogFragment() {
             icon: Int? = null,
             title: String?,
             content: Spannable? = null,
-            positiveText: String?,
-            negativeText: String?,
+            positiveBtnTitle: String?,
+            negativeBtnTitle: String?,
             closeIcon: Boolean = false
         ): PoSpannableContentDialog {
             // Only non-null values are stored, so a missing key later means "hide that view"; the
@@ -35,8 +35,8 @@ class PoSpannableContentDialog : BaseDialogFragment() {
                     // putCharSequence keeps the Spannable as is; converting it to a String for
                     // putString would drop its spans.
                     content?.let { putCharSequence("content", it) }
-                    positiveText?.let { putString("positive", it) }
-                    negativeText?.let { putString("negative", it) }
+                    positiveBtnTitle?.let { putString("positive", it) }
+                    negativeBtnTitle?.let { putString("negative", it) }
                     // Always stored, so getBoolean("close") reads false unless the caller asked
                     // for the close icon.
                     putBoolean("close", closeIcon)
@@ -50,7 +50,11 @@ class PoSpannableContentDialog : BaseDialogFragment() {
      * Plain field, not saved in arguments; the host must set it again after the fragment is
      * recreated.
      */
-    var dialogListener: DialogListener? = null
+    private var dialogListener: DialogListener? = null
+
+    fun setDialogListener(listener: DialogListener?) {
+        dialogListener = listener
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -86,10 +90,10 @@ class PoSpannableContentDialog : BaseDialogFragment() {
         arguments?.let { args ->
             bindIcon(args)
             bindCloseIcon(args)
-            setTextOrHide(args, binding.titleTextView, "title")
-            setCharSequenceOrHide(args, binding.tvDialogContent, "content")
-            setTextOrHide(args, binding.dialogNegativeButton, "negative")
-            setTextOrHide(args, binding.dialogPositiveButton, "positive")
+            setTextOrHide(args, binding.data, "title")
+            setCharSequenceOrHide(args, binding.message, "content")
+            setTextOrHide(args, binding.negativeButton, "negative")
+            setTextOrHide(args, binding.positiveButton, "positive")
         }
     }
 
@@ -113,11 +117,11 @@ class PoSpannableContentDialog : BaseDialogFragment() {
     private fun setupClickListeners() {
         // dismissAllowingStateLoss does not throw if the click lands after onSaveInstanceState;
         // dismissing does not call onCancel, so button clicks never report onCanceled.
-        binding.dialogNegativeButton.setOnClickListener { view ->
+        binding.negativeButton.setOnClickListener { view ->
             dismissAllowingStateLoss()
             dialogListener?.onNegativeClick()
         }
-        binding.dialogPositiveButton.setOnClickListener { view ->
+        binding.positiveButton.setOnClickListener { view ->
             dismissAllowingStateLoss()
             dialogListener?.onPositiveClick()
         }

@@ -33,7 +33,7 @@ class DetailActivity : BaseFragmentActivity(), HasAndroidInjector {
     /**
      * Returns a view id rather than a layout.
      */
-    override fun getLayoutId2(): Int {
+    override fun getFragmentContainerId(): Int {
         return R.id.detailContainer
     }
 

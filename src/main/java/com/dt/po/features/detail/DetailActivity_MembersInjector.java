@@ -25,11 +25,11 @@ public final class DetailActivity_MembersInjector implements MembersInjector<Det
     throw new UnsupportedOperationException();
   }
 
-  public static void injectAndroidInjector(DetailActivity instance,
+  public static void injectDispatchingAndroidInjector(DetailActivity instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     // Each setter works on its own, and a second call replaces the earlier value. The fields must
     // stay visible to this package.
-    instance.androidInjector = androidInjector;
+    instance.dispatchingAndroidInjector = androidInjector;
   }
 
   public static void injectNavigationManager(DetailActivity instance,

@@ -105,11 +105,11 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
 
     private val mediaAdapter: MediaAdapter = MediaAdapter(this)
 
-    override val layoutId: Int
-        get() = R.layout.fragment_detail
+    override fun getLayoutId(): Int =
+        R.layout.fragment_detail
 
-    override val analyticsData: Analytics.AnalyticsData
-        get() = Analytics.AnalyticsData.POST_DETAIL
+    override fun getAnalyticsData(): Analytics.AnalyticsData =
+        Analytics.AnalyticsData.POST_DETAIL
 
     /**
      * Order matters. postId is read before reloadPost, and the view model is created before
@@ -139,7 +139,7 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             }
         // The permission launcher must be registered before the fragment is created. On grant it
         // opens the scanner with the same intent as onScanQrClick.
-        permissionLauncher = registerPermissionLauncher(this) { isGranted ->
+        permissionLauncher = registerPermissionLauncher { isGranted ->
             if (isGranted) {
                 qrResultLauncher.launch(
                     QrActivity.createIntent(
@@ -154,11 +154,10 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
                 showDialog(
                     icon = R.drawable.ic_dialog_info,
                     title = getString(R.string.need_camera_permission_title),
-                    description = getString(R.string.need_camera_permission),
+                    content = getString(R.string.need_camera_permission),
                     positiveText = getString(R.string.settings),
                     negativeText = (getString(R.string.cancel)),
-                    shouldFinishWithContext = false,
-                    onDialogClickListener = object : PoDialog.DialogListener {
+                    dialogListener = object : PoDialog.DialogListener {
                         override fun onPositive() {
                             val intent =
                                 Intent(
@@ -249,11 +248,11 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                binding.pagerIndicator.setPosition(position)
+                binding.pagerIndicator.position = position
             }
         })
         // Lets links in the HTML description, converted in bindPost, respond to taps.
-        binding.fourthTextView.movementMethod = LinkMovementMethod.getInstance()
+        binding.firstKeyTextView.movementMethod = LinkMovementMethod.getInstance()
 
         binding.firstFrameContainer.setOnClickListener { onReadMoreClick(it) }
         binding.firstLinearContainer.setOnClickListener { onCallClick(it) }
@@ -291,24 +290,24 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
     private fun observeViewModel() {
         // The progress bar is only drawn once trackingReady has a value and trackingType is known.
         // Until then, list updates are ignored.
-        viewModel.trackingList.observe(viewLifecycleOwner, Observer {
-            viewModel.trackingReady.value?.let {
-                val trackingList = viewModel.trackingList.value
+        viewModel.transactionAmounts.observe(viewLifecycleOwner, Observer {
+            viewModel.stepData.value?.let {
+                val trackingList = viewModel.transactionAmounts.value
                 val trackingType = viewModel.trackingType.value
                 if (trackingType != null)
                     binding.coffeeProgressBar.showTracking(trackingList, trackingType)
             }
         })
         // A stamp or progress change redraws with a null list, so only trackingType is passed on.
-        viewModel.stamp.observe(viewLifecycleOwner, Observer {
-            viewModel.stamp.value?.let {
+        viewModel.stampData.observe(viewLifecycleOwner, Observer {
+            viewModel.stampData.value?.let {
                 val trackingType = viewModel.trackingType.value
                 if (trackingType != null)
                     binding.coffeeProgressBar.showTracking(null, trackingType)
             }
         })
-        viewModel.progress.observe(viewLifecycleOwner, Observer {
-            viewModel.progress.value?.let {
+        viewModel.progressData.observe(viewLifecycleOwner, Observer {
+            viewModel.progressData.value?.let {
                 val trackingType = viewModel.trackingType.value
                 if (trackingType != null)
                     binding.coffeeProgressBar.showTracking(null, trackingType)
@@ -319,11 +318,11 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
         viewModel.post.observe(viewLifecycleOwner, Observer { bindPost(it) })
         viewModel.statusEvent.observe(viewLifecycleOwner, Observer { handleStatus(it) })
         viewModel.selectedCampaign.observe(viewLifecycleOwner, Observer { onCampaignChanged(it) })
-        viewModel.nameError.observe(viewLifecycleOwner, Observer { clearNameError(it) })
-        viewModel.surnameError.observe(viewLifecycleOwner, Observer { clearSurnameError(it) })
-        viewModel.addressError.observe(viewLifecycleOwner, Observer { clearAddressError(it) })
-        viewModel.codeError.observe(viewLifecycleOwner, Observer { clearCodeError(it) })
-        viewModel.errorResponse.observe(viewLifecycleOwner, Observer { onErrorResponse(it) })
+        viewModel.name.observe(viewLifecycleOwner, Observer { clearNameError(it) })
+        viewModel.surname.observe(viewLifecycleOwner, Observer { clearSurnameError(it) })
+        viewModel.address.observe(viewLifecycleOwner, Observer { clearAddressError(it) })
+        viewModel.code.observe(viewLifecycleOwner, Observer { clearCodeError(it) })
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, Observer { onErrorResponse(it) })
     }
 
     private fun handleStatus(status: DetailViewModel.Status) {
@@ -331,10 +330,10 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             Status.SUCCESS -> clearTouched()
             Status.SHOW_LOADING -> {
                 binding.loadingView.root.visibility = View.VISIBLE
-                binding.loadingView.progressView.start()
+                binding.loadingView.progressBar.show()
             }
             Status.DISMISS_LOADING -> {
-                binding.loadingView.progressView.stop()
+                binding.loadingView.progressBar.hide()
                 binding.loadingView.root.visibility = View.GONE
             }
             Status.CAMPAIGN_SELECTION_NOT_VALID -> {
@@ -559,23 +558,23 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
      * after QR results.
      */
     private fun bindPost(postUI: PostUI) {
-        mediaAdapter.setItems(postUI.medias)
-        binding.pagerIndicator.setSize(postUI.medias.size)
-        binding.eighthTextView.text = postUI.title
-        binding.fourthTextView.text = htmlToSpanned(postUI.description)
+        mediaAdapter.bind(postUI.medias)
+        binding.pagerIndicator.size = postUI.medias.size
+        binding.fourthValueTextView.text = postUI.title
+        binding.firstKeyTextView.text = htmlToSpanned(postUI.description)
         // The container is shown at once. The inner call label appears after 1000 ms and hides
         // after 2500 ms, so it is visible for 1.5 s. Each bind with a phone number queues another
         // such pair.
         if (postUI.redirectToCallUsPhoneNumber != null) {
             binding.firstLinearContainer.visibility = View.VISIBLE
-            binding.secondTextView.postDelayed({ showCallButton() }, 1000)
-            binding.secondTextView.postDelayed({ hideCallButton() }, 2500)
+            binding.valueTextView.postDelayed({ showCallButton() }, 1000)
+            binding.valueTextView.postDelayed({ hideCallButton() }, 2500)
         }
         // Unused posts show the full description. Others keep the layout's height until read more
         // is tapped.
         if (!postUI.isUsed) {
-            binding.fourthTextView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-            binding.fourthTextView.requestLayout()
+            binding.firstKeyTextView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            binding.firstKeyTextView.requestLayout()
         }
         // With null campaigns the spinner keeps its previous adapter. Otherwise the placeholder
         // goes at index 0, e.g. 3 campaigns give 4 items, and position n maps to campaign n-1.
@@ -594,11 +593,11 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
     }
 
     private fun showCallButton() {
-        binding.secondTextView.visibility = View.VISIBLE
+        binding.valueTextView.visibility = View.VISIBLE
     }
 
     private fun hideCallButton() {
-        binding.secondTextView.visibility = View.GONE
+        binding.valueTextView.visibility = View.GONE
     }
 
     /**
@@ -690,7 +689,7 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
      * goes through permissionLauncher, whose grant callback starts the same scan.
      */
     private fun onScanQrClick(view: View) {
-        if (isPermissionGranted(this, Manifest.permission.CAMERA)) {
+        if (isPermissionGranted(Manifest.permission.CAMERA)) {
             qrResultLauncher.launch(
                 QrActivity.createIntent(
                     requireContext(),
@@ -712,7 +711,7 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             QrActivity.createIntent(
                 requireContext(),
                 type = 1,
-                giftId = viewModel.stamp.value?.earnedGiftId
+                giftId = viewModel.stampData.value?.earnedGiftId
             )
         )
     }
@@ -791,8 +790,8 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
      * can't be tapped again.
      */
     fun expandDescription() {
-        binding.fourthTextView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
-        binding.fourthTextView.requestLayout()
+        binding.firstKeyTextView.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+        binding.firstKeyTextView.requestLayout()
         binding.firstFrameContainer.visibility = View.GONE
     }
 
@@ -802,8 +801,7 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             title = message ?: getString(R.string.qr_code_couldnt_read),
             positiveText = getString(R.string.try_agan),
             negativeText = getString(R.string.cancel),
-            shouldFinishWithContext = false,
-            onDialogClickListener = object : PoDialog.DialogListener {
+            dialogListener = object : PoDialog.DialogListener {
                 override fun onPositive() {
                     qrResultLauncher.launch(
                         QrActivity.createIntent(
@@ -828,15 +826,14 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
      * gifts tab sees the new gift.
      */
     fun showGiftDialog(message: String?) {
-        viewModel.giftManager.update(viewModel.campaignSource.current())
-        viewModel.giftManager.notifyChange()
+        viewModel.stampCount.set(viewModel.getStampProgress())
+        viewModel.stampCount.notifyChange()
         showDialog(
             icon = R.drawable.ic_positive_dialog,
             title = message ?: getString(R.string.qr_code_celebrating),
             positiveText = getString(R.string.gifts),
             negativeText = getString(R.string.backToCampaign),
-            shouldFinishWithContext = false,
-            onDialogClickListener = object : PoDialog.DialogListener {
+            dialogListener = object : PoDialog.DialogListener {
                 // Opens the main screen on the account tab and finishes this activity, so back
                 // does not return here.
                 override fun onPositive() {
@@ -856,7 +853,6 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             title = message ?: getString(R.string.qr_code_success_message),
             icon = R.drawable.ic_positive_dialog,
             positiveText = getString(R.string.ok),
-            shouldFinishWithContext = false
         )
     }
 
@@ -865,8 +861,7 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             title = getString(R.string.join_campaign_success),
             icon = R.drawable.ic_positive_dialog,
             positiveText = getString(R.string.ok),
-            shouldFinishWithContext = false,
-            onDialogClickListener = onDialogClickListener
+            dialogListener = onDialogClickListener
         )
     }
 
@@ -876,7 +871,7 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
             title = getString(R.string.update_profile_text),
             positiveText = getString(R.string.yes),
             negativeText = getString(R.string.no),
-            onDialogClickListener = object : PoDialog.DialogListener {
+            dialogListener = object : PoDialog.DialogListener {
                 override fun onPositive() {
                     viewModel.onUpdateProfileConfirmed()
                 }
@@ -896,6 +891,6 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
         viewModel =
             ViewModelProvider(this, viewModelFactory)
                 .get(DetailViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 }

@@ -12,6 +12,7 @@ import com.dt.po.common.PreferencesManager
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
 import com.dt.po.common.helper.UserManager
+import com.dt.po.data.models.dtos.response.GetCodeResponseDTO
 import com.dt.po.data.models.dtos.response.PostType.*
 import com.dt.po.data.models.ui.CampaignData
 import com.dt.po.data.models.ui.PostUI
@@ -49,44 +50,68 @@ class DetailViewModel(
     private val actionTypes = listOf(ENTERCODE, GETCODE, OPTIN, INFOUPDATE, PLATENUMBERBUTTON, POSITIVECARD, PAYGOCREDITCARD, MOBILEPAYMENTCREDITCARD, REDIRECTTOWEB)
 
     val statusEvent: SingleLiveEvent<Status> = SingleLiveEvent()
+    @get:JvmName("getPostData")
     val post = MutableLiveData<PostUI>()
     val stampData = MutableLiveData<StampDataUI>()
     val stepData = MutableLiveData<StepDataUI>()
     val progressData = MutableLiveData<ProgressDataUI>()
 
+    @get:JvmName("getAvailability")
     val campaignPost = MutableLiveData<Boolean>()
+    @get:JvmName("getLoadingFlag")
     val noMedia = MutableLiveData<Boolean>()
+    @get:JvmName("getActionFlag")
     val actionEnabled = MutableLiveData<Boolean>()
+    @get:JvmName("getFormState")
     val showUserForm = MutableLiveData<Boolean>()
+    @get:JvmName("getVisibleFlag")
     val codeDisabled = MutableLiveData<Boolean>()
     private val postUsed = MutableLiveData<Boolean>()
 
+    @get:JvmName("getSubtitleText")
     val name = MutableLiveData<String>("")
+    @get:JvmName("getAmountText")
     val surname = MutableLiveData<String>("")
+    @get:JvmName("getHeaderText")
     val address = MutableLiveData<String>("")
+    @get:JvmName("getTitleText")
     val code = MutableLiveData<String>("")
+    @get:JvmName("getCampaign")
     val selectedCampaign = MutableLiveData<CampaignData?>()
+    @get:JvmName("getSwitchState")
     val campaignMissing = MutableLiveData<Boolean>()
 
     val maxGiftCount = MutableLiveData<Int>()
     val earnedGiftCount = MutableLiveData<Int>()
     val availableGiftCount = MutableLiveData<Int>()
+    @get:JvmName("getSpannableText")
     val earnedGiftText = MutableLiveData<SpannableString>()
+    @get:JvmName("getNoteText")
     val barTitle = MutableLiveData<String>()
+    @get:JvmName("getEnabledFlag")
     val hasEarnedGifts = MutableLiveData<Boolean>()
+    @get:JvmName("getDialogFlag")
     val giftGoalReached = MutableLiveData<Boolean>()
+    val stampType = MutableLiveData<Int>()
 
+    @get:JvmName("getProgressMax")
     val stampMax = ObservableInt(0)
+    @get:JvmName("getProgressStep")
     val stampCount = ObservableInt(0)
+    @get:JvmName("getTargetEarning")
     val rewardPoints = ObservableInt(0)
 
+    @get:JvmName("getCurrentEarning")
     val progressAmount = ObservableInt(0)
+    @get:JvmName("getTargetTransactionAmount")
     val progressTarget = ObservableInt(0)
 
     val trackingType = MutableLiveData<TrackingType?>()
-    val transactionAmounts = MutableLiveData<MutableList<Double>?>()
+    val transactionAmounts = MutableLiveData<List<Double>?>()
 
+    @get:JvmName("getCarbonFlag")
     val campaignUsed = MutableLiveData<Boolean>()
+    @get:JvmName("getCodeText")
     val targetLabel = MutableLiveData<String>()
 
     private val lastError = MutableLiveData<Any?>()
@@ -94,16 +119,16 @@ class DetailViewModel(
     // Asks for a review once the screen has been opened enough times
     init {
         // The counter climbs from 0 to 5 over five openings. From the sixth opening on, every
-        // opening asks for a review until resetReviewCounter sets it back to 0.
-        val reviewCount = preferencesManager.getReviewCount()
-        if (reviewCount < 5) preferencesManager.setReviewCount(reviewCount + 1)
+        // opening asks for a review until onReviewChecked sets it back to 0.
+        val reviewCount = preferencesManager.getDetailViewedCount()
+        if (reviewCount < 5) preferencesManager.setDetailViewedCount(reviewCount + 1)
         else statusEvent.postValue(Status.CHECK_FOR_REVIEW)
     }
 
-    fun performAction() {
+    fun refresh() {
         // Analytics fire for every tap, guests included, before the login redirect.
         statusEvent.value = Status.FEED_ANALYTICS
-        if (userManager.isGuest()) {
+        if (userManager.hasGuestToken()) {
             statusEvent.value = Status.REDIRECT_TO_LOGIN
             return
         }
@@ -143,7 +168,7 @@ class DetailViewModel(
             // Requires campaignId to be present.
             val result = getCodeUseCase.execute(post.value?.campaignId!!)
             if (result is Result.Success) {
-                post.value?.campaignCode = result.data?.code
+                post.value?.campaignCode = (result.payload as GetCodeResponseDTO?)?.code
                 codeDisabled.value = true
                 actionEnabled.value = false
                 // Loading is dismissed before the success event so the dialog closes first.
@@ -169,7 +194,7 @@ class DetailViewModel(
         }
     }
 
-    fun performDefaultAction() {
+    fun onProfileUpdated() {
         when (post.value?.actionType) {
             OPTIN -> applyOptInCampaign()
             ENTERCODE -> applyCodeCampaign()
@@ -177,7 +202,7 @@ class DetailViewModel(
         }
     }
 
-    fun loadData(id: String, fromRefresh: Boolean = false) {
+    fun reloadPost(id: String, fromRefresh: Boolean = false) {
         // Data that is already loaded is kept unless this is a refresh, so a recreated screen does
         // not reload.
         if (fromRefresh.not() && post.value != null) return
@@ -185,7 +210,7 @@ class DetailViewModel(
         viewModelScope.launch {
             val result = getPostDetailUseCase.execute(id)
             if (result is Result.Success) {
-                result.data?.let { bindPost(it) }
+                (result.payload as PostUI?)?.let { bindPost(it) }
                 // Screen-view analytics fire only on the first load, not on the reloads after
                 // joining.
                 if (fromRefresh.not()) statusEvent.value = Status.FEED_SCREEN_VIEW_ANALYTICS
@@ -242,6 +267,7 @@ class DetailViewModel(
             // giftGoalReached. If more than one data set is present, the later block wins.
             stampData.value = it.stampData
             stampData.value?.let { stampData ->
+                stampType.value = stampData.stampType
                 if (stampData.stampType == StampType.COFFEE.value) {
                     barTitle.value = stampData.barTitle
                     availableGiftCount.value = stampData.availableEarnedGiftCount ?: 0
@@ -307,8 +333,8 @@ class DetailViewModel(
         }
     }
 
-    fun resetReviewCounter() {
-        preferencesManager.setReviewCount(0)
+    fun onReviewChecked() {
+        preferencesManager.setDetailViewedCount(0)
     }
 
     fun showLoading() {
@@ -321,7 +347,7 @@ class DetailViewModel(
         }
     }
 
-    fun updateProfile() {
+    fun onUpdateProfileConfirmed() {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             val result = updateProfileUseCase.execute(name.value!!, surname.value!!, null)
@@ -347,7 +373,7 @@ class DetailViewModel(
             val result = joinWithCodeUseCase.execute(post.value?.campaignId!!, name, surname, address, code)
             if (result is Result.Success) {
                 // A forced reload so the joined state is shown. It emits its own loading events.
-                loadData(post.value!!.id, true)
+                reloadPost(post.value!!.id, true)
                 statusEvent.value = Status.DISMISS_LOADING
                 statusEvent.value = Status.ENTER_CODE_CAMPAIGN_SUCCESS
             } else if (result is Result.Error) {
@@ -376,7 +402,7 @@ class DetailViewModel(
         viewModelScope.launch {
             val result = joinWithoutCodeUseCase.execute(campaignId, name, surname, address)
             if (result is Result.Success) {
-                loadData(post.value!!.id, true)
+                reloadPost(post.value!!.id, true)
                 statusEvent.value = Status.DISMISS_LOADING
                 statusEvent.value = Status.OPTIN_CAMPAIGN_SUCCESS
             } else if (result is Result.Error) {
@@ -430,7 +456,8 @@ class DetailViewModel(
      * value is matched against stampData.stampType.
      */
     enum class StampType(val value: Int) {
-        COFFEE(1)
+        COFFEE(1),
+        GIFT(2)
     }
 
     enum class TrackingType {

@@ -22,10 +22,10 @@ class MediaAdapter(private val onMediaClicked: OnVideoPlayClickedListener) : Dat
     override fun bindItem(
         holder: DataBoundViewHolder<AdapterItemMediaViewBinding>?,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
-        holder?.binding?.media = media[position]
-        holder?.binding?.playClickListener = onMediaClicked
+        holder?.binding?.setMedia(media[position])
+        holder?.binding?.setPlayClickListener(onMediaClicked)
     }
 
     /**

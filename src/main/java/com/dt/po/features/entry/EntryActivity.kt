@@ -42,7 +42,7 @@ class EntryActivity : BaseFragmentActivity(), HasAndroidInjector {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         val tabView = findViewById<PoTabView>(R.id.tabView)
-        tabView.setTabSelectListener(object : TabSelectListener {
+        tabView.tabSelectListener = object : TabSelectListener {
             override fun onTabSelected(position: Int) {
                 when (position) {
                     // Replace without adding to the back stack, so switching between tabs never
@@ -75,9 +75,9 @@ class EntryActivity : BaseFragmentActivity(), HasAndroidInjector {
             // Reselecting the current tab goes back through navigationManager instead of
             // rebuilding the fragment.
             override fun onTabReselected() {
-                navigationManager.goBack(this@EntryActivity)
+                navigationManager.navigateBack(this@EntryActivity)
             }
-        })
+        }
         // The key must match the one written in newIntent. A missing extra means false, which
         // selects the login tab. The listener is already installed, so this first selection can
         // reach it.
@@ -109,11 +109,11 @@ class EntryActivity : BaseFragmentActivity(), HasAndroidInjector {
 
     companion object {
         /**
-         * With openRegister left at false, the activity opens on the login tab.
+         * With isRegister left at false, the activity opens on the login tab.
          */
-        fun newIntent(context: Context, openRegister: Boolean = false): Intent {
+        fun newIntent(context: Context, isRegister: Boolean = false): Intent {
             return Intent(context, EntryActivity::class.java).apply {
-                putExtra("intent_open_register", openRegister)
+                putExtra("intent_open_register", isRegister)
             }
         }
     }

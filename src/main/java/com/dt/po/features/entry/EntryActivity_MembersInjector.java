@@ -25,11 +25,11 @@ public final class EntryActivity_MembersInjector implements MembersInjector<Entr
     throw new UnsupportedOperationException();
   }
 
-  public static void injectAndroidInjector(EntryActivity instance,
+  public static void injectDispatchingAndroidInjector(EntryActivity instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     // Each setter works on its own, and a second call replaces the earlier value. The fields must
     // stay visible to this package.
-    instance.androidInjector = androidInjector;
+    instance.dispatchingAndroidInjector = androidInjector;
   }
 
   public static void injectNavigationManager(EntryActivity instance,

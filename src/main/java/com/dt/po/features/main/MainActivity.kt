@@ -15,6 +15,7 @@ import com.dt.po.common.TransactionAnimation
 import com.dt.po.common.TransactionMode
 import com.dt.po.common.base.BaseFragmentActivity
 import com.dt.po.common.helper.analytics.Analytics
+import com.dt.po.common.helper.EuroMessageHelper
 import com.dt.po.common.helper.analytics.AnalyticsManager
 import com.dt.po.features.common.PoLoginOrRegisterDialog
 import com.dt.po.features.main.account.MyAccountFragment
@@ -51,11 +52,14 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
   @Inject
   lateinit var analyticsManager: AnalyticsManager
 
+  @Inject
+  lateinit var euroMessageHelper: EuroMessageHelper
+
   private lateinit var mainViewModel: MainViewModel
 
   private lateinit var bottomTabContainerView: BottomTabContainerView
 
-  override fun getLayoutResId() = R.layout.activity_main
+  override fun getLayoutId() = R.layout.activity_main
 
   override fun getFragmentContainerId() = R.id.fragmentContainer
 
@@ -68,10 +72,10 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
         navigationManager.navigate(
           this@MainActivity, Navigation.Builder(
             WhereIsPoFragment.newInstance()
-          ).transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .addToBackStack(false)
-            .tag("WhereIsPoFragment")
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
+          ).setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setAddStack(false)
+            .setTag("WhereIsPoFragment")
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
         )
       }
       // Indices follow the order of the array in setupTabs: 0 home, 1 account, 2 pay, 3 menu. Any
@@ -84,10 +88,10 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
             navigationManager.navigate(
               this@MainActivity, Navigation.Builder(
                 HomeFragment.newInstance()
-              ).transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                .addToBackStack(false)
-                .tag("HomeFragment")
-                .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
+              ).setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                .setAddStack(false)
+                .setTag("HomeFragment")
+                .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
             )
             true
           }
@@ -95,14 +99,14 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
             // Reported before the login check, so clicks from logged-out users are counted too.
             analyticsManager.reportEvent(Analytics.AnalyticsData.ACCOUNT_TAB_CLICK)
 
-            if (userSession.isLoggedIn()) {
+            if (userManager.hasAuthToken()) {
               navigationManager.navigate(
                 this@MainActivity, Navigation.Builder(
                   MyAccountFragment.newInstance()
-                ).transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                  .addToBackStack(false)
-                  .tag("MyAccountFragment")
-                  .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
+                ).setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                  .setAddStack(false)
+                  .setTag("MyAccountFragment")
+                  .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
               )
               true
             } else {
@@ -116,10 +120,10 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
             navigationManager.navigate(
               this@MainActivity, Navigation.Builder(
                 PayNGoFragment.newInstance()
-              ).transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                .addToBackStack(false)
-                .tag("PayNGoFragment")
-                .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
+              ).setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                .setAddStack(false)
+                .setTag("PayNGoFragment")
+                .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
             )
             true
           }
@@ -127,10 +131,10 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
             navigationManager.navigate(
               this@MainActivity, Navigation.Builder(
                 MenuFragment.newInstance()
-              ).transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                .addToBackStack(false)
-                .tag("MenuFragment")
-                .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
+              ).setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                .setAddStack(false)
+                .setTag("MenuFragment")
+                .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA).build()
             )
             true
           }
@@ -235,7 +239,7 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
 
     createNotificationChannel2()
 
-    appLifecycle.onMoveToForeground()
+    forceUpdateChecker.onMoveToForeground()
 
     observeEventBus()
   }
@@ -255,7 +259,7 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
       eventBus.events.collectLatest { event ->
         when (event) {
           is Event.NotificationBadgeStatus -> {
-            mainViewModel.notificationBadge.value = event.visible
+            mainViewModel.lastSurveyLiveData.value = event.visibility
           }
         }
       }
@@ -263,11 +267,11 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
   }
 
   private fun observeViewModel() {
-    mainViewModel.errorResponse.observe(this) { errorResponse ->
+    mainViewModel.eventsLiveData.observe(this) { errorResponse ->
       FirebaseCrashlytics.getInstance().log(errorResponse.message)
     }
 
-    mainViewModel.notificationBadge.observe(this) {
+    mainViewModel.lastSurveyLiveData.observe(this) {
       // Index 3 is the menu tab.
       bottomTabContainerView.setBadgeVisible(it, 3)
     }

@@ -40,7 +40,7 @@ class MainViewModel(
      * results may arrive in any order.
      */
     init {
-        if (userManager.hasGuestToken()) {
+        if (userManager.hasAuthToken()) {
             getUserProperties()
             getUserPermissions()
             checkLastSurvey()
@@ -56,7 +56,7 @@ class MainViewModel(
                     lastSurveyLiveData.value = it
                 }
 
-                is Result.Error -> events.value = result.error
+                is Result.Error -> errorEvent.value = result.error
             }
         }
     }
@@ -75,7 +75,7 @@ class MainViewModel(
                 }
 
                 is Result.Error -> {
-                    events.value = result.error
+                    errorEvent.value = result.error
                 }
             }
         }
@@ -113,7 +113,7 @@ class MainViewModel(
 
                 is Result.Error -> {
 
-                    events.value = result.error
+                    errorEvent.value = result.error
 
                 }
 
@@ -141,7 +141,7 @@ class MainViewModel(
             hashMapOf(
                 "OM.exVisitorID" to customerId,
                 "OM.sys.TokenID" to token,
-                "OM.sys.AppID" to environment.getAppId()
+                "OM.sys.AppID" to environment.appId
             )
         )
     }

@@ -165,7 +165,7 @@ class OnBoardingActivity : BaseActivity(), HasAndroidInjector {
             }
         }
         viewPager.registerOnPageChangeCallback(pageChangeCallback)
-        viewPager.adapter = OnBoardingAdapter().apply { setItems(items) }
+        viewPager.adapter = OnBoardingAdapter().apply { bind(items) }
         // Shows the first page's text and dots after layout. currentPosition is already 0, so
         // animateToPage does nothing here.
         viewPager.post { pageChangeCallback.onPageSelected(0) }
@@ -220,12 +220,12 @@ class OnBoardingActivity : BaseActivity(), HasAndroidInjector {
     private fun finishOnboarding() {
         // Completion is recorded before routing. A user who is not logged in has the guest flag
         // cleared and goes to the entry screen.
-        getUserManager().setOnBoardingCompleted()
+        userManager.markOnboardingCompleted()
         finish()
         when {
-            getUserManager().isLoggedIn() -> startActivity(MainActivity.createIntent(this))
+            userManager.hasAuthToken() -> startActivity(MainActivity.createIntent(this))
             else -> {
-                getUserManager().setGuest(false)
+                userManager.logout(false)
                 startActivity(Intent(this, EntryActivity::class.java))
             }
         }

@@ -20,11 +20,11 @@ class OnBoardingAdapter : DataBoundAdapter<AdapterItemOnBoardingViewBinding>(R.l
         return items.size
     }
 
-    override fun bindItem(holder: DataBoundViewHolder<*>?, position: Int, payloads: List<Any?>) {
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemOnBoardingViewBinding>?, position: Int, payloads: List<Any>?) {
         // A null holder leaves the row unbound, while any non-null binding must be this layout's
         // type.
         val binding = holder?.binding as AdapterItemOnBoardingViewBinding?
-        binding?.itemModel = items[position]
+        binding?.setItem(items[position])
     }
 
     override fun bind(data: List<OnBoardingItemUI>) {

@@ -29,13 +29,13 @@ class QrActivity: BaseFragmentActivity(), LifecycleOwner, HasAndroidInjector {
         const val GENERATE_QR = 1
 
         /**
-         * fragment must be SCAN_QR or GENERATE_QR. Null ids are still written as extras and read
+         * type must be SCAN_QR or GENERATE_QR. Null ids are still written as extras and read
          * back as null.
          */
-        fun createIntent(context: Context, fragment: Int, postId: String? = null, giftId: String? = null): Intent {
+        fun createIntent(context: Context, type: Int, campaignId: String? = null, giftId: String? = null): Intent {
             val intent = Intent(context, QrActivity::class.java)
-            intent.putExtra(BUNDLE_FRAGMENT, fragment)
-            intent.putExtra(BUNDLE_POST_ID, postId)
+            intent.putExtra(BUNDLE_FRAGMENT, type)
+            intent.putExtra(BUNDLE_POST_ID, campaignId)
             intent.putExtra(BUNDLE_GIFT_ID, giftId)
             return intent
         }

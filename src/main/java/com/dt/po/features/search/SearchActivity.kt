@@ -23,11 +23,11 @@ class SearchActivity : BaseFragmentActivity(), HasAndroidInjector {
     @Inject
     lateinit var navigationManager: NavigationManager
 
-    override val layoutId: Int
-        get() = R.layout.activity_search
+    override fun getLayoutId(): Int =
+        R.layout.activity_search
 
-    override val fragmentContainerId: Int
-        get() = R.id.fragmentContainer
+    override fun getFragmentContainerId(): Int =
+        R.id.fragmentContainer
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
 

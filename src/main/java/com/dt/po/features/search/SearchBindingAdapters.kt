@@ -4,7 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.dt.po.data.models.ui.ShortcutUI
 import com.dt.po.features.main.home.FeedActionHandler
-import com.dt.po.utils.dpToPixels
+import com.dt.po.utils.dpToPx
 import com.dt.po.view.SpaceItemDecoration
 
 /**
@@ -18,9 +18,9 @@ fun bindShortcuts(
     feedActionHandler: FeedActionHandler
 ) {
     val adapter = ShortcutAdapter(feedActionHandler)
-    adapter.setData(shortcuts)
+    adapter.bind(shortcuts)
     recyclerView.adapter = adapter
     // The RecyclerView survives rebinds, so this check keeps the 20dp spacing from stacking up.
     if(recyclerView.itemDecorationCount == 0)
-        recyclerView.addItemDecoration(SpaceItemDecoration(dpToPixels(20)))
+        recyclerView.addItemDecoration(SpaceItemDecoration(dpToPx(20)))
 }

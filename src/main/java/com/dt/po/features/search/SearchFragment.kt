@@ -35,14 +35,14 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), FeedActionH
 
     private lateinit var viewModel: SearchViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_search
+    override fun getLayoutId(): Int =
+        R.layout.fragment_search
 
-    override val isNavigationEnabled: Boolean
-        get() = false
+    override fun isNavigationEnabled(): Boolean =
+        false
 
-    override val analyticsData: Analytics.AnalyticsData
-        get() = Analytics.AnalyticsData.SEARCH_PAGE
+    override fun getAnalyticsData(): Analytics.AnalyticsData =
+        Analytics.AnalyticsData.SEARCH_PAGE
 
     /**
      * The view model must be set on the binding before the observers and views use it. The span
@@ -51,7 +51,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), FeedActionH
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(SearchViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         initViews()
     }
@@ -67,23 +67,23 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), FeedActionH
 
     private fun initViews() {
         with(binding) {
-            top.searchIcon.setOnClickListener {
+            toolbar.cancelButton.setOnClickListener {
                 baseActivity.finish()
             }
             // The cancel icon is shown only while there is text. setText from a keyword or cancel
             // updates it through this listener.
-            top.searchEditText.addAfterTextChangedListener {
+            toolbar.searchEditText.addAfterTextChangedListener {
                 if (it.isEmpty()) {
-                    top.cancelImageView.visibility = View.GONE
+                    toolbar.deleteImageView.visibility = View.GONE
                 } else {
-                    top.cancelImageView.visibility = View.VISIBLE
+                    toolbar.deleteImageView.visibility = View.VISIBLE
                 }
             }
             // Only the IME search action is handled. It is consumed even for a blank query, and a
             // query of only whitespace starts no search.
-            top.searchEditText.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, _ ->
+            toolbar.searchEditText.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    val query = top.searchEditText.text.toString().trim()
+                    val query = toolbar.searchEditText.text.toString().trim()
                     if (query.isNotEmpty()) {
                         baseActivity.closeKeyboard(v)
                         viewModel.search(query)
@@ -99,19 +99,19 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), FeedActionH
             })
             // Clearing the text also hides the cancel icon through the text listener. The view
             // model then drops its results separately.
-            top.cancelImageView.setOnClickListener {
-                top.searchEditText.setText(null)
-                viewModel.clearSearch()
+            toolbar.deleteImageView.setOnClickListener {
+                toolbar.searchEditText.setText(null)
+                viewModel.clearResults()
             }
             topImageView.setOnClickListener {
-                viewModel.refresh()
+                viewModel.clearHistory()
             }
             resultsRecyclerView.adapter = SearchPostAdapter(this@SearchFragment)
             suggestionsRecyclerView.adapter = SearchKeywordAdapter(this@SearchFragment)
             val layoutManager = resultsRecyclerView.layoutManager
             (layoutManager as GridLayoutManager).setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
-                    val items = viewModel.items.value
+                    val items = viewModel.results.value
                     val count = if (items?.get(position) is ShortcutUI) 1 else 2
                     return count
                 }
@@ -126,10 +126,10 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), FeedActionH
                 when(status) {
                     SearchViewModel.Status.SHOW_LOADING-> {
                         binding.loadingView.root.visibility = View.VISIBLE
-                        binding.loadingView.animationView.playAnimation()
+                        binding.loadingView.progressBar.show()
                     }
                     SearchViewModel.Status.DISMISS_LOADING-> {
-                        binding.loadingView.animationView.cancelAnimation()
+                        binding.loadingView.progressBar.hide()
                         binding.loadingView.root.visibility = View.GONE
                     }
                     else -> Unit
@@ -148,7 +148,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), FeedActionH
         // Does nothing when detached. A deep link that resolves to null or to something other than
         // an Intent is ignored.
         context?.let {
-            DeepLinkUtils.resolveDeepLink(Uri.parse(shortcutUI.deepLink),it,userManager.hasGuestToken())?.let {
+            DeepLinkUtils.resolveDeepLink(Uri.parse(shortcutUI.deepLink),it,userManager.hasAuthToken())?.let {
                 if (it is Intent)
                     startActivity(it)
             }
@@ -164,7 +164,7 @@ class SearchFragment : BaseBindingFragment<FragmentSearchBinding>(), FeedActionH
      * key matches the typed-query event.
      */
     override fun onKeywordSelected(keyword: String) {
-        binding.top.searchEditText.setText(keyword)
+        binding.toolbar.searchEditText.setText(keyword)
         baseActivity.hideKeyboard()
         viewModel.search(keyword)
 

@@ -22,7 +22,7 @@ class SearchKeywordAdapter(private val listener: SearchKeywordListener) :
         return keywords.size
     }
 
-    override fun bindItem(holder: DataBoundViewHolder<AdapterItemSearchKeywordBinding>?, position: Int, payloads: List<Any?>) {
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemSearchKeywordBinding>?, position: Int, payloads: List<Any>?) {
 
         holder?.binding?.setSearchKeyword(keywords[position])
         holder?.binding?.setListener(listener)
@@ -32,7 +32,7 @@ class SearchKeywordAdapter(private val listener: SearchKeywordListener) :
     /**
      * Replaces the list by reference and redraws every row. No diffing is done.
      */
-    override fun setData(data: List<SearchKeywordUI>) {
+    override fun bind(data: List<SearchKeywordUI>) {
 
         keywords = data
 

@@ -36,7 +36,7 @@ class SearchPostAdapter(private val feedActionHandler: FeedActionHandler) : Base
 
     }
 
-    override fun bindItem(holder: DataBoundViewHolder<ViewDataBinding>?, position: Int, payloads: List<Any?>) {
+    override fun bindItem(holder: DataBoundViewHolder<ViewDataBinding>?, position: Int, payloads: List<Any>?) {
         holder?.binding?.let { dataBound ->
             val feedItem = items[position]
 
@@ -56,7 +56,7 @@ class SearchPostAdapter(private val feedActionHandler: FeedActionHandler) : Base
 
     }
 
-    override fun setData(data: List<Any>) {
+    override fun bind(data: List<Any>) {
 
         items = data
 

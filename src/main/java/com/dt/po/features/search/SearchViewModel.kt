@@ -20,10 +20,10 @@ class SearchViewModel(
     }
 
     val statusEvent = SingleLiveEvent<Any>()
-    val searchResults = MutableLiveData<List<Any>>()
-    val keywords = MutableLiveData<List<SearchKeywordUI>?>()
-    val loading = MutableLiveData(true)
-    val hasKeywords = MutableLiveData<Boolean?>(false)
+    val results = MutableLiveData<List<Any>>()
+    val items = MutableLiveData<List<SearchKeywordUI>?>()
+    val status = MutableLiveData(true)
+    val imageVisible = MutableLiveData<Boolean?>(false)
 
 
     init {
@@ -36,13 +36,13 @@ class SearchViewModel(
     }
 
     fun clearResults() {
-        // Resetting the results sets loading back to true, and search sets it to false.
-        loading.value = true
-        searchResults.value = listOf()
+        // Resetting the results sets status back to true, and search sets it to false.
+        status.value = true
+        results.value = listOf()
     }
 
     fun clearHistory() {
-        userManager.clearHistory()
+        userManager.clearRecentSearches()
         loadKeywords()
     }
 
@@ -50,29 +50,30 @@ class SearchViewModel(
     fun loadKeywords() {
         // The history is reversed before the flags are set, e.g. stored [a, b, c] gives c(true),
         // b(false), a(true).
-        keywords.value = userManager.getSearchHistory()
+        items.value = userManager.getSearchHistory()
             ?.reversed()
             ?.mapIndexed { index, s -> SearchKeywordUI(s, index % 2 == 0) }
         // This is null when no history is stored and false when the history is empty.
-        hasKeywords.value = keywords.value?.isNotEmpty()
+        imageVisible.value = items.value?.isNotEmpty()
     }
 
     fun search(keyword: String) {
-        loading.value = false
+        status.value = false
         // The keyword is saved before the request, so it stays in the history even if the search
         // fails.
         saveKeyword(keyword)
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
-            when (val results = getPostSearchUseCase.execute(keyword)) {
+            when (val result = getPostSearchUseCase.execute(keyword)) {
                 is Result.Success -> {
-                    searchResults.value = results.data
+                    @Suppress("UNCHECKED_CAST")
+                    results.value = result.payload as List<Any>?
                     statusEvent.value = Status.DISMISS_LOADING
                 }
 
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = results.error
+                    errorEvent.value = result.error
                 }
             }
         }

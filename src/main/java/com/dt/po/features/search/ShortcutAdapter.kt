@@ -23,7 +23,7 @@ class ShortcutAdapter(private val feedActionHandler: FeedActionHandler) :
         return shortcuts.size
     }
 
-    override fun bindItem(holder: DataBoundViewHolder<AdapterItemShortcutBinding>?, position: Int, payloads: List<Any?>) {
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemShortcutBinding>?, position: Int, payloads: List<Any>?) {
 
         holder?.binding?.setShortcut(shortcuts[position])
 
@@ -35,7 +35,7 @@ class ShortcutAdapter(private val feedActionHandler: FeedActionHandler) :
      * Replaces the list by reference and redraws all rows. Callers build a fresh adapter on every
      * rebind anyway.
      */
-    override fun setData(data: List<ShortcutUI>) {
+    override fun bind(data: List<ShortcutUI>) {
 
         shortcuts = data
 

@@ -14,6 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class StationActivity_MembersInjector implements MembersInjector<StationActivity> {
+  @Override
+  public void injectMembers(StationActivity instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectDispatchingAndroidInjector(StationActivity instance,
       DispatchingAndroidInjector dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;

@@ -35,9 +35,9 @@ class StationsAdapter :
         // A null holder or binding binds nothing.
         holder?.binding?.apply {
             // station
-            station = items[position]
+            setStation(items[position])
             // on directions click
-            directionClickListener = this@StationsAdapter.directionClickListener
+            setDirectionClickListener(this@StationsAdapter.directionClickListener)
         }
     }
 

@@ -53,18 +53,18 @@ import permissions.dispatcher.RuntimePermissions
 class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
     AdapterView.OnItemSelectedListener, OnDirectionClickListener, View.OnTouchListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_stations
+    override fun getLayoutId(): Int =
+        R.layout.fragment_stations
 
-    override val toolbarTitle: String
-        get() = if (arguments?.get(BUNDLE_STATION_PARAMETER) != null) {
+    override fun getToolbarTitle(): String =
+        if (arguments?.get(BUNDLE_STATION_PARAMETER) != null) {
             getString(R.string.where_is_po)
         } else {
             getString(R.string.available_stations)
         }
 
-    override val analyticsData: Analytics.AnalyticsData
-        get() = Analytics.AnalyticsData.STATIONS
+    override fun getAnalyticsData(): Analytics.AnalyticsData =
+        Analytics.AnalyticsData.STATIONS
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     /**
      * Null until a location fix arrives; stays null if permission, settings or the fix fail, so
@@ -110,7 +110,7 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
 
         // The ViewModel must exist before binding and observers are attached, and before the
         // arguments below are written into it.
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         observeViewModel()
 
@@ -119,11 +119,11 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
 
         arguments?.run {
             // setup campaign id
-            viewModel.setCampaignId(getString(BUNDLE_CAMPAIGN_ID))
+            viewModel.campaignId = getString(BUNDLE_CAMPAIGN_ID)
             // setup parameter
             with(getParcelable<StationParameter>(BUNDLE_STATION_PARAMETER)) {
-                viewModel.setServiceIdList(this?.serviceIdList)
-                viewModel.setHasPoGas(this?.hasPoGas)
+                viewModel.serviceIdList = this?.serviceIdList
+                viewModel.hasPoGas = this?.hasPoGas
             }
         }
 
@@ -183,11 +183,11 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
             when (status) {
                 StationsViewModel.Status.SHOW_LOADING -> {
                     binding.loadingView.root.visibility = View.VISIBLE
-                    // A view is made visible before j() and hidden only after e().
-                    binding.loadingView.animationView.j()
+                    // A view is made visible before show() and hidden only after hide().
+                    binding.loadingView.progressBar.show()
                 }
                 StationsViewModel.Status.DISMISS_LOADING -> {
-                    binding.loadingView.animationView.e()
+                    binding.loadingView.progressBar.hide()
                     binding.loadingView.root.visibility = View.GONE
                 }
                 else -> {
@@ -222,11 +222,11 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
             Priority.PRIORITY_HIGH_ACCURACY,
             10 * 1000L
         ).apply {
-            c(
+            setGranularity(
                 0
             )
-            i(2000)
-            k(true)
+            setMinUpdateIntervalMillis(2000)
+            setWaitForAccurateLocation(true)
         }.build()
 
         val locationSettingsRequest =
@@ -270,11 +270,11 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
             Priority.PRIORITY_HIGH_ACCURACY,
             10 * 1000L
         ).apply {
-            c(
+            setGranularity(
                 0
             )
-            i(2000)
-            k(true)
+            setMinUpdateIntervalMillis(2000)
+            setWaitForAccurateLocation(true)
         }.build()
         fusedLocationClient.requestLocationUpdates(
             mLocationRequest,
@@ -361,7 +361,7 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
                         longitude = lastLocation?.longitude
                     )
                     // clear districts
-                    viewModel.districts.o(emptyList())
+                    viewModel.districts.value = emptyList()
                 }
                 // Resetting the district goes back to the stations of the chosen city, or of none
                 // if no city was picked.
@@ -411,7 +411,7 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
             Analytics.AnalyticsData.STATIONS_NAVIGATION,
             mutableMapOf("stationname" to station.stationName)
         )
-        openNavigationApp(this, station.latitude, station.longitude)
+        openNavigationApp(station.latitude, station.longitude)
     }
 
     override fun onRequestPermissionsResult(

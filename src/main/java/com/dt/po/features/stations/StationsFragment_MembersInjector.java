@@ -12,6 +12,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class StationsFragment_MembersInjector implements MembersInjector<StationsFragment> {
+  @Override
+  public void injectMembers(StationsFragment instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectViewModelFactory(StationsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

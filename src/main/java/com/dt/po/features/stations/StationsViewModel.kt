@@ -4,6 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.data.models.ui.CityUI
+import com.dt.po.data.models.ui.DistrictUI
+import com.dt.po.data.models.ui.StationUI
 import com.dt.po.domain.GetCitiesUseCase
 import com.dt.po.domain.GetDistrictsUseCase
 import com.dt.po.domain.GetStationsUseCase
@@ -16,107 +19,114 @@ class StationsViewModel(
     private val getDistrictsUseCase: GetDistrictsUseCase,
 ) : BaseViewModel() {
     /**
-     * These filters are read by loadStations when its coroutine runs, so set them before calling
+     * These filters are read by fetchStations when its coroutine runs, so set them before calling
      * it.
      */
-    var stations: List<String>? = null
-    var otogazEnabled: Boolean? = null
-    var stationQuery: String? = null
+    var serviceIdList: List<String>? = null
+    var hasPoGas: Boolean? = null
+    var campaignId: String? = null
 
-    val statusEvent = SingleLiveEvent<Status>()
+    val loadingStatus = SingleLiveEvent<Status>()
 
-    val stationsLiveData = MutableLiveData<List<String>>()
-    val citiesLiveData = MutableLiveData<List<String>>()
-    val districtsLiveData = MutableLiveData<List<String>>()
+    val stations = MutableLiveData<List<StationUI>>()
+    val cities = MutableLiveData<List<CityUI>>()
+    val districts = MutableLiveData<List<DistrictUI>>()
 
     init {
         // Every list starts empty so observers never receive null.
-        stationsLiveData.value = emptyList()
-        citiesLiveData.value = emptyList()
-        districtsLiveData.value = emptyList()
+        stations.value = emptyList()
+        cities.value = emptyList()
+        districts.value = emptyList()
         // Loading shows from construction until one of the load calls finishes.
-        statusEvent.value = Status.SHOW_LOADING
+        loadingStatus.value = Status.SHOW_LOADING
     }
 
-    fun loadCities() {
+    fun loadInitialData() {
         viewModelScope.launch {
-            statusEvent.value = Status.SHOW_LOADING
+            loadingStatus.value = Status.SHOW_LOADING
             val citiesResult = getCitiesUseCase.invoke()
             when (citiesResult) {
                 is Result.Success -> {
                     // Null data keeps the previous list but still ends loading and reports
                     // STATIONS_LOADED.
-                    citiesResult.data?.let { citiesLiveData.value = it }
-                    statusEvent.value = Status.DISMISS_LOADING
+                    // The cities use case hands back an untyped list.
+                    (citiesResult.payload as? List<CityUI>)?.let { cities.value = it }
+                    loadingStatus.value = Status.DISMISS_LOADING
                     // Every success sends DISMISS_LOADING before STATIONS_LOADED, even for cities
                     // and districts.
-                    statusEvent.value = Status.STATIONS_LOADED
+                    loadingStatus.value = Status.STATIONS_LOADED
                 }
                 is Result.Error -> {
-                    statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = citiesResult.message
+                    loadingStatus.value = Status.DISMISS_LOADING
+                    errorEvent.value = citiesResult.error
                 }
             }
         }
     }
 
-    fun loadDistricts(cityCode: String) {
-        statusEvent.value = Status.SHOW_LOADING
+    fun selectCity(cityCode: String) {
+        loadingStatus.value = Status.SHOW_LOADING
         viewModelScope.launch {
             val districtsResult = getDistrictsUseCase.invoke(cityCode)
             when (districtsResult) {
                 is Result.Success -> {
-                    districtsResult.data?.let { districtsLiveData.value = it }
-                    statusEvent.value = Status.DISMISS_LOADING
-                    statusEvent.value = Status.STATIONS_LOADED
+                    districtsResult.payload?.let { districts.value = it }
+                    loadingStatus.value = Status.DISMISS_LOADING
+                    loadingStatus.value = Status.STATIONS_LOADED
                 }
                 is Result.Error -> {
-                    statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = districtsResult.message
+                    loadingStatus.value = Status.DISMISS_LOADING
+                    errorEvent.value = districtsResult.error
                 }
             }
         }
     }
 
-    fun loadStations(
+    fun fetchStations(
         cityCode: String? = null,
         districtCode: String? = null,
         latitude: Double? = null,
         longitude: Double? = null
     ) {
-        statusEvent.value = Status.SHOW_LOADING
+        loadingStatus.value = Status.SHOW_LOADING
         viewModelScope.launch {
             // Each selected station name becomes a key mapped to true. For example,
-            // ["wash","shop"] with otogazEnabled gives {wash=true, shop=true, otogaz=true}, and
-            // duplicate names collapse to one key. When stations is null the whole chain is null,
+            // ["wash","shop"] with hasPoGas gives {wash=true, shop=true, otogaz=true}, and
+            // duplicate names collapse to one key. When serviceIdList is null the whole chain is null,
             // so the otogaz flag is not sent either.
-            val convertStations = stations?.map { it to true }
+            val convertStations = serviceIdList?.map { it to true }
                 ?.toMap()?.toMutableMap()?.also {
-                if (otogazEnabled == true) {
+                if (hasPoGas == true) {
                     it["otogaz"] = true
                 }
             }
-            val stationsResult = getStationsUseCase.invoke(
-                input = stationQuery,
+            val stationsResult = getStationsUseCase.getStations(
+                campaignId = campaignId,
                 cityCode = cityCode,
                 districtCode = districtCode,
                 latitude = latitude,
                 longitude = longitude,
-                accessories = convertStations,
+                services = convertStations,
             )
             when (stationsResult) {
                 is Result.Success -> {
-                    stationsResult.data?.let { stationsLiveData.value = it }
-                    statusEvent.value = Status.DISMISS_LOADING
-                    statusEvent.value = Status.STATIONS_LOADED
+                    stationsResult.payload?.let { stations.value = it }
+                    loadingStatus.value = Status.DISMISS_LOADING
+                    loadingStatus.value = Status.STATIONS_LOADED
                 }
                 is Result.Error -> {
-                    statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = stationsResult.message
+                    loadingStatus.value = Status.DISMISS_LOADING
+                    errorEvent.value = stationsResult.error
                 }
             }
         }
     }
+
+    /**
+     * Stations of the chosen district; the district list itself stays as it is.
+     */
+    fun selectDistrict(cityCode: String, districtCode: String, latitude: Double?, longitude: Double?) =
+        fetchStations(cityCode, districtCode, latitude, longitude)
 
     companion object {}
 

@@ -35,7 +35,7 @@ class VideoPlayerActivity : BaseFragmentActivity(), HasAndroidInjector {
     // region override methods
     override fun getLayoutId(): Int = R.layout.activity_video_player
 
-    override fun getLayoutId2(): Int = R.id.videoPlayerContainer
+    override fun getFragmentContainerId(): Int = R.id.videoPlayerContainer
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> = dispatchingAndroidInjector
 

@@ -14,6 +14,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class VideoPlayerActivity_MembersInjector implements MembersInjector<VideoPlayerActivity> {
+  @Override
+  public void injectMembers(VideoPlayerActivity instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectDispatchingAndroidInjector(VideoPlayerActivity instance,
       DispatchingAndroidInjector dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;

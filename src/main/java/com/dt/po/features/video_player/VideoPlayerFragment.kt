@@ -54,7 +54,7 @@ class VideoPlayerFragment : BaseBindingFragment<FragmentVideoPlayerBinding>() {
                     }
                 } else {
                     arguments?.getString("bundle_media_url")?.let { it ->
-                        binding.loadingVideo.root.visibility = View.VISIBLE
+                        binding.loadingVideo?.root?.visibility = View.VISIBLE
                         playLocalVideo(it)
                     }
                 }
@@ -85,18 +85,18 @@ class VideoPlayerFragment : BaseBindingFragment<FragmentVideoPlayerBinding>() {
     }
 
     private fun initYouTubePlayerView(videoId: String) {
-        lifecycle.a(binding.youTubePlayerView)
+        lifecycle.addObserver(binding.youTubePlayerView)
         binding.youTubePlayerView.visibility = View.VISIBLE
-        binding.youTubePlayerView.b(object : AbstractYouTubePlayerListener() {
-            override fun f(youTubePlayer: YouTubePlayer) {
-                youTubePlayer.g(videoId, 0f)
-                youTubePlayer.h()
+        binding.youTubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: YouTubePlayer) {
+                youTubePlayer.cueVideo(videoId, 0f)
+                youTubePlayer.play()
             }
         })
     }
 
     private fun hideLoadingOnPrepared(player: MediaPlayer) {
-        binding.loadingVideo.root.visibility = View.GONE
+        binding.loadingVideo?.root?.visibility = View.GONE
     }
     // endregion
 

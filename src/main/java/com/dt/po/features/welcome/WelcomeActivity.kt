@@ -17,7 +17,7 @@ import com.dt.po.R
 import com.dt.po.common.PreferencesManager
 import com.dt.po.common.base.BaseFragmentActivity
 import com.dt.po.common.helper.EuroMessageHelper
-import com.dt.po.common.services.ChangeAppIconService
+import com.dt.po.common.worker.ChangeAppIconService
 import com.dt.po.features.entry.EntryActivity
 import com.dt.po.features.main.MainActivity
 import com.dt.po.features.onboarding.OnBoardingActivity
@@ -55,7 +55,7 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 
 	override fun getLayoutId(): Int = R.layout.activity_welcome
 
-	override fun getLayoutId2(): Int = R.id.fragmentContainer
+	override fun getFragmentContainerId(): Int = R.id.fragmentContainer
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		// The splash screen library requires installSplashScreen before super.onCreate, and
@@ -89,7 +89,7 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 			// With no file on disk, the stored link is cleared so the view model treats the image
 			// as not yet downloaded.
 			preferencesManager.setCurrentSplashLink(null)
-			lifecycleScope.launch { viewModel.downloadSplashImage() }
+			lifecycleScope.launch { viewModel.loadSplashImage() }
 			splashScreen.setKeepOnScreenCondition { true }
 		}
 
@@ -128,7 +128,7 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 							// again.
 							euroMessageHelper.clearIntentExtra(intent)
 						} else {
-							viewModel.getStatusEvent().setValue(Status.OPEN_NEXT)
+							viewModel.statusEvent.setValue(Status.OPEN_NEXT)
 						}
 					}
 				}
@@ -138,23 +138,23 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 	fun handleDeepLink(deepLinkUri: Uri) {
 		// A result that is not an Intent falls back to normal navigation. For a guest, the stored
 		// intent is opened after the guest login succeeds.
-		when (val deepLink = DeepLinkUtils.resolveDeepLink(deepLinkUri, this, userManager.isLoggedIn())) {
+		when (val deepLink = DeepLinkUtils.resolveDeepLink(deepLinkUri, this, userManager.hasAuthToken())) {
 			is Intent -> {
 				deepLinkIntent = deepLink
-				if (userManager.isLoggedIn()) {
-					viewModel.getStatusEvent().setValue(Status.OPEN_DEEP_LINK)
+				if (userManager.hasAuthToken()) {
+					viewModel.statusEvent.setValue(Status.OPEN_DEEP_LINK)
 				} else {
-					viewModel.loginAsGuest()
+					viewModel.guestLogin()
 				}
 			}
-			else -> viewModel.getStatusEvent().setValue(Status.OPEN_NEXT)
+			else -> viewModel.statusEvent.setValue(Status.OPEN_NEXT)
 		}
 	}
 
 	// TÜM DINLEYICILERIN TOPLANDIĞI METOT
 	private fun observeViewModel() {
 		// Navigasyon durumlarını dinle
-		viewModel.getStatusEvent().observe(this) { status ->
+		viewModel.statusEvent.observe(this) { status ->
 			when (status) {
 				Status.GUEST_LOGIN_SUCCESS, Status.OPEN_DEEP_LINK -> {
 					// With no stored deep link, both statuses fall back to normal navigation.
@@ -171,29 +171,34 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 		}
 
 		// Hata mesajlarını dinle
-		viewModel.getEventsLiveData().observe(this) { networkResponse ->
+		viewModel.eventsLiveData.observe(this) { networkResponse ->
 			showErrorDialog(networkResponse.message)
 		}
 
 		// Uygulama simgesi güncelleme sinyallerini dinle
-		viewModel.getAppIconTypeLiveData().observe(this) { type ->
+		viewModel.appIconType.observe(this) { type ->
 			updateAppIcon()
 		}
 	}
 	private fun updateAppIcon() {
-		if (viewModel.shouldChangeAppIcon()) {
+		if (viewModel.saveAppIconChange()) {
 			val bundle = Bundle()
 			bundle.putString("bundle_icon_key", preferencesManager.getCurrentAppIcon())
 			val intent = Intent(this, ChangeAppIconService::class.java)
 
 			// Xiaomi cihazlar için özel kontrol
 			if (Build.MANUFACTURER == "Xiaomi") {
-				viewModel.handleXiaomiAppIcon()
+				viewModel.applyAppIcon()
 			} else {
 				intent.putExtra("bundle_icon_type", bundle)
 				startService(intent)
 			}
 		}
+	}
+
+	override fun onUpdateRequired() {
+		super.onUpdateRequired()
+		viewModel.setUpdateRequired(true)
 	}
 
 	override fun onUpdateNotRequired() {
@@ -209,17 +214,17 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 	private fun openNextScreen() {
 		finish()
 		if (userManager.isOnBoardingCompleted()) {
-			if (userManager.isLoggedIn()) {
-				startActivity(MainActivity.newIntent(this))
+			if (userManager.hasAuthToken()) {
+				startActivity(MainActivity.createIntent(this))
 			} else {
-				userManager.setGuestUser(false)
+				userManager.logout(false)
 				val intent = Intent(this, EntryActivity::class.java)
 				// The original intent data is forwarded so EntryActivity can still act on it.
 				intent.data = this.getIntent().data
 				startActivity(intent)
 			}
 		} else {
-			startActivity(OnBoardingActivity.newIntent(this))
+			startActivity(OnBoardingActivity.createIntent(this))
 		}
 	}
 

@@ -17,6 +17,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class WelcomeActivity_MembersInjector implements MembersInjector<WelcomeActivity> {
+  @Override
+  public void injectMembers(WelcomeActivity instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectDispatchingAndroidInjector(WelcomeActivity instance,
       DispatchingAndroidInjector dispatchingAndroidInjector) {
     instance.dispatchingAndroidInjector = dispatchingAndroidInjector;

@@ -12,10 +12,14 @@ import com.dt.po.OriginalAppIconAlias
 import com.dt.po.common.PreferencesManager
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.common.services.SplashImageDownloadWorker
 import com.dt.po.domain.GetAppIconUseCase
 import com.dt.po.domain.GetSplashUseCase
 import com.dt.po.domain.GuestLoginUseCase
 import com.dt.po.model.Result
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.workDataOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -36,6 +40,24 @@ class WelcomeViewModel(
 
     var appIconChanged = false
 
+    // Answers of the force-update check, passed on by the activity.
+    private var updateRequired = false
+    private var appForegrounded = false
+
+    fun isUpdateRequired() = updateRequired
+
+    fun setUpdateRequired(required: Boolean) {
+        updateRequired = required
+    }
+
+    fun setAppForegrounded(foregrounded: Boolean) {
+        appForegrounded = foregrounded
+    }
+
+    fun initialize() {
+        loadAppIcon()
+    }
+
     // Preloads the image into Glide's disk cache so it is available offline later
     fun cacheImage(context: Context, imageUrl: String) {
         // This runs on applicationScope, so the download outlives this view model. The blocking
@@ -54,7 +76,7 @@ class WelcomeViewModel(
 
     // Enables the launcher alias matching the saved icon and disables the other one
     fun applyAppIcon() {
-        val appIcon = preferencesManager.getAppIcon()
+        val appIcon = preferencesManager.getCurrentAppIcon()
 
         if(appIcon == AppIconType.BLACK_APP_ICON.iconName) {
             // 1 and 2 are PackageManager's ENABLED and DISABLED states. The new alias is enabled
@@ -90,7 +112,7 @@ class WelcomeViewModel(
     fun saveAppIconChange(): Boolean {
         // This compares against the stored name before saveAppIcon() overwrites it. Swapping the
         // order would always return false.
-        val shouldRecreate = preferencesManager.getAppIcon() != appIconType.value?.iconName
+        val shouldRecreate = preferencesManager.getCurrentAppIcon() != appIconType.value?.iconName
         saveAppIcon()
         return shouldRecreate
     }
@@ -99,7 +121,7 @@ class WelcomeViewModel(
         viewModelScope.launch {
             when(val result = getAppIconUseCase()) {
                 is Result.Success -> {
-                    val appIcon = result.data
+                    val appIcon = result.payload
                     // Null data leaves appIconType unchanged, and errors are ignored.
                     appIcon?.let {
                         // Unknown names fall back to the default icon.
@@ -120,14 +142,20 @@ class WelcomeViewModel(
         viewModelScope.launch {
             when(val result = splashUseCase()) {
                 is Result.Success -> {
-                    val data = result.data
+                    val data = result.payload
                     data?.let {
                         // Only a changed URL is stored, emitted and cached, so an unchanged URL
                         // triggers no new download. A null URL is still stored but not cached.
-                        if(preferencesManager.getSplashUrl() != it.splashUrl) {
-                            preferencesManager.setSplashUrl(it.splashUrl)
+                        if(preferencesManager.getCurrentSplashLink() != it.splashUrl) {
+                            preferencesManager.setCurrentSplashLink(it.splashUrl)
                             splashUrl.value = it.splashUrl
                             it.splashUrl?.let { cacheImage(applicationContext, it) }
+                            // The worker saves it as filesDir/splash_image.png, which the next start shows.
+                            it.splashUrl?.let { url ->
+                                WorkManager.getInstance(applicationContext).enqueue(
+                                    OneTimeWorkRequestBuilder<SplashImageDownloadWorker>().setInputData(workDataOf("IMAGE_URL" to url)).build()
+                                )
+                            }
                         }
                     }
                 }
@@ -139,16 +167,16 @@ class WelcomeViewModel(
 
     fun guestLogin() {
         viewModelScope.launch {
-            when (val result = guestLoginUseCase()) {
+            when (val result = guestLoginUseCase.execute()) {
                 is Result.Success -> statusEvent.value = Status.GUEST_LOGIN_SUCCESS
-                is Result.Error -> errorEvent().value = result.error
+                is Result.Error -> errorEvent.value = result.error
             }
         }
     }
 
     fun saveAppIcon() {
         // If appIconType was never set, null is stored.
-        preferencesManager.setAppIcon(appIconType.value?.iconName)
+        preferencesManager.setCurrentAppIcon(appIconType.value?.iconName)
     }
 
     enum class Status {

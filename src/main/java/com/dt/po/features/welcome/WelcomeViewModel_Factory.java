@@ -7,6 +7,8 @@ import com.dt.po.domain.GetAppIconUseCase;
 import com.dt.po.domain.GetSplashUseCase;
 import com.dt.po.domain.GuestLoginUseCase;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -15,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds a new WelcomeViewModel on every get() from five providers, one of which supplies an
+ * Builds a new WelcomeViewModel on every get() from six providers, one of which supplies an
  * Android Context.
  */
 @DaggerGenerated
@@ -26,6 +28,8 @@ public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel>
 
   public final Provider<GetAppIconUseCase> appIconUseCaseProvider;
 
+  public final Provider<CoroutineScope> applicationScopeProvider;
+
   public final Provider<PreferencesManager> preferencesManagerProvider;
 
   public final Provider<GetSplashUseCase> splashUseCaseProvider;
@@ -34,10 +38,12 @@ public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel>
 
   public WelcomeViewModel_Factory(Provider<GuestLoginUseCase> guestLoginUseCaseProvider,
       Provider<GetAppIconUseCase> appIconUseCaseProvider,
+      Provider<CoroutineScope> applicationScopeProvider,
       Provider<PreferencesManager> preferencesManagerProvider,
       Provider<GetSplashUseCase> splashUseCaseProvider, Provider<Context> contextProvider) {
     this.guestLoginUseCaseProvider = guestLoginUseCaseProvider;
     this.appIconUseCaseProvider = appIconUseCaseProvider;
+    this.applicationScopeProvider = applicationScopeProvider;
     this.preferencesManagerProvider = preferencesManagerProvider;
     this.splashUseCaseProvider = splashUseCaseProvider;
     this.contextProvider = contextProvider;
@@ -45,17 +51,18 @@ public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel>
 
   @Override
   public WelcomeViewModel get() {
-    // All five providers are asked on each call, in constructor order: guest login, app icon,
-    // preferences, splash, context. If any provider throws, no view model is created.
-    return newInstance(guestLoginUseCaseProvider.get(), appIconUseCaseProvider.get(), preferencesManagerProvider.get(), splashUseCaseProvider.get(), contextProvider.get());
+    // All six providers are asked on each call, in constructor order: guest login, app icon,
+    // application scope, preferences, splash, context. If any provider throws, no view model is created.
+    return newInstance(guestLoginUseCaseProvider.get(), appIconUseCaseProvider.get(), applicationScopeProvider.get(), preferencesManagerProvider.get(), splashUseCaseProvider.get(), contextProvider.get());
   }
 
   public static WelcomeViewModel_Factory create(
       Provider<GuestLoginUseCase> guestLoginUseCaseProvider,
       Provider<GetAppIconUseCase> appIconUseCaseProvider,
+      Provider<CoroutineScope> applicationScopeProvider,
       Provider<PreferencesManager> preferencesManagerProvider,
       Provider<GetSplashUseCase> splashUseCaseProvider, Provider<Context> contextProvider) {
-    return new WelcomeViewModel_Factory(guestLoginUseCaseProvider, appIconUseCaseProvider, preferencesManagerProvider, splashUseCaseProvider, contextProvider);
+    return new WelcomeViewModel_Factory(guestLoginUseCaseProvider, appIconUseCaseProvider, applicationScopeProvider, preferencesManagerProvider, splashUseCaseProvider, contextProvider);
   }
 
   /**
@@ -63,8 +70,9 @@ public final class WelcomeViewModel_Factory implements Factory<WelcomeViewModel>
    * the same order, with no checks.
    */
   public static WelcomeViewModel newInstance(GuestLoginUseCase guestLoginUseCase,
-      GetAppIconUseCase appIconUseCase, PreferencesManager preferencesManager,
+      GetAppIconUseCase appIconUseCase, CoroutineScope applicationScope,
+      PreferencesManager preferencesManager,
       GetSplashUseCase splashUseCase, Context context) {
-    return new WelcomeViewModel(guestLoginUseCase, appIconUseCase, preferencesManager, splashUseCase, context);
+    return new WelcomeViewModel(guestLoginUseCase, appIconUseCase, applicationScope, preferencesManager, splashUseCase, context);
   }
 }

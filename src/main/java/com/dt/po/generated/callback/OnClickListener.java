@@ -15,9 +15,9 @@ public final class OnClickListener implements android.view.View.OnClickListener 
     public void onClick(android.view.View view) {
         // A null listener given to the constructor fails here, on the first click, not at
         // construction.
-        mListener.handleClick(mSourceId, view);
+        mListener._internalCallbackOnClick(mSourceId, view);
     }
     public interface Listener {
-        void handleClick(int sourceId, android.view.View callbackArg0);
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg0);
     }
 }

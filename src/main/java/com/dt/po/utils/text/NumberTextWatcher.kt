@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
-import com.dt.po.utils.extractDigits
+import com.dt.po.utils.digitsOnly
 import com.dt.po.utils.moveCursorToEnd
 
 /**
@@ -61,7 +61,7 @@ class NumberTextWatcher(private val editText: EditText, private val phoneFormat:
     private fun replaceText(text: CharSequence) {
         editText.setText(text)
         // setText does not keep the cursor at the end, so it is moved there explicitly.
-        moveCursorToEnd(editText)
+        editText.moveCursorToEnd()
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
@@ -108,7 +108,7 @@ class NumberTextWatcher(private val editText: EditText, private val phoneFormat:
 
         // The text is rebuilt from its digits alone, so literals the user typed are replaced by
         // those of the format.
-        val formatted = formatInput(input = extractDigits(source = editText.text.toString()))
+        val formatted = formatInput(input = editText.text.toString().digitsOnly())
         replaceText(formatted)
         editText.addTextChangedListener(this)
     }

@@ -10,6 +10,6 @@ class AppIconMapper @Inject constructor() {
      */
     fun convert(appIconResponseDTO: AppIconResponseDTO) =
         AppIconUI(
-            value = appIconResponseDTO.value
+            appIcon = appIconResponseDTO.value
         )
 }

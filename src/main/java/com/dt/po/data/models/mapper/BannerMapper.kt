@@ -34,8 +34,8 @@ class BannerMapper @Inject constructor() {
                 mediaType
             ),
             title = post.title,
-            special = post.isSpecial,
-            type = mediaType
+            isSpecial = post.isSpecial,
+            mediaType = mediaType
         )
     }
 

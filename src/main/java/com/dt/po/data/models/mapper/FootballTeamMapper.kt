@@ -10,7 +10,7 @@ class FootballTeamMapper @Inject constructor() {
         with(footballTeamDTO) {
             return FootballTeamUI(
                 code = code,
-                team = team
+                name = team
             )
         }
     }

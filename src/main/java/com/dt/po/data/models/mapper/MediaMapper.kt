@@ -39,8 +39,8 @@ class MediaMapper @Inject constructor() {
             else -> MediaType.IMAGE
         }
         return MediaUI(
-            previewImage = previewImage,
-            videoFile = videoFile,
+            media = previewImage,
+            mediaUrl = videoFile,
             mediaType = mediaType,
         )
     }

@@ -17,19 +17,19 @@ class PlateMapper @Inject constructor(
         // becomes isDefault.
         return PlateUI(
             id = plate.plateCrmId,
-            plate.plate.formatPlate(),
-            hasMobilePayment = plate.hasMobilePayment,
-            vehicleType = plate.vehicle?.let { vehicleMapper.convert(it) },
-            isDefault = plate.status,
-            cardId = plate.cardCrmId,
+            formatPlate(plate.plate),
+            hasPayments = plate.hasMobilePayment,
+            vehicle = plate.vehicle?.let { vehicleMapper.convert(it) },
+            status = plate.status,
+            cardCrmId = plate.cardCrmId,
             mobilPaymentMappingSource = plate.mobilPaymentMappingSource,
 
             vehicleBrand = plate.vehicleBrand,
             vehicleModel = plate.vehicleModel,
             vehicleYear = plate.vehicleYear,
-            vehicleUsage = plate.usage?.toInt()?.formatUsage(),
+            usage = plate.usage?.toInt()?.formatUsage(),
 
-            isVerifiable = plate.canVerifyPlate
+            canVerifyPlate = plate.canVerifyPlate
         )
     }
 

@@ -18,10 +18,10 @@ class PositiveCardMapper @Inject constructor() {
         provisionAmountList: List<Int>? = null
     ) =
         PositiveCardUI(
-            cardCrmId = positiveCard.cardCrmId,
+            id = positiveCard.cardCrmId,
             cardNo = formatCardNo(positiveCard.cardNo),
             hasPayAndGo = positiveCard.hasPayAndGo,
-            usedProvisionAmount = positiveCard.preAuthorizationAmount,
+            preAuthorizationAmount = positiveCard.preAuthorizationAmount,
             provisionAmountList = provisionAmountList
         )
 

@@ -60,7 +60,7 @@ class PostMapper @Inject constructor(
         if (firstCampaign != null) {
             // The campaigns list is exposed only when there is more than one campaign. With
             // exactly one, it stays null.
-            if (post.data.campaigns.size != 1) {
+            if (post.data.campaigns!!.size != 1) {
                 campaigns = post.data.campaigns.map {
                     CampaignData(it.campaignId, it.campaignName, it.isUsed)
                 }.toMutableList()
@@ -81,7 +81,7 @@ class PostMapper @Inject constructor(
                                 currentStampCount = currentStampCount,
                                 targetStampCount = targetStampCount,
                                 stampType = stampType,
-                                availableGiftCount = availableEarnedGiftCount,
+                                availableEarnedGiftCount = availableEarnedGiftCount,
                                 earnedGiftCount = earnedGiftCount,
                                 maxGiftCount = maxGiftCount,
                                 earnedGiftId = earnedGiftId
@@ -122,7 +122,7 @@ class PostMapper @Inject constructor(
                             currentStampCount = currentStampCount,
                             targetStampCount = targetStampCount,
                             stampType = stampType,
-                            availableGiftCount = availableEarnedGiftCount,
+                            availableEarnedGiftCount = availableEarnedGiftCount,
                             earnedGiftCount = earnedGiftCount,
                             maxGiftCount = maxGiftCount,
                             earnedGiftId = earnedGiftId
@@ -163,26 +163,26 @@ class PostMapper @Inject constructor(
             tags = post.tags,
             shareText = post.shareText,
             shareUrl = post.shareURL,
-            phoneNumber = post.redirectToCallUsPhoneNumber,
-            mediaType = mediaMapper.convert(post.medias),
-            showStation = showStation,
-            showStamp = showStamp,
-            trackingType = trackingType,
+            redirectToCallUsPhoneNumber = post.redirectToCallUsPhoneNumber,
+            medias = mediaMapper.convert(post.medias),
+            isStationAvailable = showStation,
+            isUsed = showStamp,
+            campaignTrackingType = trackingType,
             campaignId = campaignId,
             campaignEndDate = stringDate,
-            postType = post.data.type,
-            showUsageInfo = !post.data.disabled,
-            showForm = showForm,
-            showCampaignCode = post.data.type == PostType.ENTERCODE,
-            formDataUI = formDataUi,
-            stampDataUI = stampDataUI,
-            stepDataUI = stepDataUI,
-            progressDataUI = progressDataUI,
-            showStepProgressGift = !post.data.disabled,
-            urlToRedirect = post.data.redirectUrl,
-            nameOfButton = post.data.redirectUrlButtonName,
+            actionType = post.data.type,
+            actionEnable = !post.data.disabled,
+            showUserFormData = showForm,
+            showEnterCode = post.data.type == PostType.ENTERCODE,
+            formData = formDataUi,
+            stampData = stampDataUI,
+            stepData = stepDataUI,
+            progressData = progressDataUI,
+            formEnable = !post.data.disabled,
+            redirectUrl = post.data.redirectUrl,
+            redirectUrlButtonName = post.data.redirectUrlButtonName,
             campaigns = campaigns,
-            campaignCode = code,
+            _campaignCode = code,
         )
     }
 }

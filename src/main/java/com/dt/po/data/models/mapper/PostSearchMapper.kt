@@ -22,11 +22,11 @@ class PostSearchMapper @Inject constructor(
                 mediaMapper.convert(post.medias[0])
             }
         return BannerUI(
-            postId = post.id,
+            id = post.id,
             media = image,
             title = post.title,
             isSpecial = post.isSpecial,
-            isWebPost = image.mediaType
+            mediaType = image.mediaType
         )
     }
 

@@ -14,16 +14,16 @@ class ProfileMapper @Inject constructor() {
         return with(profileResponseDTO) {
             PersonalInfoUI(
                 name = name,
-                surName = surname,
+                surname = surname,
                 phoneNumber = mobilePhone,
                 email = email,
                 isEmailVerified = isEmailVerified,
-                birthdayDate = birthDate,
+                birthDate = birthDate,
                 gender = genderCode,
-                cityName = city,
+                city = city,
                 profession = job,
                 team = favoriteTeam,
-                kidsCount = children
+                child = children
             )
         }
     }

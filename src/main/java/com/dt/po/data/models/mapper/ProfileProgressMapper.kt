@@ -24,10 +24,10 @@ class ProfileProgressMapper @Inject constructor() {
                 progressCount++
             }
             return ProfileProgressUI(
-                permissionInfoComplete = permissionInfo,
-                userInfoComplete = userInfo,
-                vehicleInfoComplete = vehicleInfo,
-                progressCount = progressCount
+                permissionInfo = permissionInfo,
+                userInfo = userInfo,
+                vehicleInfo = vehicleInfo,
+                progress = progressCount
             )
         }
     }

@@ -19,7 +19,7 @@ class ReviewsMapper @Inject constructor() {
     fun convert(review: StationReviewsDTO):
             SurveyUI = SurveyUI(
         date = review.transactionDate,
-        transactionId = review.transactionId,
+        id = review.transactionId,
         stationName = review.transactionStationName
     )
 }

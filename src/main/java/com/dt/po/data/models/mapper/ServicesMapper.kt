@@ -16,14 +16,14 @@ class ServicesMapper @Inject constructor() {
         return FilerUI(
             stationCompanies = services.stationCompanies.map {
                 ServiceItemUI(
-                    key = it.key,
-                    value = it.value
+                    id = it.key,
+                    name = it.value
                 )
             },
             stationServices = services.stationServices.map {
                 ServiceItemUI(
-                    key = it.key,
-                    value = it.value
+                    id = it.key,
+                    name = it.value
                 )
             }
         )

@@ -15,21 +15,21 @@ class StationDetailMapper @Inject constructor() {
     fun convert(station: StationDetailDTO): StationDetailUI {
         return with(station) {
             StationDetailUI(
-                stationName = name,
-                gstNumber = code,
-                stateCode = cityCode,
+                name = name,
+                code = code,
+                cityCode = cityCode,
                 districtCode = districtCode,
                 address = address,
                 services = services.map {
                     // Services keep the order in which they arrive.
                     ServiceItemUI(
-                        key = it.key,
-                        value = it.value
+                        id = it.key,
+                        name = it.value
                     )
                 },
                 longitude = longitude,
                 latitude = latitude,
-                stationCommercialName = stationCommercialName,
+                commercialName = stationCommercialName,
                 stationType = stationType.convertStationType()
             )
         }

@@ -2,8 +2,10 @@ package com.dt.po.data.models.mapper
 
 import com.dt.po.data.models.dtos.SurveyQuestionDTO
 import com.dt.po.data.models.dtos.response.SurveyQuestionResponseDTO
+import com.dt.po.data.models.ui.Question
 import com.dt.po.data.models.ui.SurveyQuestionListUI
 import com.dt.po.data.models.ui.SurveyQuestionUI
+import com.dt.po.data.models.ui.SurveyQuestionValues
 
 import javax.inject.Inject
 
@@ -11,8 +13,11 @@ class SurveyQuestionsMapper @Inject constructor() {
 
     fun convert(surveyQuestionResponse: SurveyQuestionResponseDTO):
             SurveyQuestionListUI = SurveyQuestionListUI(
-        stationName = surveyQuestionResponse.stationName,
-        questions = convert(surveyQuestionResponse.questions)
+        stationName = surveyQuestionResponse.transactionStationName,
+        questions = convert(surveyQuestionResponse.questions).map {
+            // Each question is carried with the transaction it belongs to.
+            with(surveyQuestionResponse) { SurveyQuestionUI(transactionId, transactionDate, transactionStationName, questions = it) }
+        }
     )
 
     /**
@@ -20,7 +25,7 @@ class SurveyQuestionsMapper @Inject constructor() {
      * list.
      */
     fun convert(transactions: List<SurveyQuestionDTO>):
-            List<SurveyQuestionUI> = transactions.filter { // Skip questions without an answer type
+            List<Question> = transactions.filter { // Skip questions without an answer type
         it.answerType != null
     }.map {
         convert(it)
@@ -30,9 +35,12 @@ class SurveyQuestionsMapper @Inject constructor() {
      * When reached through the list overload, answerType is never null here.
      */
     fun convert(survey: SurveyQuestionDTO):
-            SurveyQuestionUI = SurveyQuestionUI(
+            Question = Question(
         answerType = survey.answerType,
         questionId = survey.questionId,
-        questionText = survey.questionText
+        questionText = survey.questionText,
+        questionValues = survey.questionValues.map {
+            SurveyQuestionValues(it.answerValue, it.answerQuestion, it.answerState, it.answerValueCategories)
+        }
     )
 }

@@ -9,8 +9,8 @@ class UrlMapper @Inject constructor() {
     fun convert(agreementResponse: AgreementResponse): ContractUI {
         return ContractUI(
             id = agreementResponse.id,
-            url = agreementResponse.url,
-            isLatestVersionApproved = agreementResponse.isLatestVersionApproved
+            value = agreementResponse.url,
+            isApproved = agreementResponse.isLatestVersionApproved
 
         )
     }
@@ -20,6 +20,6 @@ class UrlMapper @Inject constructor() {
      * version as not approved.
      */
     fun convert(urlResponse: URLResponse): ContractUI {
-        return ContractUI(id = urlResponse.id, url = urlResponse.url, isLatestVersionApproved = false)
+        return ContractUI(id = urlResponse.id, value = urlResponse.url, isApproved = false)
     }
 }

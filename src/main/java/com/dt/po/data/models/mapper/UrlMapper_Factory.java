@@ -5,22 +5,19 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-@DaggerGenerated
 @ScopeMetadata
 @QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
 public final class UrlMapper_Factory implements Factory<UrlMapper> {
-  /**
-   * Each call builds a new UrlMapper; nothing here caches it.
-   */
   @Override
   public UrlMapper get() {
     return newInstance();
   }
 
-  /**
-   * The factory holds no state, so all callers share one instance, created lazily when the holder
-   * class loads.
-   */
   public static UrlMapper_Factory create() {
     return InstanceHolder.INSTANCE;
   }
@@ -29,9 +26,7 @@ public final class UrlMapper_Factory implements Factory<UrlMapper> {
     return new UrlMapper();
   }
 
-  public static final class InstanceHolder {
+  private static final class InstanceHolder {
     private static final UrlMapper_Factory INSTANCE = new UrlMapper_Factory();
-
-    private InstanceHolder() {}
   }
 }

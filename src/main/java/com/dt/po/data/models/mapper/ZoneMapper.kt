@@ -11,14 +11,14 @@ class ZoneMapper @Inject constructor(private val bannerMapper: BannerMapper) {
      * name, falls back to TOP.
      */
     fun convert(feed: FeedResponseDTO): ZoneUI = ZoneUI(
-        type = when (feed.feedType) {
+        zoneType = when (feed.feedType) {
             "Top" -> ZoneType.TOP
             "Middle" -> ZoneType.MIDDLE
             "Bottom" -> ZoneType.BOTTOM
             else -> ZoneType.TOP
         },
-        title = feed.feedTitle,
-        banners = bannerMapper.convert(feed.posts)
+        zoneTitle = feed.feedTitle,
+        zonePosts = bannerMapper.convert(feed.posts)
     )
 
     /**

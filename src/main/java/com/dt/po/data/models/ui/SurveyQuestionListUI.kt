@@ -1,9 +1,9 @@
 package com.dt.po.data.models.ui
 
 /**
- * questions holds a single SurveyQuestionUI, and stationName may be null.
+ * questions holds one SurveyQuestionUI per question, and stationName may be null.
  */
 data class SurveyQuestionListUI(
     val stationName: String?,
-    val questions: SurveyQuestionUI
+    val questions: List<SurveyQuestionUI>
 )

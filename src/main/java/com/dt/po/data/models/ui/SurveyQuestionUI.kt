@@ -13,4 +13,9 @@ data class SurveyQuestionUI(
     var ratingDescription: String? = "",
     var menuDescription: String? = "",
     val questions: Question
-)
+) {
+    // A question list item reads its single question through these.
+    val answerType get() = questions.answerType
+    val questionText get() = questions.questionText
+    val inputValue get() = questions.inputValue
+}

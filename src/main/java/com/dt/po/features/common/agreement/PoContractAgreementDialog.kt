@@ -85,10 +85,10 @@ class PoContractAgreementDialog : DialogFragment() {
 
     private fun openContractPage() {
         startActivity(
-            MenuActivity.newIntent(
+            MenuActivity.createIntent(
                 requireActivity(),
-                page = MenuActivity.MenuPageType.CONTRACT,
-                isStartFromDialog = true
+                menuPageType = MenuActivity.MenuPageType.CONTRACT,
+                cancelAgreementDialog = true
             )
         )
     }

@@ -88,10 +88,10 @@ class PoKvkkAgreementDialog : DialogFragment() {
 
     private fun openKvkkPage() {
         startActivity(
-            MenuActivity.newIntent(
+            MenuActivity.createIntent(
                 requireActivity(),
-                page = MenuActivity.MenuPageType.KVKK,
-                isStartFromDialog = true
+                menuPageType = MenuActivity.MenuPageType.KVKK,
+                cancelAgreementDialog = true
             )
         )
     }

@@ -22,10 +22,10 @@ public final class PoWebActivity_MembersInjector implements MembersInjector<PoWe
     throw new UnsupportedOperationException();
   }
 
-  public static void injectAndroidInjector(PoWebActivity instance,
+  public static void injectDispatchingAndroidInjector(PoWebActivity instance,
       DispatchingAndroidInjector<Object> androidInjector) {
     // This is a plain assignment with no null check, so androidInjector must stay visible to this
     // package.
-    instance.androidInjector = androidInjector;
+    instance.dispatchingAndroidInjector = androidInjector;
   }
 }

@@ -54,7 +54,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
         // Scoped to this fragment, so the ViewModel survives configuration changes but not removal
         // of the fragment.
         viewModel = ViewModelProvider(this, viewModelFactory)[LoginViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
     }
 
@@ -62,7 +62,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
         super.onDestroyView()
         // Detach the watcher from the view being torn down. initViews creates a fresh one for the
         // next view.
-        with(binding.phoneNumberEditText) {
+        with(binding.textInput) {
             removeTextChangedListener(textWatcher)
         }
     }
@@ -77,22 +77,22 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
     private fun observeViewModel() {
         // Observers are tied to viewLifecycleOwner, so they stop when the view is destroyed and
         // are not added twice when it is rebuilt.
-        viewModel.status.observe(viewLifecycleOwner, Observer {
+        viewModel.statusEvent.observe(viewLifecycleOwner, Observer {
             when (it) {
                 LoginViewModel.Status.LOGIN_SUCCESS -> onLoginSuccess()
                 // onGuestLoginSuccess finishes the activity, so the guest event is logged and
                 // tracked after that navigation has started.
                 LoginViewModel.Status.GUEST_LOGIN_SUCCESS -> {
                     onGuestLoginSuccess()
-                    logEvent(Analytics.AnalyticsData.GUEST_LOGIN)
+                    reportEvent(Analytics.AnalyticsData.GUEST_LOGIN)
                     adjustHelper.trackEvent("xy2v3v")
                 }
                 LoginViewModel.Status.SHOW_LOADING -> {
                     binding.loadingView.root.visibility = View.VISIBLE
-                    binding.loadingView.animationView.playAnimation()
+                    binding.loadingView.progressBar.show()
                 }
                 LoginViewModel.Status.DISMISS_LOADING -> {
-                    binding.loadingView.animationView.cancelAnimation()
+                    binding.loadingView.progressBar.hide()
                     binding.loadingView.root.visibility = View.GONE
                 }
                 // The phoneNumber observer clears this error as soon as the input is non-empty.
@@ -102,14 +102,14 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
             }
         })
 
-        viewModel.phoneNumber.observe(viewLifecycleOwner, Observer {
+        viewModel.username.observe(viewLifecycleOwner, Observer {
             // Empty input leaves any existing error in place.
             if (it.isNotEmpty()) {
                 binding.textInputLayout.error = null
             }
         })
 
-        viewModel.errorResponse.observe(viewLifecycleOwner, Observer {
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, Observer {
             showErrorMessage(it.message)
         })
     }
@@ -121,10 +121,10 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
 
     private fun initViews() {
         textWatcher = NumberTextWatcher(
-            binding.phoneNumberEditText,
+            binding.textInput,
             "5##) ### ## ##"
         )
-        with(binding.phoneNumberEditText) {
+        with(binding.textInput) {
             addTextChangedListener(textWatcher)
         }
         binding.secondaryButton.setOnClickListener {
@@ -143,7 +143,7 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
             baseActivity,
             Navigation.Builder(
                 OTPFragment.newInstance(
-                    viewModel.getRawPhoneNumber(),
+                    viewModel.getFormattedPhone(),
                     false
                 )
             )
@@ -157,11 +157,11 @@ class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
 
     private fun onGuestLoginSuccess() {
         // Finish so that back from MainActivity does not return to the entry screens.
-        startActivity(MainActivity.newIntent(baseActivity))
+        startActivity(MainActivity.createIntent(baseActivity))
         baseActivity.finish()
     }
 
-    private fun showErrorMessage(message: String?) {
+    private fun showErrorMessage(message: String) {
         showErrorDialog(message)
     }
 

@@ -5,25 +5,24 @@ import androidx.lifecycle.viewModelScope
 
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
-import com.dt.po.common.helper.LocaleHelper
+import com.dt.po.common.helper.RecaptchaHelper
 import com.dt.po.domain.GuestLoginUseCase
 import com.dt.po.domain.LoginUseCase
-import com.dt.po.domain.UpdateProfileUseCase
 import com.dt.po.model.Result
 import com.dt.po.utils.digitsOnly
+import com.google.android.recaptcha.RecaptchaAction
 
 import kotlinx.coroutines.launch
 
 class LoginViewModel(
     private val loginUseCase: LoginUseCase,
     private val guestLoginUseCase: GuestLoginUseCase,
-    private val updateProfileUseCase: UpdateProfileUseCase,
-    private val localeHelper: LocaleHelper
+    private val recaptchaHelper: RecaptchaHelper
 ) : BaseViewModel() {
 
     val statusEvent = SingleLiveEvent<Status>()
 
-    val phone = MutableLiveData("")
+    val username = MutableLiveData("")
 
     /**
      * Returns the digits of the entered phone number prefixed with "0".
@@ -31,7 +30,7 @@ class LoginViewModel(
     fun getFormattedPhone(): String {
         // An empty or null phone gives just "0". Input that already starts with a digit 0 gets a
         // second leading zero.
-        return "0" + (phone.value?.digitsOnly() ?: "")
+        return "0" + (username.value?.digitsOnly() ?: "")
     }
 
     fun isPhoneValid(): Boolean {
@@ -49,7 +48,8 @@ class LoginViewModel(
         }
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
-            when (val result = loginUseCase.execute(getFormattedPhone())) {
+            val recaptchaToken = recaptchaHelper.executeAction(RecaptchaAction.custom("login")).getOrDefault("")
+            when (val result = loginUseCase.execute(getFormattedPhone(), recaptchaToken)) {
                 is Result.Success -> {
                     // On both result branches, loading is dismissed before the outcome is
                     // reported.
@@ -58,14 +58,14 @@ class LoginViewModel(
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.message
+                    errorEvent.value = result.error
                 }
                 else -> {}
             }
         }
     }
 
-    fun requestGuestLogin() {
+    fun guestLogin() {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             when (val result = guestLoginUseCase.execute()) {
@@ -75,7 +75,7 @@ class LoginViewModel(
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.message
+                    errorEvent.value = result.error
                 }
                 else -> {}
             }

@@ -48,25 +48,25 @@ class OTPFragment : BaseBindingFragment<FragmentOtpBinding>() {
         when (status) {
             Status.SHOW_LOADING -> {
                 binding.loadingContent.root.visibility = View.VISIBLE
-                binding.loadingContent.progressView.show()
+                binding.loadingContent.progressBar.show()
             }
             Status.DISMISS_LOADING -> {
-                binding.loadingContent.progressView.hide()
+                binding.loadingContent.progressBar.hide()
                 binding.loadingContent.root.visibility = View.GONE
             }
             Status.SUCCESS -> {
                 // The analytics and Adjust events differ for a new registration and for a
                 // returning sign-in.
-                if (viewModel.isNewUserRegistration()) {
-                    trackAnalytics(Analytics.AnalyticsData.REGISTRATION_COMPLETED)
+                if (viewModel.isNewUserRegistration) {
+                    reportEvent(Analytics.AnalyticsData.REGISTRATION_COMPLETED)
                     adjustHelper.trackEvent("amg5up")
                 } else {
-                    trackAnalytics(Analytics.AnalyticsData.SIGN_IN_2)
+                    reportEvent(Analytics.AnalyticsData.SIGN_IN_2)
                     adjustHelper.trackEvent("ewq4ij")
                 }
                 // Finishing the host activity stops the user from going back into the entry flow
                 // after success.
-                startActivity(MainActivity.newIntent(baseActivity))
+                startActivity(MainActivity.createIntent(baseActivity))
                 baseActivity.finish()
             }
             else -> {
@@ -78,7 +78,7 @@ class OTPFragment : BaseBindingFragment<FragmentOtpBinding>() {
         when (buttonState) {
             ButtonState.VALIDATE -> {
                 binding.resendButton.setText(
-                    if (viewModel.isNewUserRegistration()) {
+                    if (viewModel.isNewUserRegistration) {
                         R.string.register
                     } else {
                         R.string.continue_text
@@ -141,8 +141,8 @@ class OTPFragment : BaseBindingFragment<FragmentOtpBinding>() {
             val phoneNumber = it.getString("bundle_phone_number")
             val isNewUserRegistration = it.getBoolean("bundle_is_new_user_registration")
             // The number is formatted for the Turkish region before it reaches the view model.
-            viewModel.setPhoneNumber(PhoneNumberUtils.formatNumber(phoneNumber, "TR"))
-            viewModel.setNewUserRegistration(isNewUserRegistration)
+            viewModel.phoneNumber = PhoneNumberUtils.formatNumber(phoneNumber, "TR")
+            viewModel.isNewUserRegistration = isNewUserRegistration
         }
     }
 
@@ -174,7 +174,7 @@ class OTPFragment : BaseBindingFragment<FragmentOtpBinding>() {
         // remaining milliseconds into viewModel.timer for display.
         countDownTimer = object : CountDownTimer(180000L, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
-                viewModel.timer.value = millisUntilFinished
+                viewModel.timerData.value = millisUntilFinished
             }
 
             override fun onFinish() {
@@ -184,7 +184,7 @@ class OTPFragment : BaseBindingFragment<FragmentOtpBinding>() {
     }
 
     fun setUpView() {
-        binding.otpCodeEditText.addAfterTextChangedListener {
+        binding.phoneInput.addAfterTextChangedListener {
             viewModel.onOtpChanged(it.toString())
         }
         binding.resendButton.setOnClickListener { onSubmitClick(it) }

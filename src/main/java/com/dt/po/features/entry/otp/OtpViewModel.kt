@@ -5,57 +5,60 @@ import androidx.lifecycle.viewModelScope
 
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.common.helper.RecaptchaHelper
 import com.dt.po.domain.ClearCachedOtpUseCase
 import com.dt.po.domain.ExecuteCachedOtpUseCase
 import com.dt.po.domain.VerifyOtpUseCase
 import com.dt.po.model.Result
-import com.dt.po.utils.toServerPhone
+import com.dt.po.utils.digitsOnly
+import com.google.android.recaptcha.RecaptchaAction
 
 import kotlinx.coroutines.launch
 
 class OtpViewModel(
     private val verifyOtpUseCase: VerifyOtpUseCase,
     private val executeCachedOtpUseCase: ExecuteCachedOtpUseCase,
-    private val clearCachedOtpUseCase: ClearCachedOtpUseCase
+    private val clearCachedOtpUseCase: ClearCachedOtpUseCase,
+    private val recaptchaHelper: RecaptchaHelper
 ) : BaseViewModel() {
 
     val statusEvent = SingleLiveEvent<Status>()
-    val buttonEvent = SingleLiveEvent<ButtonState>()
+    val buttonStateEvent = SingleLiveEvent<ButtonState>()
 
-    val otpInput = MutableLiveData("")
+    val phoneData = MutableLiveData("")
 
-    val buttonEnabled = MutableLiveData<Boolean>()
+    val enabledData = MutableLiveData<Boolean>()
 
-    val countdown = MutableLiveData<Long>()
+    val timerData = MutableLiveData<Long>()
 
     private var otpCode: String? = null
     /**
      * phone reads and writes otpCode. validateOtp does nothing until this has been set.
      */
-    var phone: String?
+    var phoneNumber: String?
         get() = otpCode
         set(value) {
             otpCode = value
         }
 
-    var autoSubmit = false
+    var isNewUserRegistration = false
 
     /**
      * The screen starts in validate mode, so the first click verifies the entered code.
      */
     init {
-        buttonEvent.value = ButtonState.VALIDATE
+        buttonStateEvent.value = ButtonState.VALIDATE
     }
 
-    fun updateButtonEnabled(input: String) {
+    fun onOtpChanged(input: String) {
         // postValue allows calls from any thread, but the new value is applied later on the main
         // thread.
-        buttonEnabled.postValue(input.isNotEmpty())
+        enabledData.postValue(input.isNotEmpty())
     }
 
-    fun onButtonClick() {
+    fun submit() {
         // The click action follows the current button state. A null state does nothing.
-        when (buttonEvent.value) {
+        when (buttonStateEvent.value) {
             ButtonState.AGAIN -> requestOtp()
             ButtonState.VALIDATE -> validateOtp()
             else -> {}
@@ -65,26 +68,27 @@ class OtpViewModel(
     /**
      * Resend is enabled whatever the input holds, and the countdown is reset to zero.
      */
-    fun enableResend() {
-        countdown.value = 0L
-        buttonEvent.value = ButtonState.AGAIN
-        buttonEnabled.value = true
+    fun onTimerFinished() {
+        timerData.value = 0L
+        buttonStateEvent.value = ButtonState.AGAIN
+        enabledData.value = true
     }
 
     fun requestOtp() {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
-            when (val result = executeCachedOtpUseCase.execute()) {
+            val recaptchaToken = recaptchaHelper.executeAction(RecaptchaAction.custom("login")).getOrDefault("")
+            when (val result = executeCachedOtpUseCase.execute(recaptchaToken)) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    buttonEvent.value = ButtonState.VALIDATE
+                    buttonStateEvent.value = ButtonState.VALIDATE
                     // After a resend, the button goes back to VALIDATE, and its enabled state is
                     // recomputed from the current input, so empty input keeps it disabled.
-                    otpInput.value?.let { updateButtonEnabled(it) }
+                    phoneData.value?.let { onOtpChanged(it) }
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.message
+                    errorEvent.value = result.error
                 }
                 else -> {}
             }
@@ -95,7 +99,7 @@ class OtpViewModel(
         if (otpCode != null) {
             statusEvent.value = Status.SHOW_LOADING
             viewModelScope.launch {
-                when (val result = verifyOtpUseCase.execute(phone!!.toServerPhone(), otpInput.value!!, autoSubmit)) {
+                when (val result = verifyOtpUseCase.execute(phoneNumber!!.digitsOnly(), phoneData.value!!, isNewUserRegistration)) {
                     is Result.Success -> {
                         statusEvent.value = Status.DISMISS_LOADING
                         // The cached OTP is cleared only after verification succeeds, and before
@@ -105,7 +109,7 @@ class OtpViewModel(
                     }
                     is Result.Error -> {
                         statusEvent.value = Status.DISMISS_LOADING
-                        errorEvent.value = result.message
+                        errorEvent.value = result.error
                     }
                     else -> {}
                 }

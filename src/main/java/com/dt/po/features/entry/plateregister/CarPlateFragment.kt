@@ -49,7 +49,7 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
     viewModel = ViewModelProvider(this, viewModelFactory).get(CarPlateViewModel::class.java)
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     // Observers are registered before the register model is set, so anything the view model
     // publishes from it is already observed.
     observeViewModel()
@@ -57,7 +57,7 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
     // set and navigateToOtp does nothing.
     arguments?.let {
       val registerModel = it.getParcelable<RegisterModel>("bundle_register_model")
-      viewModel.setRegisterModel(registerModel)
+      viewModel.registerModel = registerModel
     }
   }
 
@@ -77,11 +77,11 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
   }
 
   private fun setupViews() {
-    binding.continueButton.setOnClickListener { view -> onSubmitClicked(view) }
+    binding.continueBtn.setOnClickListener { view -> onSubmitClicked(view) }
     // The pattern has sixteen digit slots in four groups of four.
     textWatcher = NumberTextWatcher(binding.positiveCardEditText, "#### #### #### ####")
     binding.positiveCardEditText.addTextChangedListener(textWatcher)
-    binding.carPlateEditText.addTextChangedListener(CarPlateTextWatcher(binding.carPlateEditText))
+    binding.editPlateNumber.addTextChangedListener(CarPlateTextWatcher(binding.editPlateNumber))
     binding.vehicleTypeSpinner.onItemSelectedListener =
         object : AdapterView.OnItemSelectedListener {
           override fun onItemSelected(
@@ -93,11 +93,11 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
             // Position 0 is always the placeholder that populateCarTypeSpinner prepends, so list
             // index is pos - 1. For example, pos 3 selects vehicleTypes[2].
             if (pos == 0) {
-              viewModel.selectedVehicleType.value = null
+              viewModel.vehicle.value = null
             } else {
-              binding.vehicleTypeInputLayout.error = null
+              binding.vehicleTypeTextInputLayout.error = null
               // If vehicleTypes has no value yet, the selection becomes null.
-              viewModel.selectedVehicleType.value = viewModel.vehicleTypes.value?.get(pos - 1)
+              viewModel.vehicle.value = viewModel.vehicleTypes.value?.get(pos - 1)
             }
           }
 
@@ -116,17 +116,17 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
             // Choosing the brand placeholder only disables the model spinner. The model list and
             // selectedModel keep their previous values.
             if (pos == 0) {
-              viewModel.selectedBrand.value = null
-              viewModel.modelSpinnerEnabled.value = false
+              viewModel.vehicleBrand.value = null
+              viewModel.formEnabled.value = false
             } else {
-              binding.vehicleBrandInputLayout.error = null
-              viewModel.selectedBrand.value = viewModel.brands.value?.get(pos - 1)
+              binding.vehicleBrandTextInputLayout.error = null
+              viewModel.vehicleBrand.value = viewModel.brands.value?.get(pos - 1)
               // Models are loaded for the new brand before the model spinner is enabled. The
               // models observer then rebuilds that spinner with its own placeholder.
-              viewModel.selectedBrand.value?.let {
+              viewModel.vehicleBrand.value?.let {
                 viewModel.loadModels(it.id)
               }
-              viewModel.modelSpinnerEnabled.value = true
+              viewModel.formEnabled.value = true
             }
           }
 
@@ -143,10 +143,10 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
             id: Long
           ) {
             if (pos == 0) {
-              viewModel.selectedModel.value = null
+              viewModel.vehicleModel.value = null
             } else {
-              binding.vehicleModelInputLayout.error = null
-              viewModel.selectedModel.value = viewModel.models.value?.get(pos - 1)
+              binding.vehicleModelTextInputLayout.error = null
+              viewModel.vehicleModel.value = viewModel.models.value?.get(pos - 1)
             }
           }
 
@@ -165,10 +165,10 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
             id: Long
           ) {
             if (pos == 0) {
-              viewModel.selectedCategory.value = null
+              viewModel.vehicleCategory.value = null
             } else {
-              binding.vehicleCategoryInputLayout.error = null
-              viewModel.selectedCategory.value = viewModel.categories.value?.get(pos - 1)
+              binding.vehicleCategoryTextInputLayout.error = null
+              viewModel.vehicleCategory.value = viewModel.categories.value?.get(pos - 1)
             }
           }
 
@@ -186,10 +186,10 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
             id: Long
           ) {
             if (pos == 0) {
-              viewModel.selectedUsageType.value = null
+              viewModel.vehicleUsageType.value = null
             } else {
-              binding.vehicleUsageTypeInputLayout.error = null
-              viewModel.selectedUsageType.value = viewModel.usageTypes.value?.get(pos - 1)
+              binding.vehicleUsageTypeTextInputLayout.error = null
+              viewModel.vehicleUsageType.value = viewModel.usageTypes.value?.get(pos - 1)
             }
           }
 
@@ -207,7 +207,7 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
   private fun observeViewModel() {
     // viewLifecycleOwner is used so observers stop when the view is destroyed, even if the
     // fragment itself stays alive.
-    viewModel.status.observe(viewLifecycleOwner, Observer { this.handleStatus(it) })
+    viewModel.statusEvent.observe(viewLifecycleOwner, Observer { this.handleStatus(it) })
     viewModel.positiveCardNumber.observe(viewLifecycleOwner,
         Observer { this.clearPositiveCardError(it) })
     viewModel.plateNumber.observe(viewLifecycleOwner,
@@ -233,18 +233,18 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
       CarPlateViewModel.Status.SUCCESS -> navigateToOtp()
       CarPlateViewModel.Status.SHOW_LOADING -> {
         binding.loadingView.root.visibility = View.VISIBLE
-        binding.loadingView.animationView.playAnimation()
+        binding.loadingView.progressBar.show()
       }
       CarPlateViewModel.Status.DISMISS_LOADING -> {
-        binding.loadingView.animationView.cancelAnimation()
+        binding.loadingView.progressBar.hide()
         binding.loadingView.root.visibility = View.GONE
       }
       // Field errors set here are cleared elsewhere: the card error once card text is non-empty,
       // and the plate error in onCardNumberChanged.
-      CarPlateViewModel.Status.POSITIVE_CARD_NOT_VALID -> binding.positiveCardInputLayout.error =
+      CarPlateViewModel.Status.POSITIVE_CARD_NOT_VALID -> binding.positiveCardTextInputLayout.error =
           getString(
               R.string.input_error_message)
-      CarPlateViewModel.Status.CAR_PLATE_NOT_VALID -> binding.carPlateInputLayout.error = getString(
+      CarPlateViewModel.Status.CAR_PLATE_NOT_VALID -> binding.enterPlateTextInputLayout.error = getString(
           R.string.input_error_message)
       else -> {
       }
@@ -288,7 +288,7 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
 
   private fun clearPositiveCardError(card: String) {
     if (card.isNotEmpty()) {
-      binding.positiveCardInputLayout.error = null
+      binding.positiveCardTextInputLayout.error = null
     }
   }
 
@@ -297,9 +297,9 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
    */
   private fun onCardNumberChanged(card: String) {
     if (card.isNotEmpty()) {
-      viewModel.plateNumberValid.value = true
-      binding.carPlateInputLayout.error = null
-    } else viewModel.plateNumberValid.value = false
+      viewModel.vehicleDetailsVisible.value = true
+      binding.enterPlateTextInputLayout.error = null
+    } else viewModel.vehicleDetailsVisible.value = false
   }
 
   private fun handleError(error: ErrorResponse) {
@@ -328,7 +328,7 @@ class CarPlateFragment : BaseBindingFragment<FragmentCarPlateBinding>() {
    * The fragment is added to the back stack, so Back returns to this form.
    */
   private fun navigateToOtp() {
-    viewModel.getRegisterModel()
+    viewModel.registerModel
         ?.let { registerModel ->
           navigationManager.navigate(baseActivity, Navigation
               .Builder(

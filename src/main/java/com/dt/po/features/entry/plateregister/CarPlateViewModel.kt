@@ -15,7 +15,7 @@ import com.dt.po.domain.GetVehicleModelsUseCase
 import com.dt.po.domain.RegisterUseCase
 import com.dt.po.features.entry.RegisterModel
 import com.dt.po.model.Result
-import com.dt.po.utils.normalize
+import com.dt.po.utils.removeWhitespace
 import com.dt.po.utils.text.ValidatorUtil
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -29,28 +29,28 @@ class CarPlateViewModel(
 ) :
     BaseViewModel() {
 
-    var model: RegisterModel? = null
+    var registerModel: RegisterModel? = null
     val statusEvent = SingleLiveEvent<Status>()
 
-    val carPlate = MutableLiveData("")
+    val plateNumber = MutableLiveData("")
     val positiveCardNumber = MutableLiveData("")
-    val termsAccepted = MutableLiveData(false)
-    val termsAcceptedState = MutableLiveData(false)
+    val formEnabled = MutableLiveData(false)
+    val vehicleDetailsVisible = MutableLiveData(false)
 
-    val selectedVehicle = MutableLiveData<VehicleUI>()
-    val profileVehicles = MutableLiveData<List<VehicleUI>>()
+    val vehicle = MutableLiveData<VehicleUI>()
+    val vehicleTypes = MutableLiveData<List<VehicleUI>>()
 
-    val selectedBrand = MutableLiveData<VehicleBrandUI>()
+    val vehicleBrand = MutableLiveData<VehicleBrandUI>()
     val brands = MutableLiveData<List<VehicleBrandUI>>()
 
-    val selectedModel = MutableLiveData<VehicleModelUI>()
-    val vehicleModels = MutableLiveData<List<VehicleModelUI>>()
+    val vehicleModel = MutableLiveData<VehicleModelUI>()
+    val models = MutableLiveData<List<VehicleModelUI>>()
 
-    val selectedYear = MutableLiveData<String>()
-    val years = MutableLiveData<List<String>>()
+    val vehicleCategory = MutableLiveData<String>()
+    val categories = MutableLiveData<List<String>>()
 
-    val selectedCarType = MutableLiveData<String>()
-    val carTypes = MutableLiveData<List<String>>()
+    val vehicleUsageType = MutableLiveData<String>()
+    val usageTypes = MutableLiveData<List<String>>()
 
     enum class Status {
         SUCCESS,
@@ -61,17 +61,17 @@ class CarPlateViewModel(
     }
 
     fun isCarPlateValid(): Boolean {
-        carPlate.value?.let {
+        plateNumber.value?.let {
             // The plate is optional: an empty value passes, but a null value fails.
             if (it.isEmpty()) return true
-            return ValidatorUtil.isValid(CAR_PLATE_PATTERN, it.normalize())
+            return ValidatorUtil.matches(CAR_PLATE_PATTERN, it.removeWhitespace())
         }
         return false
     }
 
     fun isPositiveCardValid(): Boolean {
         positiveCardNumber.value?.let {
-            val length = it.normalize().length
+            val length = it.removeWhitespace().length
             // The card is optional: after normalizing it must be empty or exactly 16 characters
             // long.
             return length == 0 || length == 16
@@ -79,7 +79,7 @@ class CarPlateViewModel(
         return false
     }
 
-    fun register() {
+    fun submit() {
         // The card is checked before the plate, so each call emits at most one validation status.
         if (!isPositiveCardValid()) {
             statusEvent.value = Status.POSITIVE_CARD_NOT_VALID
@@ -92,28 +92,30 @@ class CarPlateViewModel(
 
         statusEvent.value = Status.SHOW_LOADING
 
-        model?.let {
+        registerModel?.let {
             viewModelScope.launch {
-                val carTypeIndex = carTypes.value?.indexOfFirst { s ->
-                    s == selectedCarType.value
+                val carTypeIndex = usageTypes.value?.indexOfFirst { s ->
+                    s == vehicleUsageType.value
                 }
                 // Car type is sent 1-based; unknown selection is sent as null
                 val carType = carTypeIndex?.takeIf { idx -> idx != -1 }?.plus(1)
                 when (val result = registerUseCase(
-                    it.getTypeId(),
-                    it.getFirstName(),
-                    it.getLastName(),
-                    it.getPhoneNumber(),
-                    it.isTemporary(),
-                    it.isFree(),
-                    it.isEntryAllowed(),
-                    carPlate.value?.normalize(),
-                    positiveCardNumber.value?.normalize(),
-                    selectedVehicle.value?.id?.toInt(),
-                    selectedBrand.value?.id?.toInt(),
-                    selectedModel.value?.id?.toInt(),
-                    selectedYear.value?.toInt(),
+                    it.name,
+                    it.surname,
+                    it.mobilePhone,
+                    it.referenceCode,
+                    it.contractPermission,
+                    it.etkContactPermission,
+                    it.kvkkPermission,
+                    plateNumber.value?.removeWhitespace(),
+                    positiveCardNumber.value?.removeWhitespace(),
+                    vehicle.value?.id?.toInt(),
+                    vehicleBrand.value?.id?.toInt(),
+                    vehicleModel.value?.id?.toInt(),
+                    vehicleCategory.value?.toInt(),
                     carType,
+                    it.approvedContractVersion.orEmpty(),
+                    it.approvedKvkkVersion.orEmpty(),
                 )) {
                     is Result.Success -> {
                         // Loading is dismissed before SUCCESS is emitted, so the observer hides
@@ -133,10 +135,10 @@ class CarPlateViewModel(
     /**
      * Each call replaces the model list with the models for the given brand.
      */
-    fun loadVehicleModels(brandId: String) {
+    fun loadModels(brandId: String) {
         viewModelScope.launch {
             when (val result = vehicleModelsUseCase(brandId)) {
-                is Result.Success -> vehicleModels.value = result.data
+                is Result.Success -> models.value = result.payload
                 is Result.Error -> errorEvent.value = result.error
             }
         }
@@ -145,13 +147,13 @@ class CarPlateViewModel(
     init {
         viewModelScope.launch {
             when (val result = profileVehiclesUseCase()) {
-                is Result.Success -> profileVehicles.value = result.data
+                is Result.Success -> vehicleTypes.value = result.payload
                 is Result.Error -> errorEvent.value = result.error
             }
             // Brands load after profile vehicles in the same coroutine. A failed vehicle load
             // still lets the brand load run, and each failure goes to errorEvent.
             when (val result = vehicleBrandsUseCase()) {
-                is Result.Success -> brands.value = result.data
+                is Result.Success -> brands.value = result.payload
                 is Result.Error -> errorEvent.value = result.error
             }
         }
@@ -160,10 +162,10 @@ class CarPlateViewModel(
         // The list runs from the current year down to 1980, newest first, so index 0 is always the
         // current year and 1980 is the last entry.
         for (year in currentYear downTo 1980) {
-            years.value = years.value?.plus(year.toString()) ?: listOf(year.toString())
+            categories.value = categories.value?.plus(year.toString()) ?: listOf(year.toString())
         }
 
-        carTypes.value = listOf(
+        usageTypes.value = listOf(
             resourceProvider.getString(R.string.private_car_type),
             resourceProvider.getString(R.string.commercial_car_type),
         )

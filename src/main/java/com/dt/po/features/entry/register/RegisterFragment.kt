@@ -49,12 +49,12 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>() {
                 RegisterViewModel.Status.SHOW_LOADING -> {
                     with(binding.loadingContent) {
                         root.visibility = View.VISIBLE
-                        loadingAnimation.playAnimation()
+                        progressBar.show()
                     }
                 }
                 RegisterViewModel.Status.DISMISS_LOADING -> {
                     with(binding.loadingContent) {
-                        loadingAnimation.cancelAnimation()
+                        progressBar.hide()
                         root.visibility = View.GONE
                     }
                 }
@@ -72,10 +72,10 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>() {
                     // way DISMISS_LOADING does. Otherwise a prior SHOW_LOADING would leave it on
                     // screen.
                     with(binding.loadingContent) {
-                        loadingAnimation.cancelAnimation()
+                        progressBar.hide()
                         root.visibility = View.GONE
                     }
-                    binding.infoText.visibility = View.VISIBLE
+                    binding.firstText.visibility = View.VISIBLE
                 }
                 RegisterViewModel.Status.CLONE_APP -> {
                     showErrorDialog(getString(R.string.error_clone_app))
@@ -84,27 +84,27 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>() {
                 else -> {}
             }
         }
-        viewModel.nameError.observe(viewLifecycleOwner) {
+        viewModel.name.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.firstInputLayout.error = null
             }
         }
-        viewModel.surnameError.observe(viewLifecycleOwner) {
+        viewModel.surname.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.thirdInputLayout.error = null
             }
         }
-        viewModel.phoneError.observe(viewLifecycleOwner) {
+        viewModel.phoneNumber.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 binding.secondInputLayout.error = null
             }
         }
-        viewModel.agreementError.observe(viewLifecycleOwner) {
+        viewModel.positiveCardAgreement.observe(viewLifecycleOwner) {
             if (it) {
-                binding.infoText.visibility = View.GONE
+                binding.firstText.visibility = View.GONE
             }
         }
-        viewModel.responseError.observe(viewLifecycleOwner) {
+        viewModel.eventsLiveData.observe(viewLifecycleOwner) {
             showErrorDialog(it.message)
         }
     }
@@ -112,20 +112,20 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>() {
     fun navigateToOtp() {
         // Replaces this screen and adds it to the back stack, so back returns to the filled-in
         // form.
-        navigationManager.navigate(baseActivity, Navigation.Builder(CarPlateFragment.newInstance(viewModel.phoneNumber)).setTransactionMode(
+        navigationManager.navigate(baseActivity, Navigation.Builder(CarPlateFragment.newInstance(viewModel.toRegisterModel())).setTransactionMode(
             TransactionMode.TRANSACTION_MODE_REPLACE).setTag("OTPFragment").setAddStack(true).setAnimation(
             TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT).build())
     }
 
     fun setupClickableTexts() {
         // Bold the leading part of both agreement texts
-        with(binding.positiveCardAgreementTextView.text) { binding.positiveCardAgreementTextView.text = SpannableString(this).apply { setSpan(FontSpan(ResourcesCompat.getFont(requireContext(), R.font.open_sans_bold)), 0, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) } }
+        with(binding.infoText.text) { binding.infoText.text = SpannableString(this).apply { setSpan(FontSpan(ResourcesCompat.getFont(requireContext(), R.font.open_sans_bold)), 0, 27, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) } }
         // The span ends (27 here, 22 below) are fixed character counts. setSpan throws if a string
         // resource is shorter than its count.
-        with(binding.gdprAgreementTextView.text) { binding.gdprAgreementTextView.text = SpannableString(this).apply { setSpan(FontSpan(ResourcesCompat.getFont(requireContext(), R.font.open_sans_bold)), 0, 22, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) } }
-        binding.positiveCardAgreementTextView.setClickableLinks(getString(R.string.positive_card_contract) to View.OnClickListener(::onContractClick))
-        binding.gdprAgreementTextView.setClickableLinks(getString(R.string.gdpr_link_text) to View.OnClickListener(::onKvkkClick))
-        binding.phoneNumberEditText.addTextChangedListener(NumberTextWatcher(binding.phoneNumberEditText, "5##) ### ## ##"))
+        with(binding.thirdText.text) { binding.thirdText.text = SpannableString(this).apply { setSpan(FontSpan(ResourcesCompat.getFont(requireContext(), R.font.open_sans_bold)), 0, 22, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE) } }
+        binding.infoText.setClickableLinks(getString(R.string.positive_card_contract) to View.OnClickListener(::onContractClick))
+        binding.thirdText.setClickableLinks(getString(R.string.gdpr_link_text) to View.OnClickListener(::onKvkkClick))
+        binding.secondInput.addTextChangedListener(NumberTextWatcher(binding.secondInput, "5##) ### ## ##"))
         binding.actionButton.setOnClickListener(this::onSubmitClick)
 
         binding.referenceCodeSection.motionLayout.setTransitionListener(object :
@@ -180,7 +180,7 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>() {
      * Runs after onViewCreated, so viewModel is not yet set while setupClickableTexts runs; that
      * code must not read it. onSubmitClick only reads it on a click, which comes after this point.
      */
-    override fun onActivityCreated(savedInstanceState: Bundle?) { super.onActivityCreated(savedInstanceState); viewModel = ViewModelProvider(this, viewModelFactory).get(RegisterViewModel::class.java); binding.viewModel = viewModel; observeViewModel() }
+    override fun onActivityCreated(savedInstanceState: Bundle?) { super.onActivityCreated(savedInstanceState); viewModel = ViewModelProvider(this, viewModelFactory).get(RegisterViewModel::class.java); binding.setViewModel(viewModel); observeViewModel() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) { super.onViewCreated(view, savedInstanceState); setupClickableTexts() }
 }

@@ -4,19 +4,24 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.common.helper.RecaptchaHelper
 import com.dt.po.common.helper.analytics.Analytics
 import com.dt.po.common.helper.analytics.AnalyticsManager
+import com.dt.po.domain.AgreementByTypeUseCase
 import com.dt.po.domain.ValidateRegistrationUseCase
 import com.dt.po.features.entry.RegisterModel
 import com.dt.po.model.Result
 import com.dt.po.utils.CloneAppUtil
-import com.dt.po.utils.clearFormatting
+import com.dt.po.utils.digitsOnly
+import com.google.android.recaptcha.RecaptchaAction
 import kotlinx.coroutines.launch
 
 class RegisterViewModel(
     private val validateRegistrationUseCase: ValidateRegistrationUseCase,
+    private val agreementByTypeUseCase: AgreementByTypeUseCase,
     private val cloneAppUtil: CloneAppUtil,
-    private val reporter: AnalyticsManager
+    private val reporter: AnalyticsManager,
+    private val recaptchaHelper: RecaptchaHelper
 ) : BaseViewModel() {
 
     enum class Status {
@@ -32,17 +37,17 @@ class RegisterViewModel(
 
     val statusEvent = SingleLiveEvent<Status>()
 
-    val phone = MutableLiveData("")
+    val phoneNumber = MutableLiveData("")
     val name = MutableLiveData("")
     val surname = MutableLiveData("")
-    val email = MutableLiveData("")
+    val referenceCode = MutableLiveData("")
 
-    val agreement = MutableLiveData(false)
-    val marketingConsent = MutableLiveData(false)
-    val newsletterConsent = MutableLiveData(false)
+    val positiveCardAgreement = MutableLiveData(false)
+    val campaignAgreement = MutableLiveData(false)
+    val gdprAgreement = MutableLiveData(false)
 
     // Phone number prefixed with a leading zero
-    private val formattedPhone get() = "0${phone.value?.clearFormatting() ?: ""}"
+    private val formattedPhone get() = "0${phoneNumber.value?.digitsOnly() ?: ""}"
 
     fun isFormValid(): Boolean {
         // A leading "0" plus ten characters after clearFormatting gives the required length of 11.
@@ -54,28 +59,28 @@ class RegisterViewModel(
         if ((surname.value?.trim()?.length ?: 0) <= 1) return false
         // This throws if agreement was set to null. It is initialised to false, so it is non-null
         // unless a caller clears it.
-        if (agreement.value!!.not()) return false
+        if (positiveCardAgreement.value!!.not()) return false
         return true
     }
 
     fun toRegisterModel(): RegisterModel = RegisterModel(
         "v1",
         "v1",
-        agreement.value!!,
-        marketingConsent.value!!,
-        newsletterConsent.value!!,
+        positiveCardAgreement.value!!,
+        campaignAgreement.value!!,
+        gdprAgreement.value!!,
         formattedPhone,
         name.value!!,
         surname.value!!,
-        email.value!!
+        referenceCode.value!!
     )
 
-    fun submit() {
+    fun onSubmit() {
         // The clone check runs before form validation, so a non-original app reports only
         // CLONE_APP, even when the form is invalid.
-        val isOriginalApp = cloneAppUtil.isOriginalApp()
+        val isOriginalApp = cloneAppUtil.isCloned()
         if (isOriginalApp.not()) {
-            reporter.logEvent(Analytics.AnalyticsData.CLONE_APP_DETECTED)
+            reporter.reportEvent(Analytics.AnalyticsData.CLONE_APP_DETECTED)
             statusEvent.value = Status.CLONE_APP
             return
         }
@@ -95,7 +100,7 @@ class RegisterViewModel(
                 statusEvent.value = Status.PHONE_NOT_VALID
             }
 
-            if (agreement.value == false) {
+            if (positiveCardAgreement.value == false) {
                 statusEvent.value = Status.AGREEMENT_NOT_VALID
             }
             return
@@ -103,15 +108,19 @@ class RegisterViewModel(
 
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
+            val recaptchaToken = recaptchaHelper.executeAction(RecaptchaAction.custom("signup")).getOrDefault("")
             when (
                 val response = validateRegistrationUseCase.validate(
+                    contractVersion = "v1",
+                    kvkkVersion = "v1",
                     name = name.value!!,
                     surname = surname.value!!,
-                    phone = formattedPhone,
-                    email = email.value,
-                    agreement = agreement.value!!,
-                    marketingConsents = marketingConsent.value!!,
-                    newsletterConsents = newsletterConsent.value!!
+                    mobilePhone = formattedPhone,
+                    referenceCode = referenceCode.value,
+                    contractPermission = positiveCardAgreement.value!!,
+                    etkContactPermission = campaignAgreement.value!!,
+                    kvkkPermission = gdprAgreement.value!!,
+                    recaptchaToken = recaptchaToken
                 )
             ) {
                 is Result.Success -> {
@@ -123,7 +132,7 @@ class RegisterViewModel(
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
                     // Errors go through the base class's event, not statusEvent.
-                    baseStatusEvent.value = response.error
+                    errorEvent.value = response.error
                 }
             }
         }

@@ -73,10 +73,10 @@ class AccountActivity : BaseFragmentActivity(), HasAndroidInjector {
                 navigationManager.navigate(
                     this,
                     Navigation.Builder(GiftsFullFragment.newInstance())
-                        .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                        .addToBackStack(false)
-                        .tag("GiftsFullFragment")
-                        .transactionAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+                        .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                        .setAddStack(false)
+                        .setTag("GiftsFullFragment")
+                        .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
                         .build()
                 )
             }
@@ -89,10 +89,10 @@ class AccountActivity : BaseFragmentActivity(), HasAndroidInjector {
                             intent.getStringExtra("bundle_campaign_id")
                         )
                     )
-                        .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                        .tag("StationsFragment")
-                        .addToBackStack(false)
-                        .transactionAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+                        .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                        .setTag("StationsFragment")
+                        .setAddStack(false)
+                        .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
                         .build()
                 )
             }
@@ -100,10 +100,10 @@ class AccountActivity : BaseFragmentActivity(), HasAndroidInjector {
                 navigationManager.navigate(
                     this,
                     Navigation.Builder(TransactionHistoryFullFragment.newInstance())
-                        .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                        .addToBackStack(false)
-                        .tag("TransactionHistoryFullFragment")
-                        .transactionAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+                        .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                        .setAddStack(false)
+                        .setTag("TransactionHistoryFullFragment")
+                        .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
                         .build()
                 )
             }

@@ -43,8 +43,8 @@ class MyAccountFragment : BaseBindingFragment<FragmentMyAccountBinding>() {
         return getString(R.string.my_account)
     }
 
-    override val analyticsData: AnalyticsData
-        get() = AnalyticsData.ACCOUNT
+    override fun getAnalyticsData(): AnalyticsData =
+        AnalyticsData.ACCOUNT
 
     //endregion
 
@@ -64,25 +64,25 @@ class MyAccountFragment : BaseBindingFragment<FragmentMyAccountBinding>() {
             // Logs only when a section is expanded. Collapsing is not logged.
             shoppingPointsMenuView.setExpandListener {
                 if (it) {
-                    logEvent(AnalyticsData.SHOP_POINT_CARD_OPEN)
+                    reportEvent(AnalyticsData.SHOP_POINT_CARD_OPEN)
                 }
             }
 
             oilPointsMenuView.setExpandListener {
                 if (it) {
-                    logEvent(AnalyticsData.OIL_POINT_CARD_OPEN)
+                    reportEvent(AnalyticsData.OIL_POINT_CARD_OPEN)
                 }
             }
 
             giftsMenuView.setExpandListener {
                 if (it) {
-                    logEvent(AnalyticsData.GIFT_CARD_OPEN)
+                    reportEvent(AnalyticsData.GIFT_CARD_OPEN)
                 }
             }
 
             transactionHistoryMenuView.setExpandListener {
                 if (it) {
-                    logEvent(AnalyticsData.TRANSACTION_HISTORY_CARD_OPEN)
+                    reportEvent(AnalyticsData.TRANSACTION_HISTORY_CARD_OPEN)
                 }
             }
         }
@@ -104,7 +104,7 @@ class MyAccountFragment : BaseBindingFragment<FragmentMyAccountBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(MyAccountViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // This runs after binding.viewModel is set, so layout bindings and these observers use the
         // same ViewModel instance.
@@ -128,14 +128,14 @@ class MyAccountFragment : BaseBindingFragment<FragmentMyAccountBinding>() {
     private fun observeViewModel() {
         // Observers are tied to viewLifecycleOwner, so they are removed with the view and do not
         // pile up when the view is recreated.
-        viewModel.points.observe(
+        viewModel.getPointsData().observe(
             viewLifecycleOwner,
             Observer {
                 updatePoints(it)
             }
         )
 
-        viewModel.status.observe(
+        viewModel.getLoadingStatus().observe(
             viewLifecycleOwner,
             Observer {
                 handleStatus(it)
@@ -173,13 +173,13 @@ class MyAccountFragment : BaseBindingFragment<FragmentMyAccountBinding>() {
                     // The loading view is made visible before it starts, and stopped before it is
                     // hidden.
                     loadingContent.root.visibility = View.VISIBLE
-                    loadingContent.loadingView.start()
+                    loadingContent.progressBar.show()
                 }
             }
 
             MyAccountViewModel.Status.DISMISS_LOADING -> {
                 binding.run {
-                    loadingContent.loadingView.stop()
+                    loadingContent.progressBar.hide()
                     loadingContent.root.visibility = View.GONE
                 }
             }

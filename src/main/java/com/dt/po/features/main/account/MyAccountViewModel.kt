@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
 import com.dt.po.domain.GetPointsUseCase
-import com.dt.po.model.Points
+import com.dt.po.data.models.ui.PointsDataUI
 import com.dt.po.model.Result
 
 import kotlinx.coroutines.launch
@@ -25,7 +25,7 @@ class MyAccountViewModel(private val pointsUseCase: GetPointsUseCase) : BaseView
     // status de carregamento da tela
     private val loadingStatus = SingleLiveEvent<Status>()
     // dados referente a tela que carregará
-    private val pointsData = MutableLiveData<Points>()
+    private val pointsData = MutableLiveData<PointsDataUI>()
 
     /**
      * SHOW_LOADING is set before the launch, so it always comes before any result. Points are
@@ -43,7 +43,7 @@ class MyAccountViewModel(private val pointsUseCase: GetPointsUseCase) : BaseView
                 // se o Result for "isSuccess"
                 is Result.Success -> {
                     // informar os dados ao LiveData
-                    pointsData.value = result.data
+                    pointsData.value = result.payload as PointsDataUI?
                     // e dizer que já carregou
                     loadingStatus.value = Status.DISMISS_LOADING
                 }

@@ -20,14 +20,14 @@ class PointItemAdapter : DataBoundAdapter<AdapterItemPointItemBinding>(
     /**
      * The position must be below points.size, because points is indexed directly.
      */
-    override fun bindItem(holder: DataBoundViewHolder?, position: Int, payloads: List<Any>?) {
-        (holder?.binding as AdapterItemPointItemBinding?)?.pointItem = points[position]
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemPointItemBinding>?, position: Int, payloads: List<Any>?) {
+        (holder?.binding as AdapterItemPointItemBinding?)?.setPointItem(points[position])
     }
 
     /**
      * Replaces the whole list and rebinds every row. There is no item diffing.
      */
-    override fun setItems(data: List<PointItemUI>) {
+    override fun bind(data: List<PointItemUI>) {
         points = data
         notifyDataSetChanged()
     }

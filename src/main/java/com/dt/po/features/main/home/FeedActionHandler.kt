@@ -12,6 +12,7 @@ interface FeedActionHandler {
     fun onShortcutClick(shortcutUI: ShortcutUI) {}
     fun onCodeAction(code: String) {}
     fun onLoginClick() {}
+    fun onCompleteProfileClick() {}
     fun onRefresh() {}
     fun onRetry() {}
     fun setRegisterEnabled(register: Boolean) {}

@@ -19,6 +19,7 @@ import com.dt.po.common.helper.UserManager
 import com.dt.po.common.helper.analytics.Analytics
 import com.dt.po.data.ApplicationConfiguration
 import com.dt.po.data.models.ui.BannerUI
+import com.dt.po.data.models.ui.HomeItemUI
 import com.dt.po.data.models.ui.ZoneType
 import com.dt.po.databinding.FragmentHomeBinding
 import com.dt.po.features.common.PoDialog
@@ -104,16 +105,16 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() , FeedActionHand
         // The ViewModel is scoped to the fragment, so it survives view recreation. Observers are
         // re-added in observeViewModel for each new view.
         viewModel = ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java)
-        viewBinding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         requestLocationPermissions()
 
     }
 
     private fun setupViews() {
-        viewBinding.toolbarHomeView.searchButton.setOnClickListener(::onSearchClicked)
-        viewBinding.recyclerView.adapter = pageAdapter
-        viewBinding.swipeRefreshLayout.setOnRefreshListener(this)
+        binding.toolbarHomeView.searchCardView.setOnClickListener(::onSearchClicked)
+        binding.recyclerView.adapter = pageAdapter
+        binding.swipeRefreshLayout.setOnRefreshListener(this)
     }
 
     private fun observeViewModel() {
@@ -121,26 +122,26 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() , FeedActionHand
             // Observing with viewLifecycleOwner removes these observers when the view is
             // destroyed, which avoids duplicate callbacks after recreation.
             applicationConfiguration.profileUpdated.observe(viewLifecycleOwner, ::onLocationOptinChanged)
-            feedItems.observe(viewLifecycleOwner, ::submitFeedItems)
-            status.observe(viewLifecycleOwner, ::handleViewStatus)
+            homeItems.observe(viewLifecycleOwner, ::submitFeedItems)
+            statusEvent.observe(viewLifecycleOwner, ::handleViewStatus)
             eventsLiveData.observe(viewLifecycleOwner, ::showError)
         }
     }
 
-    private fun submitFeedItems(feedItems: List<Itemable>) {
-        pageAdapter.setItems(feedItems)
+    private fun submitFeedItems(feedItems: List<HomeItemUI>) {
+        pageAdapter.bind(feedItems)
     }
 
     private fun handleViewStatus(status: HomeViewModel.Status) {
         when(status) {
             HomeViewModel.Status.ADD_REFERENCE_CODE_SUCCESS -> reportEvent(Analytics.AnalyticsData.HOME_REFERENCE_CODE_SUCCESS)
             HomeViewModel.Status.SHOW_LOADING -> {
-                viewBinding.loadingView.root.visibility = View.VISIBLE
-                viewBinding.loadingView.lottie.playAnimation()
+                binding.loadingView.root.visibility = View.VISIBLE
+                binding.loadingView.progressBar.show()
             }
             HomeViewModel.Status.DISMISS_LOADING -> {
-                viewBinding.loadingView.lottie.cancelAnimation()
-                viewBinding.loadingView.root.visibility = View.GONE
+                binding.loadingView.progressBar.hide()
+                binding.loadingView.root.visibility = View.GONE
             }
             else -> {}
         }
@@ -165,7 +166,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() , FeedActionHand
         // nothing happens here.
         if (!userManager.isSessionValid() && hasBackgroundLocationPermission()) {
             PoLocationDialog.newInstance().apply {
-                setListener(object : PoDialog.DialogListener {
+                listener = object : PoDialog.DialogListener {
                     override fun onPositiveWithDontShowAgain(dontShowAgain: Boolean) {
                         userManager.postponeReminder(dontShowAgain)
                         if (shouldShowRationale) {
@@ -178,7 +179,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() , FeedActionHand
                     override fun onNegativeWithDontShowAgain(dontShowAgain: Boolean) {
                         userManager.postponeReminder(dontShowAgain)
                     }
-                })
+                }
                 show(this@HomeFragment.childFragmentManager, "PoDialog")
             }
         } else if (!hasBackgroundLocationPermission()) {
@@ -204,15 +205,15 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() , FeedActionHand
     private fun onLocationOptinChanged(optin: Boolean) {
         // Only an opt-in of true is forwarded; false is ignored.
         if (optin) {
-            viewModel.updateLocationOptin()
+            viewModel.getProfileProgress()
         }
     }
 
     override fun onRefresh() {
-        viewModel.refresh()
+        viewModel.loadData()
         // The swipe spinner is hidden at once; loading progress is shown through the SHOW_LOADING
         // status instead.
-        viewBinding.swipeRefreshLayout.isRefreshing = false
+        binding.swipeRefreshLayout.isRefreshing = false
     }
 
 
@@ -235,7 +236,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() , FeedActionHand
 
     override fun onCompleteProfileClick() {
         reportEvent(Analytics.AnalyticsData.COMPLETE_PROFILE)
-        startActivity(MenuActivity.newIntent(baseActivity, MenuActivity.MenuPageType.PROFILE))
+        startActivity(MenuActivity.createIntent(baseActivity, MenuActivity.MenuPageType.PROFILE))
     }
 
     override fun onRetry() {
@@ -248,7 +249,7 @@ class HomeFragment : BaseBindingFragment<FragmentHomeBinding>() , FeedActionHand
         } else {
             reportEvent(Analytics.AnalyticsData.GUEST_SIGN_IN)
         }
-        startActivity(EntryActivity.createIntent(baseActivity, register))
+        startActivity(EntryActivity.newIntent(baseActivity, register))
     }
 
     private fun openAppSettings() {

@@ -57,7 +57,7 @@ class HomePageAdapter(
             R.layout.adapter_item_home_top_banner -> {
                 DataBindingUtil.getBinding<AdapterItemHomeTopBannerBinding>(dataBoundViewHolder.binding.root)?.apply {
                     val snapHelperTopBanner = GravitySnapHelper(Gravity.START)
-                    snapHelperTopBanner.H(true)
+                    snapHelperTopBanner.setSnapToPadding(true)
                     snapHelperTopBanner.attachToRecyclerView(topBannerRecyclerView)
                     topBannerRecyclerView.layoutManager = ScaleLayoutManager(topBannerRecyclerView.context, 0.10f)
 
@@ -69,24 +69,24 @@ class HomePageAdapter(
                                 // Skip the update when nothing is snapped, so the indicator never
                                 // receives -1.
                                 if (position == RecyclerView.NO_POSITION) return
-                                pagerIndicatorView.setPosition(position)
+                                pagerIndicatorView.position = position
                             }
                         }
                     )
                     // first{} would throw if no TOP_BANNER item existed, but this viewType is only
                     // produced for such an item. The size falls back to 1 when topZone or
                     // zonePosts is null, e.g. 4 posts gives 4 dots. It is set once per holder, so
-                    // later setItems calls do not resize it here.
-                    pagerIndicatorView.setSize(items.first { it.itemType == ItemType.TOP_BANNER }.topZone?.zonePosts?.size ?: 1)
+                    // later bind calls do not resize it here.
+                    pagerIndicatorView.size = items.first { it.itemType == ItemType.TOP_BANNER }.topZone?.zonePosts?.size ?: 1
 
-                    // The child adapter starts with an empty list until its setItems is called.
+                    // The child adapter starts with an empty list until its bind is called.
                     topBannerRecyclerView.adapter = TopBannerAdapter(actionHandler)
                 }
             }
             R.layout.adapter_item_home_special_banner -> {
                 DataBindingUtil.getBinding<AdapterItemHomeSpecialBannerBinding>(dataBoundViewHolder.binding.root)?.apply {
                 val snapHelperTopBanner = GravitySnapHelper(Gravity.START)
-                snapHelperTopBanner.H(true)
+                snapHelperTopBanner.setSnapToPadding(true)
                 snapHelperTopBanner.attachToRecyclerView(bannerRecyclerView)
                 bannerRecyclerView.layoutManager = ScaleLayoutManager(bannerRecyclerView.context, 0.15f)
                 bannerRecyclerView.adapter = SpecialBannerAdapter(actionHandler)
@@ -94,8 +94,8 @@ class HomePageAdapter(
             }
             R.layout.adapter_item_home_profile ->
                 DataBindingUtil.getBinding<AdapterItemHomeProfileBinding>(dataBoundViewHolder.binding.root)?.apply {
-                    progressView.setProfileActionListener {
-                        actionHandler.onRefresh()
+                    progressView.profileActionListener = {
+                        actionHandler.onCompleteProfileClick()
                     }
                 }
             R.layout.adapter_item_home_last_transaction ->
@@ -157,7 +157,7 @@ class HomePageAdapter(
         return items.size
     }
 
-    override fun setItems(data: List<HomeItemUI>) {
+    override fun bind(data: List<HomeItemUI>) {
         items = data
         // The whole list is replaced, so every visible row rebinds.
         notifyDataSetChanged()

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.common.helper.RecaptchaHelper
 import com.dt.po.common.helper.UserManager
 import com.dt.po.data.models.ui.HomeItemUI
 import com.dt.po.data.models.ui.ItemType
@@ -15,8 +16,10 @@ import com.dt.po.domain.GetLastTransactionUseCase
 import com.dt.po.domain.GetProfileProgressUseCase
 import com.dt.po.domain.GetViewEnablementInfoUseCase
 import com.dt.po.domain.GetZoneListUseCase
+import com.dt.po.domain.JoinWithReferenceCodeUseCase
 import com.dt.po.model.Result
-import com.dt.po.utils.refresh
+import com.dt.po.utils.notifyObserver
+import com.google.android.recaptcha.RecaptchaAction
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -26,7 +29,9 @@ class HomeViewModel(
     private val profileProgressUseCase: GetProfileProgressUseCase,
     private val viewEnablementInfoUseCase: GetViewEnablementInfoUseCase,
     private val lastTransactionUseCase: GetLastTransactionUseCase,
-    private val userManager: UserManager
+    private val userManager: UserManager,
+    private val joinWithReferenceCodeUseCase: JoinWithReferenceCodeUseCase,
+    private val recaptchaHelper: RecaptchaHelper
 ) : BaseViewModel() {
 
     val statusEvent = SingleLiveEvent<Status>()
@@ -42,19 +47,19 @@ class HomeViewModel(
             val type = zoneUI.zoneType
             when (type) {
                 ZoneType.TOP -> {
-                    result.add(HomeItemUI(itemType = ItemType.TOP_BANNER, zoneUI = zoneUI))
+                    result.add(HomeItemUI(itemType = ItemType.TOP_BANNER, topZone = zoneUI))
                 }
 
                 ZoneType.MIDDLE -> {
-                    result.add(HomeItemUI(itemType = ItemType.SPECIAL_BANNER, specialZoneUI = zoneUI))
+                    result.add(HomeItemUI(itemType = ItemType.SPECIAL_BANNER, specialZone = zoneUI))
                 }
 
                 // A BOTTOM zone becomes one title item followed by one POST item per post. Zone
                 // types not matched here produce no item.
                 ZoneType.BOTTOM -> {
-                    result.add(HomeItemUI(itemType = ItemType.POST_TITLE, postTitleUI = zoneUI.zoneTitle))
+                    result.add(HomeItemUI(itemType = ItemType.POST_TITLE, title = zoneUI.zoneTitle))
                     for (post in zoneUI.zonePosts) {
-                        result.add(HomeItemUI(itemType = ItemType.POST, postUI = post))
+                        result.add(HomeItemUI(itemType = ItemType.POST, post = post))
                     }
                 }
 
@@ -71,14 +76,14 @@ class HomeViewModel(
         if (homeItems.value.isNullOrEmpty()) {
             return
         }
-        if (userManager.isGuest()) {
+        if (userManager.hasGuestToken()) {
             return
         }
 
         viewModelScope.launch {
             val profileResult = profileProgressUseCase()
             if (profileResult is Result.Success) {
-                val profileUI = profileResult.data
+                val profileUI = profileResult.payload
                 if (profileUI != null) {
                     val itemProfile = homeItems.value?.find { it.itemType == ItemType.PROFILE }
                     if (profileUI.isCompleted) {
@@ -90,10 +95,10 @@ class HomeViewModel(
                     }
                     // The list was changed in place, so it has to be re-emitted for observers to
                     // see the change.
-                    homeItems.refresh()
+                    homeItems.notifyObserver()
                 }
             } else if (profileResult is Result.Error) {
-                errorEvent.value = profileResult.data
+                errorEvent.value = profileResult.error
             }
         }
     }
@@ -110,14 +115,14 @@ class HomeViewModel(
             var profileDeferred: Deferred<Result<ProfileProgressUI?>>? = null
             // Without login, only the LOGIN item is added and the profile and last-transaction
             // requests are never made.
-            if (!userManager.isLoggedIn()) {
+            if (!userManager.hasAuthToken()) {
                 itemList.add(HomeItemUI(itemType = ItemType.LOGIN))
             } else {
                 // An Error from the flag lookup still starts the fetch. Only a Success holding
                 // something other than true skips it.
                 val result = viewEnablementInfoUseCase("EnableProgressInfo")
                 if (result is Result.Success) {
-                    if (result.data == true) {
+                    if (result.payload == true) {
                         profileDeferred =
                             async { profileProgressUseCase.invoke() }
                     }
@@ -127,7 +132,7 @@ class HomeViewModel(
 
                 val result2 = viewEnablementInfoUseCase("EnableHomepageLastTransaction")
                 if (result2 is Result.Success) {
-                    if (result2.data == true) {
+                    if (result2.payload == true) {
                         lastTransactionDeferred =
                             async { lastTransactionUseCase.invoke() }
                     }
@@ -139,8 +144,8 @@ class HomeViewModel(
             val result = zoneListDeferred.await()
             val result2 = lastTransactionDeferred?.await()
             if (result2 is Result.Success) {
-                result2.data?.let {
-                    itemList.add(HomeItemUI(itemType = ItemType.LAST_TRANSACTION, specialLastTransactionUI = it))
+                result2.payload?.let {
+                    itemList.add(HomeItemUI(itemType = ItemType.LAST_TRANSACTION, lastTransaction = it))
                 }
                 // DISMISS_LOADING may be posted up to three times. Only the last of several posts
                 // still pending on the main thread reaches observers.
@@ -151,7 +156,7 @@ class HomeViewModel(
 
             val resultProfile = profileDeferred?.await()
             if (resultProfile is Result.Success) {
-                val profileUI = resultProfile.data
+                val profileUI = resultProfile.payload
                 if (profileUI != null) {
                     if (!profileUI.isCompleted) {
                         itemList.add(
@@ -167,8 +172,9 @@ class HomeViewModel(
             }
 
             if (result is Result.Success) {
-                result.data?.let {
-                    val zoneItems = buildZoneItems(it)
+                result.payload?.let {
+                    @Suppress("UNCHECKED_CAST")
+                    val zoneItems = buildZoneItems(it as List<ZoneUI>)
                     itemList.addAll(zoneItems)
                 }
                 statusEvent.postValue(Status.DISMISS_LOADING)
@@ -177,11 +183,39 @@ class HomeViewModel(
                 statusEvent.value = Status.ZONE_LOADED
             } else if (result is Result.Error) {
                 statusEvent.postValue(Status.DISMISS_LOADING)
-                errorEvent.value = result.data
+                errorEvent.value = result.error
             }
             // Set even when the zone list failed, leaving only the items added above.
             homeItems.value = itemList
         }
+    }
+
+    fun addReferenceCode(code: String) {
+        statusEvent.value = Status.SHOW_LOADING
+        viewModelScope.launch {
+            val recaptchaToken = recaptchaHelper.executeAction(RecaptchaAction.custom("reference_code")).getOrDefault("")
+            val result = joinWithReferenceCodeUseCase.run(code, recaptchaToken)
+            statusEvent.value = Status.DISMISS_LOADING
+            if (result is Result.Success) {
+                statusEvent.value = Status.ADD_REFERENCE_CODE_SUCCESS
+                showReferenceCodeCard(ItemType.REFERENCE_CODE_SUCCESS)
+            } else {
+                showReferenceCodeCard(ItemType.REFERENCE_CODE_ERROR)
+            }
+        }
+    }
+
+    // Puts the code input back in place of the success or error card.
+    fun onLogin() = showReferenceCodeCard(ItemType.REFERENCE_CODE)
+
+    private fun showReferenceCodeCard(itemType: ItemType) {
+        val items = homeItems.value ?: return
+        val index = items.indexOfFirst {
+            it.itemType in listOf(ItemType.REFERENCE_CODE, ItemType.REFERENCE_CODE_ERROR, ItemType.REFERENCE_CODE_SUCCESS)
+        }
+        if (index == -1) return
+        items[index] = HomeItemUI(itemType = itemType)
+        homeItems.notifyObserver()
     }
 
     companion object {
@@ -189,7 +223,7 @@ class HomeViewModel(
     }
 
     enum class Status {
-        ZONE_LOADED, SHOW_LOADING, DISMISS_LOADING
+        ZONE_LOADED, SHOW_LOADING, DISMISS_LOADING, ADD_REFERENCE_CODE_SUCCESS
     }
 
 }

@@ -5,7 +5,7 @@ import com.dt.po.common.binding.DataBoundAdapter
 import com.dt.po.common.binding.DataBoundViewHolder
 import com.dt.po.data.models.ui.BannerUI
 import com.dt.po.databinding.AdapterItemSpecialBannerViewBinding
-import com.dt.po.utils.dpToPixels
+import com.dt.po.utils.dpToPx
 import com.dt.po.utils.screenWidth
 import com.dt.po.view.BindableAdapter
 
@@ -31,11 +31,11 @@ class SpecialBannerAdapter(
         if (holder != null) {
             // About 2.4 cards fit across the screen, less an 8dp gap. For example, a 1080px screen
             // gives 450px, and minus 24px at density 3 that is 426px.
-            holder.binding.root.layoutParams.width = (screenWidth() / 2.4).toInt() - dpToPixels(8)
+            holder.binding.root.layoutParams.width = (screenWidth() / 2.4).toInt() - dpToPx(8)
         }
     }
 
-    override fun setItems(data: List<BannerUI>) {
+    override fun bind(data: List<BannerUI>) {
         items = data
         notifyDataSetChanged()
     }

@@ -5,7 +5,7 @@ import com.dt.po.common.binding.DataBoundAdapter
 import com.dt.po.common.binding.DataBoundViewHolder
 import com.dt.po.data.models.ui.BannerUI
 import com.dt.po.databinding.AdapterItemTopBannerViewBinding
-import com.dt.po.utils.dpToPixels
+import com.dt.po.utils.dpToPx
 import com.dt.po.utils.screenWidth
 import com.dt.po.view.BindableAdapter
 
@@ -31,11 +31,11 @@ class TopBannerAdapter(
         if (holder != null) {
             // Each banner takes 90% of the screen width less 16dp, so the next one shows at the
             // edge. For example, 1080px gives 972px, minus 48px at density 3 that is 924px.
-            holder.binding.root.layoutParams.width = (screenWidth() * 0.9).toInt()-dpToPixels(16)
+            holder.binding.root.layoutParams.width = (screenWidth() * 0.9).toInt()-dpToPx(16)
         }
     }
 
-    override fun setItems(data: List<BannerUI>) {
+    override fun bind(data: List<BannerUI>) {
         items = data
         notifyDataSetChanged()
     }

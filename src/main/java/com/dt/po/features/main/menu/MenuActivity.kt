@@ -34,7 +34,7 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
   @Inject lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Any>
   @Inject lateinit var navigationManager: NavigationManager
 
-  override fun getLayoutResId() = R.layout.activity_menu
+  override fun getLayoutId() = R.layout.activity_menu
   override fun getFragmentContainerId() = R.id.menuContainer
   override fun androidInjector() = dispatchingAndroidInjector
 
@@ -65,10 +65,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
         // the fragment, tag and animation differ between branches.
         navigationManager.navigate(this,
           Navigation.Builder(ProfileFragment.newInstance(section))
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .addToBackStack(false)
-            .tag("ProfileFragment")
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setAddStack(false)
+            .setTag("ProfileFragment")
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }
@@ -76,20 +76,20 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.FUEL_PRICES -> {
         navigationManager.navigate(this,
           Navigation.Builder(FuelPricesFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .addToBackStack(false)
-            .tag("FuelPricesFragment")
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setAddStack(false)
+            .setTag("FuelPricesFragment")
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }
       MenuPageType.ABOUT -> {
         navigationManager.navigate(this,
           Navigation.Builder(AboutFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .addToBackStack(false)
-            .tag("AboutFragment")
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setAddStack(false)
+            .setTag("AboutFragment")
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }
@@ -97,10 +97,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.MESSAGE -> {
         navigationManager.navigate(this,
           Navigation.Builder(MessagesFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .addToBackStack(false)
-            .tag("MessagesFragment")
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setAddStack(false)
+            .setTag("MessagesFragment")
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }
@@ -108,10 +108,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.CONTRACT -> {
         navigationManager.navigate(this,
           Navigation.Builder(AboutWebFragment.newInstance(AboutWebFragment.AboutPageType.CONTRACT))
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("AboutWebFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("AboutWebFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
             .build()
         )
       }
@@ -119,10 +119,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.KVKK -> {
         navigationManager.navigate(this,
           Navigation.Builder(AboutWebFragment.newInstance(AboutWebFragment.AboutPageType.KVKK, true))
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("AboutWebFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("AboutWebFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
             .build()
         )
       }
@@ -130,10 +130,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.FAQ -> {
         navigationManager.navigate(this,
           Navigation.Builder(FaqFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("FaqFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("FaqFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }
@@ -141,10 +141,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.REFERENCE_CODE -> {
         navigationManager.navigate(this,
           Navigation.Builder(ReferenceCodeFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("ReferenceCodeFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("ReferenceCodeFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }
@@ -152,10 +152,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.SUPPORT -> {
         navigationManager.navigate(this,
           Navigation.Builder(SupportFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("SupportFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("SupportFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }
@@ -163,10 +163,10 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.SURVEYS -> {
         navigationManager.navigate(this,
           Navigation.Builder(SurveyDetailFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("AboutWebFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("AboutWebFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
             .build()
         )
       }
@@ -174,20 +174,20 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
       MenuPageType.PLAYLIST -> {
         navigationManager.navigate(this,
           Navigation.Builder(PlaylistsFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("RoadSongsFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("RoadSongsFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
             .build()
         )
       }
       MenuPageType.ACCOUNT_SETTINGS -> {
         navigationManager.navigate(this,
           Navigation.Builder(AccountSettingsFragment.newInstance())
-            .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-            .tag("AccountSettingsFragment")
-            .addToBackStack(false)
-            .animation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+            .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+            .setTag("AccountSettingsFragment")
+            .setAddStack(false)
+            .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build()
         )
       }

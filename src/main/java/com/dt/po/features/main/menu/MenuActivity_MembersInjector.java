@@ -23,9 +23,9 @@ public final class MenuActivity_MembersInjector implements MembersInjector<MenuA
     // No providers are held here; fields are set through the static inject methods.
   }
 
-  public static void injectAndroidInjector(MenuActivity instance,
+  public static void injectDispatchingAndroidInjector(MenuActivity instance,
       DispatchingAndroidInjector androidInjector) {
-    instance.androidInjector = androidInjector;
+    instance.dispatchingAndroidInjector = androidInjector;
   }
 
   public static void injectNavigationManager(MenuActivity instance,

@@ -66,65 +66,65 @@ class MenuFragment : BaseBindingFragment<FragmentMenuBinding>() {
         // Scoped to the activity rather than this fragment, so this is the same MainViewModel
         // instance that other fragments of the hosting activity get.
         mainViewModel = ViewModelProvider(requireActivity(), viewModelFactory)[MainViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
     }
 
     private fun initClickListeners() {
         binding.profileClickView.setOnClickListener {
-            startActivity(MenuActivity.newIntent(baseActivity, PROFILE))
+            startActivity(MenuActivity.createIntent(baseActivity, PROFILE))
             reportEvent(Analytics.AnalyticsData.MENU_PROFILE_CLICK)
         }
 
         binding.aboutTextView.setOnClickListener {
-            startActivity(MenuActivity.newIntent(baseActivity, ABOUT))
+            startActivity(MenuActivity.createIntent(baseActivity, ABOUT))
         }
 
         binding.fuelPricesTextView.setOnClickListener {
-            startActivity(MenuActivity.newIntent(baseActivity, FUEL_PRICES))
+            startActivity(MenuActivity.createIntent(baseActivity, FUEL_PRICES))
         }
 
         binding.faqTextView.setOnClickListener {
-            startActivity(MenuActivity.newIntent(baseActivity, FAQ))
+            startActivity(MenuActivity.createIntent(baseActivity, FAQ))
         }
 
         binding.myMessagesTextView.setOnClickListener {
-            if (userManager.hasAuthToken()) {
+            if (!userManager.hasAuthToken()) {
                 PoLoginOrRegisterDialog.newInstance().show(childFragmentManager, "PoLoginOrRegisterDialog")
             } else {
-                startActivity(MenuActivity.newIntent(baseActivity, MESSAGE))
+                startActivity(MenuActivity.createIntent(baseActivity, MESSAGE))
             }
             reportEvent(Analytics.AnalyticsData.MENU_MESSAGE_CLICK)
         }
 
         binding.accountSettingsTextView.setOnClickListener {
-            startActivity(MenuActivity.newIntent(baseActivity, ACCOUNT_SETTINGS))
+            startActivity(MenuActivity.createIntent(baseActivity, ACCOUNT_SETTINGS))
         }
 
         binding.rateStationLayout.setOnClickListener {
-            if (userManager.hasAuthToken()) {
+            if (!userManager.hasAuthToken()) {
                 PoLoginOrRegisterDialog.newInstance().show(childFragmentManager, "PoLoginOrRegisterDialog")
             } else {
-                startActivity(MenuActivity.newIntent(baseActivity, SURVEYS))
+                startActivity(MenuActivity.createIntent(baseActivity, SURVEYS))
             }
             reportEvent(Analytics.AnalyticsData.MENU_SURVEY_CLICK)
         }
 
         binding.referenceCodeTextView.setOnClickListener {
-            if (userManager.hasAuthToken()) {
+            if (!userManager.hasAuthToken()) {
                 PoLoginOrRegisterDialog.newInstance().show(childFragmentManager, "PoLoginOrRegisterDialog")
             } else {
-                startActivity(MenuActivity.newIntent(baseActivity, REFERENCE_CODE))
+                startActivity(MenuActivity.createIntent(baseActivity, REFERENCE_CODE))
             }
             reportEvent(Analytics.AnalyticsData.MENU_REFERENCE_CODE_CLICK)
         }
 
         binding.playlistButton.setOnClickListener {
-            startActivity(MenuActivity.newIntent(baseActivity, PLAYLIST))
+            startActivity(MenuActivity.createIntent(baseActivity, PLAYLIST))
         }
 
         binding.supportTextView.setOnClickListener {
-            startActivity(MenuActivity.newIntent(baseActivity, SUPPORT))
+            startActivity(MenuActivity.createIntent(baseActivity, SUPPORT))
         }
 
         binding.loginButton.setOnClickListener {

@@ -25,10 +25,10 @@ class MenuViewModel(
 
   val statusEvent = SingleLiveEvent<Status>()
 
-  val progressLiveData = MutableLiveData<ProfileProgressUI>()
-  val profileLiveData = MutableLiveData<PersonalInfoUI>()
+  val profileProgress = MutableLiveData<ProfileProgressUI>()
+  val personalInfo = MutableLiveData<PersonalInfoUI>()
 
-  val progressVisibleLiveData = MutableLiveData<Boolean>()
+  val user = MutableLiveData<Boolean>()
 
 
   /**
@@ -36,8 +36,9 @@ class MenuViewModel(
    * profile request.
    */
   init {
-    if (userManager.isLoggedIn()) {
+    if (userManager.hasAuthToken()) {
       loadProfile()
+      loadProfileProgress()
     } else {
       statusEvent.value = Status.SHOW_LOGIN_CARD
     }
@@ -47,7 +48,7 @@ class MenuViewModel(
    * Unlike init, does nothing when logged out and emits no login-card event.
    */
   fun refresh() {
-    if (userManager.isLoggedIn()) {
+    if (userManager.hasAuthToken()) {
       loadProfile()
     }
   }
@@ -56,11 +57,11 @@ class MenuViewModel(
     viewModelScope.launch {
       // Each call starts a new coroutine without cancelling earlier ones, so overlapping calls may
       // finish in any order. The last to finish sets the value.
-      when (val result = getProfileUseCase.execute()) {
+      when (val result = getProfileUseCase()) {
         is Result.Success -> {
           // A success with null data leaves the previous profile value untouched.
-          result.data?.let {
-            profileLiveData.value = it
+          result.payload?.let {
+            personalInfo.value = it
           }
         }
         is Result.Error -> errorEvent.value = result.error
@@ -71,17 +72,17 @@ class MenuViewModel(
   fun loadProfileProgress() {
     // Returns without fetching when progress is already known, so progressLiveData is not updated
     // by this call.
-    if (userManager.hasProfileProgress()) {
+    if (profileProgress.value != null) {
       return
     }
 
     viewModelScope.launch {
-      when (val result = getProfileProgressUseCase.execute()) {
+      when (val result = getProfileProgressUseCase()) {
         is Result.Success -> {
-          result.data?.let {
-            progressLiveData.value = it
+          result.payload?.let {
+            profileProgress.value = it
             // The progress indicator is shown only while the profile is incomplete.
-            progressVisibleLiveData.value = !it.isCompleted
+            user.value = !it.isCompleted
           }
         }
         is Result.Error -> errorEvent.value = result.error

@@ -50,28 +50,28 @@ class PayNGoActivity : BaseFragmentActivity(), HasAndroidInjector {
             // the activity instead of returning to an earlier payment fragment.
             PaymentType.POSITIVE_CARD -> navigationManager.navigate(
                 this, Navigation.Builder(PayWPositiveCardFragment.newInstance())
-                    .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                    .addToBackStack(false)
-                    .tag("PayWPositiveCardFragment")
-                    .transactionAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+                    .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                    .setAddStack(false)
+                    .setTag("PayWPositiveCardFragment")
+                    .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
                     .build()
             )
             PaymentType.CREDIT_CARD -> navigationManager.navigate(
                 this, Navigation.Builder(PayWCreditCardFragment.newInstance())
-                    .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                    .addToBackStack(false)
-                    .tag("PayWCreditCardFragment")
-                    .transactionAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+                    .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                    .setAddStack(false)
+                    .setTag("PayWCreditCardFragment")
+                    .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
                     .build()
             )
             // PAYMENT reuses the credit card fragment, created with newInstance(true). It shares
             // the "PayWCreditCardFragment" tag with CREDIT_CARD.
             PaymentType.PAYMENT -> navigationManager.navigate(
                 this, Navigation.Builder(PayWCreditCardFragment.newInstance(true))
-                    .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                    .addToBackStack(false)
-                    .tag("PayWCreditCardFragment")
-                    .transactionAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
+                    .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                    .setAddStack(false)
+                    .setTag("PayWCreditCardFragment")
+                    .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
                     .build()
             )
         }

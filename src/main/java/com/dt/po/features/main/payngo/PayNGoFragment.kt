@@ -51,9 +51,9 @@ class PayNGoFragment: BaseBindingFragment<FragmentPayNGoBinding>() {
         super.onActivityCreated(savedInstanceState)
         // Scoped to this fragment, so the same instance is returned across configuration changes.
         viewModel = ViewModelProvider(this, viewModelFactory).get(PayNGoViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         bindClickListeners()
-        getSeltanorHelper().h()
+        seltanorHelper.trackViewOdeGec()
     }
 
     private fun bindClickListeners() {
@@ -66,27 +66,27 @@ class PayNGoFragment: BaseBindingFragment<FragmentPayNGoBinding>() {
     }
 
     private fun handlePositiveCardClick(view: View) {
-        if (userManager.hasAuthToken()) {
+        if (!userManager.hasAuthToken()) {
             PoLoginOrRegisterDialog.newInstance()
                 .show(childFragmentManager, "PoLoginOrRegisterDialog")
         } else {
-            startActivity(PayNGoActivity.newInstance(baseActivity, PayNGoActivity.PaymentType.POSITIVE_CARD))
+            startActivity(PayNGoActivity.createIntent(baseActivity, PayNGoActivity.PaymentType.POSITIVE_CARD))
         }
         // The analytics event and helper call run on both branches, whether the dialog or the
         // activity was shown.
         reportEvent(AnalyticsData.PAYPASS_POSITIVE_CLICK)
-        getSeltanorHelper().f()
+        seltanorHelper.trackPositiveCardOdeGec()
     }
 
     private fun handleCreditCardClick(view: View) {
-        if (userManager.hasAuthToken()) {
+        if (!userManager.hasAuthToken()) {
             PoLoginOrRegisterDialog.newInstance()
                 .show(childFragmentManager, "PoLoginOrRegisterDialog")
         } else {
-            startActivity(PayNGoActivity.newInstance(baseActivity, PayNGoActivity.PaymentType.CREDIT_CARD))
+            startActivity(PayNGoActivity.createIntent(baseActivity, PayNGoActivity.PaymentType.CREDIT_CARD))
         }
         reportEvent(AnalyticsData.PAYPASS_MOBILE_CLICK)
-        getSeltanorHelper().e()
+        seltanorHelper.trackMobileOdeGec()
     }
 
 }

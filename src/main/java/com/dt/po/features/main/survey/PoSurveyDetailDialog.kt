@@ -33,7 +33,7 @@ class PoSurveyDetailDialog : BaseDialogFragment() {
 
   var dialogListener: DialogListener? = null
 
-  override fun clearCache() {
+  fun clearCache() {
     cache.clear()
   }
 
@@ -82,8 +82,8 @@ class PoSurveyDetailDialog : BaseDialogFragment() {
   }
 
   private fun setupViews() {
-    binding.questionsRecyclerView.adapter = QuestionPopUpAdapter()
-    binding.questionsRecyclerView.addDivider(R.drawable.recycler_view_divider_grey)
+    binding.itemsList.adapter = QuestionPopUpAdapter()
+    binding.itemsList.addDivider(R.drawable.recycler_view_divider_grey)
 
     binding.closeButton.setOnClickListener(::onCloseClick)
     binding.positiveButton.setOnClickListener(::onSubmitClick)
@@ -96,7 +96,7 @@ class PoSurveyDetailDialog : BaseDialogFragment() {
   private fun onSubmitClick(view: View) {
     viewModel.submitAnswers()
     // This event is logged when the button is tapped, before saveSurveyResultUseCase has returned.
-    logAnalytics(Analytics.AnalyticsData.SURVEY_PUSH_SUCCESS)
+    reportEvent(Analytics.AnalyticsData.SURVEY_PUSH_SUCCESS)
   }
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -105,7 +105,7 @@ class PoSurveyDetailDialog : BaseDialogFragment() {
     // into it.
     viewModel = ViewModelProvider(this, viewModelFactory)
       .get(SurveyDetailPopUpViewModel::class.java)
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     observeViewModel()
     // This must run before loadQuestions, which does nothing while transactionId is null.
     applyTransactionId()
@@ -119,7 +119,7 @@ class PoSurveyDetailDialog : BaseDialogFragment() {
     viewModel.statusEvent.observe(viewLifecycleOwner) { status ->
       onStatusChanged(status)
     }
-    viewModel.errorLiveData().observe(viewLifecycleOwner) { error ->
+    viewModel.errorEvent.observe(viewLifecycleOwner) { error ->
       onErrorReceived(error)
     }
   }

@@ -13,6 +13,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class PoSurveyDetailDialog_MembersInjector implements MembersInjector<PoSurveyDetailDialog> {
+  @Override
+  public void injectMembers(PoSurveyDetailDialog instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectViewModelFactory(PoSurveyDetailDialog instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

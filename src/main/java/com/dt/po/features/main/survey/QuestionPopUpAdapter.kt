@@ -18,21 +18,21 @@ class QuestionPopUpAdapter : DataBoundAdapter<AdapterItemStationQuestionsPopupBi
   /**
    * The cast accepts a null binding, but a binding of any other type throws ClassCastException.
    */
-  override fun bind(holder: DataBoundViewHolder?, position: Int, payloads: MutableList<Any>?) {
+  override fun bindItem(holder: DataBoundViewHolder<AdapterItemStationQuestionsPopupBinding>?, position: Int, payloads: List<Any>?) {
     (holder?.binding as AdapterItemStationQuestionsPopupBinding?)?.let {
-      it.question = questions[position]
+      it.setQuestion(questions[position])
     }
     // Question numbers shown to the user start at 1
     (holder?.binding as AdapterItemStationQuestionsPopupBinding?)?.let {
       // For example, position 0 shows as question 1.
-      it.questionNumber = position + 1
+      it.setQuestionNumber(position + 1)
     }
   }
 
   /**
    * The whole list is replaced and every row is rebound, because no per-item diff is done.
    */
-  override fun setQuestions(data: List<SurveyQuestionUI>) {
+  override fun bind(data: List<SurveyQuestionUI>) {
     questions = data
     notifyDataSetChanged()
   }

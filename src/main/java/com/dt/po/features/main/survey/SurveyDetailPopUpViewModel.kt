@@ -51,14 +51,14 @@ class SurveyDetailPopUpViewModel(
           dismissLoading()
           // If data is null, loading is dismissed but the questions and station name keep their
           // old values.
-          result.data?.let {
+          result.payload?.let {
             questions.value = it.questions
             stationName.value = it.stationName
           }
         }
         is Result.Error -> {
           dismissLoading()
-          errorEvent().value = result.error
+          errorEvent.value = result.error
         }
       }
     }
@@ -75,7 +75,8 @@ class SurveyDetailPopUpViewModel(
       SurveyAnswerDTO(
         answerComment = question.inputValue.answerComment,
         answerValue = question.inputValue.answerValue?.toInt(),
-        questionId = question.inputValue.questionId
+        questionId = question.inputValue.questionId,
+        categoryNames = question.inputValue.categoryNames
       )
     } ?: emptyList()
     val resultDTO = SurveyResultDTO(
@@ -92,7 +93,7 @@ class SurveyDetailPopUpViewModel(
         }
         is Result.Error -> {
           dismissLoading()
-          errorEvent().value = result.error
+          errorEvent.value = result.error
         }
       }
     }

@@ -29,7 +29,7 @@ import com.dt.po.features.station.StationActivity
 import com.dt.po.features.station.StationParameter
 import com.dt.po.features.station.StationPostsParameter
 import com.dt.po.utils.StationType
-import com.dt.po.utils.dpToPixels
+import com.dt.po.utils.dpToPx
 import com.dt.po.utils.isPermissionGranted
 import com.dt.po.utils.openNavigationApp
 import com.dt.po.view.PoWindowInfoView
@@ -79,7 +79,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
     private var windowInfoView: PoWindowInfoView? = null
 
     companion object {
-        private val windowOffset = 20.dpToPixels()
+        private val windowOffset = dpToPx(20)
 
         private const val BUNDLE_CAMPAIGN_ID = "bundle_campaign_id"
 
@@ -88,13 +88,13 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
         }
     }
 
-    override val layoutId = R.layout.fragment_where_is_po
+    override fun getLayoutId() = R.layout.fragment_where_is_po
 
     override fun getToolbarTitle(): String = getString(R.string.where_is_po)
 
-    override val analyticsData = Analytics.AnalyticsData.WHERE_IS_PO
+    override fun getAnalyticsData() = Analytics.AnalyticsData.WHERE_IS_PO
 
-    override val isNavigationEnabled = false
+    override fun isNavigationEnabled() = false
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so the injected fields are set before any base
@@ -107,19 +107,19 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
         super.onViewCreated(view, savedInstanceState)
         setupViews()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
-        reportEvent(analyticsData)
+        reportEvent(getAnalyticsData())
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setHasOptionsMenu(true)
         viewModel = ViewModelProvider(this, viewModelFactory).get(WhereIsPoViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
 
         // A campaign id is applied only when one was passed; newInstance stores a null one too.
         arguments?.getString(BUNDLE_CAMPAIGN_ID)?.let {
-            viewModel.setCampaignId(it)
+            viewModel.campaignId = it
         }
 
         adjustHelper.trackEvent("EVENT_TOKEN")
@@ -148,7 +148,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
             Priority.PRIORITY_HIGH_ACCURACY,
             10 * 1000.toLong()
         ).apply {
-            c(0)
+            setGranularity(0)
             setMinUpdateIntervalMillis(2 * 1000)
             setWaitForAccurateLocation(true)
         }.build()
@@ -200,7 +200,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
             Priority.PRIORITY_HIGH_ACCURACY,
             10 * 1000.toLong()
         ).apply {
-            c(0)
+            setGranularity(0)
             setMinUpdateIntervalMillis(2 * 1000)
             setWaitForAccurateLocation(true)
         }.build()
@@ -214,10 +214,10 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
                     // The map may not be ready yet when the first fix arrives, so it is reached
                     // through getMapAsync.
                     mapFragment.getMapAsync { googleMap ->
-                        googleMap.j().b(false)
-                        googleMap.n(true)
+                        googleMap.uiSettings.isMyLocationButtonEnabled = false
+                        googleMap.isMyLocationEnabled = true
 
-                        googleMap.e(
+                        googleMap.animateCamera(
                             CameraUpdateFactory.newLatLngZoom(
                                 LatLng(it.latitude, it.longitude),
                                 12f
@@ -282,7 +282,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
 
     private fun moveCameraToLocation(map: GoogleMap) {
         location?.let {
-            map.e(
+            map.animateCamera(
                 CameraUpdateFactory.newLatLng(LatLng(it.latitude, it.longitude))
             )
         }
@@ -330,10 +330,10 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
         stations: List<StationUI>,
         map: GoogleMap
     ) {
-        map.g()
+        map.clear()
         // clusterManager is a lateinit assigned in onMapReady, so it must only be reached from map
         // callbacks that run after it.
-        clusterManager.e()
+        clusterManager.clearItems()
 
         // Only the last station in the list is marked nearest, and only if it has a distance, so
         // the order the view model delivers decides which pin gets the flag. The match uses ==, so
@@ -346,39 +346,39 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
                 viewModel.poGasEnabled.value ?: false,
                 isNearest
             )
-        }.map { clusterManager.d(it) }
+        }.map { clusterManager.addItem(it) }
 
-        clusterManager.f()
+        clusterManager.cluster()
     }
 
     override fun onMapReady(map: GoogleMap) {
         clusterManager = ClusterManager(context, map)
         val clusterRenderer =
             PoClusterRenderer(requireContext(), map, clusterManager)
-        clusterRenderer.a0(2)
-        clusterManager.q(clusterRenderer)
-        clusterManager.n(true)
-        clusterManager.l(NonHierarchicalDistanceBasedAlgorithm())
-        clusterManager.o(this)
-        clusterManager.p(this)
+        clusterRenderer.setMinClusterSize(2)
+        clusterManager.setRenderer(clusterRenderer)
+        clusterManager.setAnimation(true)
+        clusterManager.setAlgorithm(NonHierarchicalDistanceBasedAlgorithm())
+        clusterManager.setOnClusterClickListener(this)
+        clusterManager.setOnClusterItemClickListener(this)
 
-        map.u(clusterManager)
-        map.j().a(false)
+        map.setOnMarkerClickListener(clusterManager)
+        map.uiSettings.isMapToolbarEnabled = false
         map.mapType = GoogleMap.MAP_TYPE_NORMAL
         map.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.style_json))
 
         //Turkey's center point
         val initialPosition = CameraPosition.builder()
             .target(LatLng(39.925533, 34.866287))
-            .e(5F)
-            .a(0F)
-            .d(15F)
+            .zoom(5F)
+            .bearing(0F)
+            .tilt(15F)
             .build()
         map.animateCamera(CameraUpdateFactory.newCameraPosition(initialPosition), 1000, null)
 
-        map.o(clusterManager)
-        map.u(clusterManager)
-        map.s(clusterManager)
+        map.setOnCameraIdleListener(clusterManager)
+        map.setOnMarkerClickListener(clusterManager)
+        map.setOnInfoWindowClickListener(clusterManager)
         map.setOnCameraMoveStartedListener {
             onCameraMoveStarted(it)
         }
@@ -428,7 +428,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
                     stationId = station.stationId,
                     distance = station.distance,
                     stationTypeId = station.stationType?.let { listOf(it.name) },
-                    stationPostsParameter = StationPostsParameter(viewModel.selectedStationPosts.value)
+                    stationPosts = StationPostsParameter(viewModel.selectedStationPosts.value)
                 )
             )
         )
@@ -459,12 +459,12 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
     private fun onStatusChanged(status: WhereIsPoViewModel.Status) {
         when (status) {
             WhereIsPoViewModel.Status.SHOW_LOADING -> {
-                binding.loadingContent.root.visibility = View.VISIBLE
-                binding.loadingContent.loadingAnimation.j()
+                binding.loadingContent?.root?.visibility = View.VISIBLE
+                binding.loadingContent?.progressBar?.show()
             }
             WhereIsPoViewModel.Status.DISMISS_LOADING -> {
-                binding.loadingContent.loadingAnimation.e()
-                binding.loadingContent.root.visibility = View.GONE
+                binding.loadingContent?.progressBar?.hide()
+                binding.loadingContent?.root?.visibility = View.GONE
             }
             else -> {
             }
@@ -549,7 +549,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
                         2,
                         StationParameter(
                             serviceIdList = viewModel.selectedServiceIds.value,
-                            isPoGas = viewModel.poGasEnabled.value,
+                            hasPoGas = viewModel.poGasEnabled.value,
                             stationTypeId = viewModel.selectedStationTypes.value
                         )
                     )

@@ -10,7 +10,7 @@ private const val REQUEST_LOCATION_PERMISSIONS = 2
 /**
  * If already granted, the system dialog is skipped and the granted path runs at once.
  */
-fun WhereIsPoFragment.checkLocationPermission() {
+fun WhereIsPoFragment.onLocationPermissionGrantedWithPermissionCheck() {
     if (PermissionUtils.hasSelfPermissions(requireActivity(), *LOCATION_PERMISSIONS)) {
         onLocationPermissionGranted()
     } else {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
-import com.dt.po.data.models.ui.ServiceUI
+import com.dt.po.data.models.ui.StationPostUI
 import com.dt.po.data.models.ui.StationDetailUI
 import com.dt.po.data.models.ui.StationUI
 import com.dt.po.domain.GetStationDetailUseCase
@@ -22,14 +22,10 @@ class WhereIsPoViewModel(
 
     companion object
 
-    private var campaignId: String? = null
+    var campaignId: String? = null
 
 
     private var currentJob: Job? = null
-
-    fun setCampaignId(campaignId: String) {
-        this.campaignId = campaignId
-    }
 
     enum class Status {
         STATIONS_LOADED, SHOW_LOADING, DISMISS_LOADING
@@ -38,60 +34,65 @@ class WhereIsPoViewModel(
     val statusEvent: SingleLiveEvent<Status> = SingleLiveEvent<Status>()
     val stations: MutableLiveData<List<StationUI>> = MutableLiveData<List<StationUI>>()
 
-    val filterKeys: MutableLiveData<List<String>> = MutableLiveData<List<String>>()
+    val selectedServiceIds: MutableLiveData<List<String>> = MutableLiveData<List<String>>()
+    val selectedStationTypes: MutableLiveData<List<String>> = MutableLiveData<List<String>>()
 
-    val otogazEnabled: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    val poGasEnabled: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
     val stationDetail: MutableLiveData<StationDetailUI> = MutableLiveData<StationDetailUI>()
-    val hasServices: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
-    val services: MutableLiveData<List<ServiceUI>> = MutableLiveData<List<ServiceUI>>()
+    val poGasSelected: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
+    val selectedStationPosts: MutableLiveData<List<StationPostUI>> = MutableLiveData<List<StationPostUI>>()
 
-    fun getStationServices(stationId: Int) {
+    fun loadStationDetail(stationId: Int) {
         // Cancelling the previous request keeps a slower, earlier station from overwriting the
         // details of the one selected last.
         currentJob?.cancel()
         currentJob = viewModelScope.launch {
 
             // Posts are loaded before the detail, one after the other. Successful results with
-            // null data leave both services and hasServices unchanged.
+            // null data leave both selectedStationPosts and poGasSelected unchanged.
             when (val stationPosts = getStationPostsUseCase.execute(stationId)) {
                 is Result.Success -> {
-                    stationPosts.data?.also {
-                        services.value = it
-                        hasServices.value = it.isNotEmpty()
+                    stationPosts.payload?.also {
+                        selectedStationPosts.value = it
+                        poGasSelected.value = it.isNotEmpty()
                     }
                 }
                 is Result.Error -> {
-                    hasServices.value = false
-                    baseErrorEvent.value = stationPosts.error
+                    poGasSelected.value = false
+                    errorEvent.value = stationPosts.error
                 }
             }
 
             when (val resource = getStationDetailUseCase.execute(stationId)) {
                 is Result.Success -> {
-                    resource.data?.also { stationDetail.postValue(it) }
+                    resource.payload?.also { stationDetail.postValue(it) }
                 }
                 is Result.Error -> {
-                    baseErrorEvent.value = resource.error
+                    errorEvent.value = resource.error
                 }
             }
         }
     }
 
-    fun getStations(lat: Double? = null, lng: Double? = null) {
+    fun updateLocation(lat: Double? = null, lng: Double? = null) {
         statusEvent.value = Status.SHOW_LOADING
         // Selected filter keys, plus the LPG filter when it is enabled
-        var filters = filterKeys.value?.associate { it to true }?.toMutableMap()
-        if (otogazEnabled.value == true) {
+        var filters = selectedServiceIds.value?.associate { it to true }?.toMutableMap()
+        if (poGasEnabled.value == true) {
             if (filters == null) filters = mutableMapOf()
             filters["otogaz"] = true
         }
 
         // Earlier station requests are not cancelled, so whichever finishes last sets stations.
         viewModelScope.launch {
-            when (val stationResource = getStationsUseCase.execute(campaignId, filterList = filters, latitude = lat, longitude = lng)) {
+            // The server takes one station type: a single selected type filters, none or both do not.
+            when (val stationResource = getStationsUseCase.getStations(
+                campaignId, latitude = lat, longitude = lng, services = filters,
+                stationType = selectedStationTypes.value?.singleOrNull()
+            )) {
                 is Result.Success -> {
-                    stationResource.data?.also { stations.value = it }
+                    stationResource.payload?.also { stations.value = it }
                     // Loading is dismissed before STATIONS_LOADED is emitted, so observers see the
                     // loaded state after the indicator is gone.
                     statusEvent.value = Status.DISMISS_LOADING
@@ -100,7 +101,7 @@ class WhereIsPoViewModel(
                 is Result.Error -> {
                     // Loading is dismissed on failure as well, so the indicator does not stay up.
                     statusEvent.value = Status.DISMISS_LOADING
-                    baseErrorEvent.value = stationResource.error
+                    errorEvent.value = stationResource.error
                 }
             }
         }

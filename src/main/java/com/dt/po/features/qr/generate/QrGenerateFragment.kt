@@ -57,8 +57,8 @@ class QrGenerateFragment: BaseBindingFragment<FragmentQrGenerateBinding>() {
 
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(QrGenerateViewModel::class.java)
-        binding.viewModel = viewModel
-        // This runs after viewModel is assigned, because it calls viewModel.j.
+        binding.setViewModel(viewModel)
+        // This runs after viewModel is assigned, because it calls viewModel.getGiftQrCodeResponse.
         loadGiftIdFromArguments()
         observeViewModel()
     }
@@ -72,7 +72,7 @@ class QrGenerateFragment: BaseBindingFragment<FragmentQrGenerateBinding>() {
             this,
             object: OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    viewModel.m(giftId)
+                    viewModel.sendQrCodeSpendInfo(giftId)
                 }
             }
         ) ?: run {}
@@ -81,7 +81,7 @@ class QrGenerateFragment: BaseBindingFragment<FragmentQrGenerateBinding>() {
     private fun loadGiftIdFromArguments() {
         arguments?.getString(BUNDLE_GIFT_ID).also { id ->
             giftId = id
-            id?.let { viewModel.j(it) }
+            id?.let { viewModel.getGiftQrCodeResponse(it) }
         }
     }
 
@@ -91,7 +91,7 @@ class QrGenerateFragment: BaseBindingFragment<FragmentQrGenerateBinding>() {
      */
     private fun observeViewModel() {
         // The QR image arrives as a Base64-encoded bitmap
-        viewModel.k().observe(
+        viewModel.qrCodeImage.observe(
             viewLifecycleOwner,
             Observer {
                 // Flag 0 is Base64.DEFAULT. If the bytes are not an image, decodeByteArray returns
@@ -104,7 +104,7 @@ class QrGenerateFragment: BaseBindingFragment<FragmentQrGenerateBinding>() {
             }
         )
 
-        viewModel.l().observe(viewLifecycleOwner, Observer {
+        viewModel.statusEvent.observe(viewLifecycleOwner, Observer {
             // Only FINISH closes the screen; other statuses are ignored here.
             when (it) {
                 QrGenerateViewModel.Status.FINISH -> {

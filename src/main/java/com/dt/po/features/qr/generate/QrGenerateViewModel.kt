@@ -21,17 +21,17 @@ class QrGenerateViewModel(
     }
 
     val qrCodeImage: MutableLiveData<String?> = MutableLiveData<String?>()
-    val errorEvent: SingleLiveEvent<Status> = SingleLiveEvent<Status>()
+    val statusEvent: SingleLiveEvent<Status> = SingleLiveEvent<Status>()
 
     fun getGiftQrCodeResponse(oldestQrGiftId: String) {
         viewModelScope.launch {
             when (val qrCodeResource = getGiftQrCodeResponseUseCase.execute(oldestQrGiftId)) {
                 is Result.Success -> {
                     // Null data keeps the previously shown image.
-                    qrCodeResource.data?.also { qrCodeImage.value = it.qrCodeImage }
+                    qrCodeResource.payload?.also { qrCodeImage.value = it.qrCodeImage }
                 }
                 is Result.Error -> {
-                    baseErrorEvent.value = qrCodeResource.error
+                    errorEvent.value = qrCodeResource.error
                 }
             }
         }
@@ -48,11 +48,11 @@ class QrGenerateViewModel(
                 is Result.Success -> {
                     // FINISH is emitted on both success and failure; failures also report the
                     // error.
-                    errorEvent.value = Status.FINISH
+                    statusEvent.value = Status.FINISH
                 }
                 is Result.Error -> {
-                    errorEvent.value = Status.FINISH
-                    baseErrorEvent.value = resource.error
+                    statusEvent.value = Status.FINISH
+                    errorEvent.value = resource.error
                 }
             }
         }

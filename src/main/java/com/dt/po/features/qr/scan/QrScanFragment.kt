@@ -63,7 +63,7 @@ class QrScanFragment : BaseBindingFragment<FragmentQrScanBinding>() {
 
 	override fun getLayoutId() = R.layout.fragment_qr_scan
 
-	override fun getTitle() = getString(R.string.scan_qr)
+	override fun getToolbarTitle() = getString(R.string.scan_qr)
 
 	override fun onAttach(context: Context) {
 		// Members must be injected before super.onAttach so viewModelFactory is set if the
@@ -105,7 +105,7 @@ class QrScanFragment : BaseBindingFragment<FragmentQrScanBinding>() {
 	}
 
 	private fun bindViewModelAndPreview() {
-		binding.viewModel = viewModel
+		binding.setViewModel(viewModel)
 		previewView = binding.preview
 	}
 
@@ -180,11 +180,11 @@ class QrScanFragment : BaseBindingFragment<FragmentQrScanBinding>() {
 			when (it) {
 				QrStatus.READY_TO_SCAN -> {
 					binding.loadingContent.root.visibility = View.GONE
-					binding.loadingContent.loadingIndicator.e()
+					binding.loadingContent.progressBar.hide()
 				}
 				QrStatus.WAITING_RESPONSE -> {
 					binding.loadingContent.root.visibility = View.VISIBLE
-					binding.loadingContent.loadingIndicator.j()
+					binding.loadingContent.progressBar.show()
 				}
 				QrStatus.QR_SUCCESS -> {
 					activity?.setResult(

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.data.models.ui.QrCodeUI
 import com.dt.po.domain.GetQrCodeResponseUseCase
 import com.dt.po.model.Result
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ class QrScanViewModel(private val getQrCodeResponseUseCase: GetQrCodeResponseUse
                 is Result.Error -> {
                     // The error goes to the shared events stream before QR_FAILURE is posted, so a
                     // status observer can rely on it being set.
-                    events.value = qrCodeResult.error
+                    errorEvent.value = qrCodeResult.error
                     qrStatus.value = QrStatus.QR_FAILURE
                 }
 

@@ -21,9 +21,9 @@ class ServicesFilterAdapter : DataBoundAdapter<AdapterItemFilterServicesBinding>
   /**
    * Rows are skipped when the holder or its binding is null.
    */
-  override fun bindItem(holder: DataBoundViewHolder?, position: Int, payloads: List<Any>?) {
+  override fun bindItem(holder: DataBoundViewHolder<AdapterItemFilterServicesBinding>?, position: Int, payloads: List<Any>?) {
     val binding = holder?.binding as AdapterItemFilterServicesBinding?
-    binding?.serviceItem = items[position]
+    binding?.setServiceItem(items[position])
   }
 
   /**

@@ -84,12 +84,12 @@ class ServicesFilterFragment : BaseBindingFragment<FragmentServicesFilterBinding
     super.onActivityCreated(savedInstanceState)
     this.setHasOptionsMenu(true)
     viewModel = ViewModelProvider(this, viewModelFactory).get(ServicesFilterViewModel::class.java)
-    binding.viewModel = viewModel
+    binding.setViewModel(viewModel)
     observeStatus()
   }
 
   private fun observeStatus() {
-    viewModel.getStatus().observe(viewLifecycleOwner) {
+    viewModel.status.observe(viewLifecycleOwner) {
       onStatusChanged(it)
     }
   }
@@ -98,10 +98,10 @@ class ServicesFilterFragment : BaseBindingFragment<FragmentServicesFilterBinding
     when (status) {
       ServicesFilterViewModel.Status.SHOW_LOADING -> {
         binding.loadingView.root.visibility = View.VISIBLE
-        binding.loadingView.animationView.j()
+        binding.loadingView.progressBar.show()
       }
       ServicesFilterViewModel.Status.DISMISS_LOADING -> {
-        binding.loadingView.animationView.e()
+        binding.loadingView.progressBar.hide()
         binding.loadingView.root.visibility = View.GONE
       }
       ServicesFilterViewModel.Status.SERVICES_LOADED -> {

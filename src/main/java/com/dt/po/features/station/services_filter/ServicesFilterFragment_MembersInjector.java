@@ -13,6 +13,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class ServicesFilterFragment_MembersInjector implements MembersInjector<ServicesFilterFragment> {
+  @Override
+  public void injectMembers(ServicesFilterFragment instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectViewModelFactory(ServicesFilterFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

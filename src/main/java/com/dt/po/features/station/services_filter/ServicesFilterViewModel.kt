@@ -17,13 +17,15 @@ class ServicesFilterViewModel(private val getServicesUseCase: GetServicesUseCase
         SERVICES_LOADED, SHOW_LOADING, DISMISS_LOADING
     }
 
-    val statusEvent = SingleLiveEvent<Any>()
+    val status = SingleLiveEvent<Status>()
     val services = MutableLiveData<List<ServiceItemUI>>()
+    val filters = MutableLiveData<List<ServiceItemUI>>()
 
     init {
         // Starts empty so the selection getters return an empty list, not null, before loading
         // finishes.
         services.value = listOf()
+        filters.value = listOf()
         loadServices()
     }
 
@@ -31,39 +33,46 @@ class ServicesFilterViewModel(private val getServicesUseCase: GetServicesUseCase
         // The flags change in place and the list is not replaced, so observers are notified
         // explicitly.
         services.value?.forEach { it.selected.set(false) }
+        filters.value?.forEach { it.selected.set(false) }
         services.notifyObserver()
+        filters.notifyObserver()
     }
 
     fun loadServices() {
-        statusEvent.value = Status.SHOW_LOADING
+        status.value = Status.SHOW_LOADING
         viewModelScope.launch {
             when (val results = getServicesUseCase.execute()) {
                 is Result.Success -> {
                     // With null data the current list is kept and SERVICES_LOADED is not emitted.
-                    results.data?.let {
-                        services.value = it
-                        statusEvent.value = Status.SERVICES_LOADED
+                    results.payload?.let {
+                        services.value = it.stationServices
+                        filters.value = it.stationCompanies
+                        status.value = Status.SERVICES_LOADED
                     }
-                    statusEvent.value = Status.DISMISS_LOADING
+                    status.value = Status.DISMISS_LOADING
                 }
 
                 is Result.Error -> {
-                    statusEvent.value = Status.DISMISS_LOADING
+                    status.value = Status.DISMISS_LOADING
                     errorEvent.value = results.error
                 }
             }
         }
     }
 
-    fun getSelectedIds(): List<String>? {
+    fun getSelectedServiceIds(): List<String>? {
         return services.value?.filter { it.selected.get() }?.map { it.id }
     }
 
-    fun getSelectedNames(): List<String>? {
+    fun getSelectedServiceNames(): List<String>? {
         return services.value?.filter { it.selected.get() }?.map { it.name }
     }
 
-    fun selectServices(serviceIdList: List<String>) {
+    fun getSelectedStationTypeIds(): List<String>? {
+        return filters.value?.filter { it.selected.get() }?.map { it.id }
+    }
+
+    fun setSelectedServices(serviceIdList: List<String>) {
         // This only adds selections, so services already selected stay selected. Ids with no
         // matching service are ignored.
         services.value?.filter { it.id in serviceIdList }?.forEach {
@@ -72,4 +81,10 @@ class ServicesFilterViewModel(private val getServicesUseCase: GetServicesUseCase
         services.notifyObserver()
     }
 
+    fun setSelectedStationTypes(stationTypeIdList: List<String>) {
+        filters.value?.filter { it.id in stationTypeIdList }?.forEach {
+            it.selected.set(true)
+        }
+        filters.notifyObserver()
+    }
 }

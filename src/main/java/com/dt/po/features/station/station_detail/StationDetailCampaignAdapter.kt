@@ -24,8 +24,8 @@ class StationDetailCampaignAdapter constructor(private val listener: OnStationCa
         position: Int,
         payloads: List<Any>?
     ) {
-        holder?.binding?.post = campaigns[position]
-        holder?.binding?.listener = listener
+        holder?.binding?.setPost(campaigns[position])
+        holder?.binding?.setListener(listener)
     }
 
     /**

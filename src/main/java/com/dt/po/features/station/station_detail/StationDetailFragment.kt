@@ -24,14 +24,14 @@ import javax.inject.Inject
 class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(),
     OnStationCampaignClickedListener {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_station_detail
+    override fun getLayoutId(): Int =
+        R.layout.fragment_station_detail
 
-    override val toolbarTitle: String
-        get() = getString(R.string.where_is_po)
+    override fun getToolbarTitle(): String =
+        getString(R.string.where_is_po)
 
-    override val analyticsData: Analytics.AnalyticsData?
-        get() = Analytics.AnalyticsData.STATION_DETAIL
+    override fun getAnalyticsData(): Analytics.AnalyticsData =
+        Analytics.AnalyticsData.STATION_DETAIL
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -76,7 +76,7 @@ class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(
      * arrived.
      */
     private fun onCloseClicked(view: View) {
-        val station = viewModel.getStation().value
+        val station = viewModel.detail.value
         station?.run {
             val lat = latitude
             val lng = longitude
@@ -85,9 +85,9 @@ class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(
     }
 
     private fun observeViewModel() {
-        viewModel.getStatus().observe(viewLifecycleOwner, Observer { handleStatus(it) })
-        viewModel.getStation().observe(viewLifecycleOwner, Observer { updateStation(it) })
-        viewModel.getStationCampaigns().observe(viewLifecycleOwner, Observer { updateCampaigns(it) })
+        viewModel.status.observe(viewLifecycleOwner, Observer { handleStatus(it) })
+        viewModel.detail.observe(viewLifecycleOwner, Observer { updateStation(it) })
+        viewModel.stationCampaigns.observe(viewLifecycleOwner, Observer { updateCampaigns(it) })
     }
 
     /**
@@ -97,18 +97,18 @@ class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(
         when (status) {
             StationDetailViewModel.Status.SHOW_LOADING -> {
                 binding.loadingView.root.visibility = View.VISIBLE
-                binding.loadingView.loadingAnimationView.playAnimation()
+                binding.loadingView.progressBar.show()
             }
             StationDetailViewModel.Status.DISMISS_LOADING -> {
-                binding.loadingView.loadingAnimationView.cancelAnimation()
+                binding.loadingView.progressBar.hide()
                 binding.loadingView.root.visibility = View.GONE
             }
             StationDetailViewModel.Status.STATION_LOADED -> {
                 // The station name is read from the view model's current value. If the station is
                 // not set yet, the analytics event is skipped but the review dialog may still
                 // show.
-                viewModel.getStation().value?.run {
-                    reportEvent(analyticsData, mapOf("stationname" to name))
+                viewModel.detail.value?.run {
+                    reportEvent(getAnalyticsData(), mapOf("stationname" to name))
                 }
                 reviewHelper.maybeShowReviewDialog(requireContext(), childFragmentManager)
             }
@@ -117,7 +117,7 @@ class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(
     }
 
     private fun updateStation(station: StationDetailUI) {
-        binding.servicesMenuView.findViewById<StationServicesView>(R.id.stationServicesView).setData(station.services)
+        binding.servicesMenuView?.findViewById<StationServicesView>(R.id.stationServicesView)?.setData(station.services)
 
         // BP stations get their own cursor icon. Every other type uses the default one.
         if (station.stationType == StationType.BP) {
@@ -129,7 +129,7 @@ class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(
     }
 
     private fun updateCampaigns(station: List<StationPostUI>) {
-        binding.campaignMenuView.findViewById<StationCampaignView>(R.id.stationCampaignView).setData(station)
+        binding.campaignMenuView?.findViewById<StationCampaignView>(R.id.stationCampaignView)?.setData(station)
     }
 
     private fun openDirections(latitude: Double, longitude: Double) {
@@ -143,7 +143,7 @@ class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(
         viewModel = ViewModelProvider(this, viewModelFactory).get(StationDetailViewModel::class.java)
 
         // Bind viewModel
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         observeViewModel()
 
@@ -155,29 +155,29 @@ class StationDetailFragment : BaseBindingFragment<FragmentStationDetailBinding>(
                 if(!stationPosts?.stationPosts.isNullOrEmpty()) {
                     // Posts passed in are put straight into the view model, so they show without
                     // another load.
-                    viewModel.getStationCampaigns().value = stationPosts?.stationPosts
+                    viewModel.stationCampaigns.value = stationPosts?.stationPosts
                     stationPosts?.stationPosts?.let { posts ->
-                        binding.campaignMenuView.findViewById<StationCampaignView>(R.id.stationCampaignView).setData(posts)
+                        binding.campaignMenuView?.findViewById<StationCampaignView>(R.id.stationCampaignView)?.setData(posts)
                     }
                 } else {
-                    binding.campaignMenuView.visibility = View.GONE
+                    binding.campaignMenuView?.visibility = View.GONE
                 }
             } else {
-                binding.campaignMenuView.visibility = View.GONE
+                binding.campaignMenuView?.visibility = View.GONE
             }
         }
 
         arguments?.let {
             // Bundle.getDouble returns 0.0 when no distance was passed.
-            viewModel.getDistanceInKM().value = it.getDouble(BUNDLE_DISTANCE)
+            viewModel.distance.value = it.getDouble(BUNDLE_DISTANCE)
             // Setting the distance comes before selectStation, so it is already set when the
             // station is selected.
             viewModel.selectStation(it.getInt(BUNDLE_STATION_ID))
         }
 
         // This fragment handles campaign clicks, so taps open DetailActivity with the campaign id.
-        binding.campaignMenuView.findViewById<StationCampaignView>(R.id.stationCampaignView)
-                .setAdapter(this)
+        binding.campaignMenuView?.findViewById<StationCampaignView>(R.id.stationCampaignView)
+                ?.setAdapter(this)
     }
 
     override fun onAttach(context: Context) {

@@ -15,6 +15,11 @@ import dagger.internal.QualifierMetadata;
 @DaggerGenerated
 @QualifierMetadata
 public final class StationDetailFragment_MembersInjector implements MembersInjector<StationDetailFragment> {
+  @Override
+  public void injectMembers(StationDetailFragment instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectReviewHelper(StationDetailFragment instance, ReviewHelper reviewHelper) {
     instance.reviewHelper = reviewHelper;
   }

@@ -23,7 +23,7 @@ class StationDetailServicesAdapter :
         position: Int,
         payloads: List<Any>?
     ) {
-        holder?.binding?.service = services[position]
+        holder?.binding?.setService(services[position])
     }
 
     /**

@@ -33,15 +33,15 @@ class GiftItemAdapter(private val giftsActionHandler: GiftsActionHandler) :
         return gifts.size
     }
 
-    override fun bindItem(holder: DataBoundViewHolder?, position: Int, payloads: List<Any>?) {
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemGiftItemBinding>?, position: Int, payloads: List<Any>?) {
         val binding = holder?.binding as AdapterItemGiftItemBinding?
         val context = binding?.giftTextView?.context
 
         // Selected gift
-        binding?.gift = gifts[position]
+        binding?.setGift(gifts[position])
 
         // Action handler
-        binding?.actionHandler = giftsActionHandler
+        binding?.setActionHandler(giftsActionHandler)
         binding?.barcodeImageView?.setOnClickListener { onGiftClicked(position, it) }
 
         // Format giftCode
@@ -83,7 +83,7 @@ class GiftItemAdapter(private val giftsActionHandler: GiftsActionHandler) :
         binding?.expireDateTextView?.text = expireDateSpan
     }
 
-    override fun setItems(data: List<GiftUI>) {
+    override fun bind(data: List<GiftUI>) {
         gifts = data
         notifyDataSetChanged()
     }

@@ -86,8 +86,8 @@ class GiftsFragment : BaseBindingFragment<FragmentGiftsBinding>(), GiftsActionHa
     private fun setupViews() {
 
         // Set adapter and decorator for recycler view
-        binding.giftRecyclerView.adapter = GiftItemAdapter(this)
-        binding.giftRecyclerView.addDivider(R.drawable.recycler_view_divider)
+        binding.giftsRecyclerView.adapter = GiftItemAdapter(this)
+        binding.giftsRecyclerView.addDivider(R.drawable.recycler_view_divider)
 
         // Listener for display gifts page
         binding.containerLayout.setOnClickListener { openGiftsPage(it) }
@@ -109,7 +109,7 @@ class GiftsFragment : BaseBindingFragment<FragmentGiftsBinding>(), GiftsActionHa
     }
 
     override fun openAvailableStations(item: GiftUI) {
-        logEvent(Analytics.AnalyticsData.GIFT_CARD_STATIONS)
+        reportEvent(Analytics.AnalyticsData.GIFT_CARD_STATIONS)
         startActivity(
             AccountActivity.createIntent(
                 baseActivity,
@@ -137,7 +137,7 @@ class GiftsFragment : BaseBindingFragment<FragmentGiftsBinding>(), GiftsActionHa
         super.onActivityCreated(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory).get(GiftsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // Runs after viewModel is assigned. The adapter gets this fragment as its
         // GiftsActionHandler.

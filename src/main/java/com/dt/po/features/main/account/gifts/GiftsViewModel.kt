@@ -48,7 +48,7 @@ class GiftsViewModel(private val getGiftsUseCase: GetGiftsUseCase) : BaseViewMod
 
                 is Result.Error -> {
                     // On error, the previous gifts and hasMoreGifts stay unchanged.
-                    events.value = result.error
+                    errorEvent.value = result.error
                 }
             }
         }

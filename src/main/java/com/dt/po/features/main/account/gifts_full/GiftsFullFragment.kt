@@ -46,7 +46,7 @@ class GiftsFullFragment : BaseBindingFragment<FragmentGiftsFullBinding>(), Gifts
         // not checked, so any OK result that carries an intent reloads the gifts.
         val isRegenerate = qrIntent?.getBooleanExtra("bundle_qt_generate", false)
         if (result.resultCode == Activity.RESULT_OK && isRegenerate != null) {
-            viewModel.loadGifts()
+            viewModel.loadData()
         }
     }
 
@@ -59,7 +59,7 @@ class GiftsFullFragment : BaseBindingFragment<FragmentGiftsFullBinding>(), Gifts
         // The ViewModel is scoped to this fragment, so it survives configuration changes.
         // qrLauncher's callback and the action handlers rely on this assignment having run.
         viewModel = ViewModelProvider(this, viewModelFactory).get(GiftsFullViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         setupViews()
     }
@@ -72,29 +72,29 @@ class GiftsFullFragment : BaseBindingFragment<FragmentGiftsFullBinding>(), Gifts
     }
 
     private fun setupViews() {
-        binding.giftRecyclerView.adapter = GiftItemAdapter(this)
-        binding.giftRecyclerView.addDivider(R.drawable.recycler_view_divider)
-        baseActivity.H()?.apply {
-            w(R.drawable.ic_close_po)
+        binding.giftsFullRecyclerView.adapter = GiftItemAdapter(this)
+        binding.giftsFullRecyclerView.addDivider(R.drawable.recycler_view_divider)
+        baseActivity.supportActionBar?.apply {
+            setHomeAsUpIndicator(R.drawable.ic_close_po)
         }
     }
 
     private fun observeViewModel() {
-        viewModel.status.observe(viewLifecycleOwner, { status ->
+        viewModel.getLoadingStatus().observe(viewLifecycleOwner, { status ->
             when (status) {
                 GiftsFullViewModel.Status.SHOW_LOADING -> {
                     binding.loadingView.root.visibility = View.VISIBLE
-                    binding.loadingView.loadingAnimation.j()
+                    binding.loadingView.progressBar.show()
                 }
                 GiftsFullViewModel.Status.DISMISS_LOADING -> {
-                    binding.loadingView.loadingAnimation.e()
+                    binding.loadingView.progressBar.hide()
                     binding.loadingView.root.visibility = View.GONE
                 }
             }
         })
 
-        viewModel.getEventsLiveData().observe(viewLifecycleOwner, { error ->
-            showErrorDialog(error.getMessage())
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, { error ->
+            showErrorDialog(error.message)
         })
     }
 

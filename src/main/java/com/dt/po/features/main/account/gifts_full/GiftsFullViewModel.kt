@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
 import com.dt.po.domain.GetGiftsUseCase
-import com.dt.po.model.Gift
+import com.dt.po.data.models.ui.GiftUI
 import com.dt.po.model.Result
 
 import kotlinx.coroutines.launch
@@ -22,7 +22,7 @@ class GiftsFullViewModel(private val giftsUseCase: GetGiftsUseCase) : BaseViewMo
     // status de carregamento da tela
     private val loadingStatus = SingleLiveEvent<Status>()
     // dados referente a tela que carregará
-    private val giftsData = MutableLiveData<List<Gift>>()
+    private val giftsData = MutableLiveData<List<GiftUI>>()
 
     /**
      * Loading starts as soon as the ViewModel is created.
@@ -31,7 +31,7 @@ class GiftsFullViewModel(private val giftsUseCase: GetGiftsUseCase) : BaseViewMo
         loadData()
     }
 
-    fun getGiftsData() = giftsData
+    fun getGifts() = giftsData
 
     fun getLoadingStatus() = loadingStatus
 
@@ -51,7 +51,7 @@ class GiftsFullViewModel(private val giftsUseCase: GetGiftsUseCase) : BaseViewMo
                 // se o Result for "isSuccess"
                 is Result.Success -> {
                     // informar os dados ao LiveData
-                    giftsData.value = result.data
+                    giftsData.value = result.payload
                     // e dizer que já carregou
                     loadingStatus.value = Status.DISMISS_LOADING
                 }

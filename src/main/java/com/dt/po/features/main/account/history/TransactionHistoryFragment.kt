@@ -29,7 +29,7 @@ class TransactionHistoryFragment : BaseBindingFragment<FragmentTransactionHistor
         super.onActivityCreated(savedInstanceState)
         // The ViewModel is scoped to this fragment, so its single history load survives rotation.
         viewModel = ViewModelProvider(this, viewModelFactory).get(TransactionHistoryViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         setupRecyclerView()
     }
 
@@ -41,8 +41,8 @@ class TransactionHistoryFragment : BaseBindingFragment<FragmentTransactionHistor
     }
 
     private fun setupRecyclerView() {
-        binding.transactionRecyclerView.adapter = TransactionItemAdapter()
-        binding.transactionRecyclerView.addDivider(R.drawable.recycler_view_divider_transparent)
+        binding.recyclerView.adapter = TransactionItemAdapter()
+        binding.recyclerView.addDivider(R.drawable.recycler_view_divider_transparent)
         // This list is a short preview; tapping it opens the full history page in AccountActivity.
         binding.container.setOnClickListener {
             val intent = AccountActivity.createIntent(baseActivity, AccountActivity.AccountPageType.TRANSACTION_HISTORY)

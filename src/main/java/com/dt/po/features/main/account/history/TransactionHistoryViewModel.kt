@@ -32,7 +32,7 @@ class TransactionHistoryViewModel(
                     hasMoreTransactions.value = (result.payload?.size ?: 0) > (pageSize - 1)
                 }
                 is Result.Error -> {
-                    events.value = result.error
+                    errorEvent.value = result.error
                 }
             }
         }

@@ -42,7 +42,7 @@ class TransactionItemAdapter : BaseDataBoundAdapter<ViewDataBinding>(), Bindable
         holder?.binding?.setVariable(13, items[position])
     }
 
-    override fun setItems(data: List<TransactionUI>) {
+    override fun bind(data: List<TransactionUI>) {
         items = data
         // The list is kept by reference and every row is rebound.
         notifyDataSetChanged()

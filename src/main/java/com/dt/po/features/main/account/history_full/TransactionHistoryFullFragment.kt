@@ -20,8 +20,8 @@ class TransactionHistoryFullFragment : BaseBindingFragment<FragmentTransactionHi
 
     private lateinit var viewModel: TransactionHistoryFullViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_transaction_history_full
+    override fun getLayoutId(): Int =
+        R.layout.fragment_transaction_history_full
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -29,7 +29,7 @@ class TransactionHistoryFullFragment : BaseBindingFragment<FragmentTransactionHi
         // bound to it.
         viewModel =
             ViewModelProvider(this, viewModelFactory).get(TransactionHistoryFullViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
     }
 
@@ -43,7 +43,7 @@ class TransactionHistoryFullFragment : BaseBindingFragment<FragmentTransactionHi
     private fun observeViewModel() {
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view does not get duplicates.
-        viewModel.statusEvent().observe(viewLifecycleOwner) { handleStatus(this, it) }
+        viewModel.getLoadingStatus().observe(viewLifecycleOwner) { handleStatus(this, it) }
         viewModel.eventsLiveData.observe(viewLifecycleOwner) { handleError(this, it) }
     }
 
@@ -56,8 +56,8 @@ class TransactionHistoryFullFragment : BaseBindingFragment<FragmentTransactionHi
     }
 
     private fun setupRecyclerView() {
-        binding.transactionRecyclerView.adapter = TransactionItemAdapter()
-        binding.transactionRecyclerView.addDivider(R.drawable.recycler_view_divider_transparent)
+        binding.recyclerView.adapter = TransactionItemAdapter()
+        binding.recyclerView.addDivider(R.drawable.recycler_view_divider_transparent)
         // The up indicator is swapped to a close icon while this screen is shown.
         baseActivity.supportActionBar?.setHomeAsUpIndicator(R.drawable.ic_close_po)
     }
@@ -66,11 +66,11 @@ class TransactionHistoryFullFragment : BaseBindingFragment<FragmentTransactionHi
         return getString(R.string.account)
     }
 
-    override val analyticsData: Analytics.AnalyticsData
-        get() = Analytics.AnalyticsData.ACCOUNT_TRANSACTION_HISTORY
+    override fun getAnalyticsData(): Analytics.AnalyticsData =
+        Analytics.AnalyticsData.ACCOUNT_TRANSACTION_HISTORY
 
     companion object {
-        fun create() =
+        fun newInstance() =
             TransactionHistoryFullFragment()
 
         @JvmStatic
@@ -82,12 +82,12 @@ class TransactionHistoryFullFragment : BaseBindingFragment<FragmentTransactionHi
                 TransactionHistoryFullViewModel.Status.SHOW_LOADING -> {
                     // The container is made visible before the loading view is shown, and on
                     // dismiss it is hidden only after the loading view is.
-                    fragment.binding.loadingContent.root.visibility = View.VISIBLE
-                    fragment.binding.loadingContent.loadingView.show()
+                    fragment.binding.loadingContent?.root?.visibility = View.VISIBLE
+                    fragment.binding.loadingContent?.progressBar?.show()
                 }
                 TransactionHistoryFullViewModel.Status.DISMISS_LOADING -> {
-                    fragment.binding.loadingContent.loadingView.hide()
-                    fragment.binding.loadingContent.root.visibility = View.GONE
+                    fragment.binding.loadingContent?.progressBar?.hide()
+                    fragment.binding.loadingContent?.root?.visibility = View.GONE
                 }
                 else -> {
                     // ignore

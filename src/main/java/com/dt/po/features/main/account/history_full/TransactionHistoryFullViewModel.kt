@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
 import com.dt.po.domain.GetTransactionHistoryUseCase
-import com.dt.po.model.PointsHistory
+import com.dt.po.data.models.ui.TransactionUI
 import com.dt.po.model.Result
 
 import kotlinx.coroutines.launch
@@ -26,7 +26,7 @@ class TransactionHistoryFullViewModel(private val historyUseCase: GetTransaction
     // status de carregamento da tela
     private val loadingStatus = SingleLiveEvent<Status>()
     // dados referente a tela que carregará
-    private val historyData = MutableLiveData<List<PointsHistory>>()
+    private val historyData = MutableLiveData<List<TransactionUI>>()
 
     /**
      * SHOW_LOADING is set before the launch, so it always comes before any result. The history is
@@ -39,12 +39,12 @@ class TransactionHistoryFullViewModel(private val historyUseCase: GetTransaction
         // e informar para executar o useCase
         viewModelScope.launch {
             // aguardar que seja executado o useCase, o retorno é um "Result"
-            when (val result = historyUseCase.execute()) {
+            when (val result = historyUseCase.getTransactionHistory()) {
 
                 // se o Result for "isSuccess"
                 is Result.Success -> {
                     // informar os dados ao LiveData
-                    historyData.value = result.data
+                    historyData.value = result.payload
                     // e dizer que já carregou
                     loadingStatus.value = Status.DISMISS_LOADING
                 }
@@ -63,7 +63,7 @@ class TransactionHistoryFullViewModel(private val historyUseCase: GetTransaction
 
     fun getLoadingStatus() = loadingStatus
 
-    fun getHistoryData() = historyData
+    fun getTransactions() = historyData
 
 
 }

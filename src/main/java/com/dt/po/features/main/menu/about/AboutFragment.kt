@@ -29,8 +29,8 @@ class AboutFragment : BaseBindingFragment<FragmentAboutBinding>(), View.OnClickL
             return AboutFragment()
         }
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_about
+    override fun getLayoutId(): Int =
+        R.layout.fragment_about
 
     override fun getToolbarTitle(): String {
         return getString(R.string.about)
@@ -43,7 +43,7 @@ class AboutFragment : BaseBindingFragment<FragmentAboutBinding>(), View.OnClickL
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(AboutViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         bindClickListeners()
     }
 

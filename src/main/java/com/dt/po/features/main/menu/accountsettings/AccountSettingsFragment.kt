@@ -33,8 +33,8 @@ class AccountSettingsFragment: BaseBindingFragment<FragmentAccountSettingsBindin
             return AccountSettingsFragment()
         }
     }
-    override val layoutId: Int
-        get() = R.layout.fragment_account_settings
+    override fun getLayoutId(): Int =
+        R.layout.fragment_account_settings
 
     override fun getToolbarTitle(): String {
         return getString(R.string.account_settings)
@@ -43,7 +43,7 @@ class AccountSettingsFragment: BaseBindingFragment<FragmentAccountSettingsBindin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(AccountSettingsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         bindClickListeners()
     }
@@ -67,13 +67,13 @@ class AccountSettingsFragment: BaseBindingFragment<FragmentAccountSettingsBindin
     }
 
     /**
-     * UNREGISTERED calls unregister, and GUEST_LOGIN_SUCCESS shows the success dialog. Every other
+     * UNREGISTERED calls guestLogin, and GUEST_LOGIN_SUCCESS shows the success dialog. Every other
      * status is ignored here.
      */
     private fun handleStatus(fragment: AccountSettingsFragment, status: Status) {
         when (status) {
             Status.UNREGISTERED -> {
-                fragment.viewModel.unregister()
+                fragment.viewModel.guestLogin()
             }
 
             Status.GUEST_LOGIN_SUCCESS -> {
@@ -87,12 +87,12 @@ class AccountSettingsFragment: BaseBindingFragment<FragmentAccountSettingsBindin
                     )
                 // Confirming starts MainActivity on the home tab and finishes the current
                 // activity, so Back does not return to it.
-                dialog.setListener(object : PoDialog.DialogListener {
+                dialog.listener = object : PoDialog.DialogListener {
                     override fun onPositive() {
-                        dialog.startActivity(MainActivity.newInstance(dialog.requireContext(), TabPage.HOME))
+                        dialog.startActivity(MainActivity.createIntent(dialog.requireContext(), TabPage.HOME))
                         fragment.baseActivity.finish()
                     }
-                })
+                }
                 dialog.show(fragment.childFragmentManager, "PoDialog")
             }
 
@@ -113,7 +113,7 @@ class AccountSettingsFragment: BaseBindingFragment<FragmentAccountSettingsBindin
     }
 
     /**
-     * Deletion runs only on the positive button. Cancelling does not call deleteAccount.
+     * Deletion runs only on the positive button. Cancelling does not call unregister.
      */
     private fun showDeleteConfirmation() {
         showDialog(
@@ -125,7 +125,7 @@ class AccountSettingsFragment: BaseBindingFragment<FragmentAccountSettingsBindin
             false,
             object : PoDialog.DialogListener {
                 override fun onPositive() {
-                    viewModel.deleteAccount()
+                    viewModel.unregister()
                 }
             }
         )

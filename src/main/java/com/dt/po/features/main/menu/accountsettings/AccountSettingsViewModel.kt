@@ -27,9 +27,9 @@ class AccountSettingsViewModel(
                 is Result.Success -> {
                     // UNREGISTERED is posted before userManager is updated.
                     statusEvent.value = Status.UNREGISTERED
-                    userManager.setLoggedIn()
+                    userManager.logout()
                 }
-                is Result.Error -> errorEvent.value = result.message
+                is Result.Error -> errorEvent.value = result.error
             }
         }
     }
@@ -40,7 +40,7 @@ class AccountSettingsViewModel(
             // message on failure.
             when (val result = guestLoginUseCase.execute()) {
                 is Result.Success -> statusEvent.value = Status.GUEST_LOGIN_SUCCESS
-                is Result.Error -> errorEvent.value = result.message
+                is Result.Error -> errorEvent.value = result.error
             }
         }
     }

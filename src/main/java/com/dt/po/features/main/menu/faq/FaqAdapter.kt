@@ -21,7 +21,7 @@ class FaqAdapter : DataBoundAdapter<AdapterItemFaqListViewBinding>(R.layout.adap
         holder?.binding?.faqSelectedListener = onFaqSelectedListener
     }
 
-    override fun setItems(data: List<FaqUI>) {
+    override fun bind(data: List<FaqUI>) {
         items = data
         // Rebinds every row, with no diffing, on each new list.
         notifyDataSetChanged()

@@ -45,7 +45,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>(), OnFaqSelectedList
         super.onActivityCreated(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory)[FaqViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.faqRecyclerView.setAdapter(adapter)
         // Rows bound before this call hold a null listener until they are rebound.
         adapter.setOnFaqSelectedListener(this)

@@ -19,11 +19,11 @@ class MessageAdapter(
     override fun bindItem(
         holder: DataBoundViewHolder<AdapterItemMessageBinding>?,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         // A null holder or binding skips the row silently rather than throwing.
-        holder?.binding?.item = items[position]
-        holder?.binding?.selectListener = listener
+        holder?.binding?.setItem(items[position])
+        holder?.binding?.setSelectListener(listener)
     }
 
     /**

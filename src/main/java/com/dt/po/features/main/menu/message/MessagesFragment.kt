@@ -19,9 +19,9 @@ import dagger.android.support.AndroidSupportInjection
 
 class MessagesFragment : BaseBindingFragment<FragmentMessagesBinding>(), MessageSelectListener {
 
-    override val toolbarTitle: String
-        get() = getString(R.string.menu_1)
-    override val layoutId = R.layout.fragment_messages
+    override fun getToolbarTitle(): String =
+        getString(R.string.menu_1)
+    override fun getLayoutId() = R.layout.fragment_messages
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: MessagesViewModel
@@ -30,7 +30,7 @@ class MessagesFragment : BaseBindingFragment<FragmentMessagesBinding>(), Message
         viewModel.apply {
             // Tied to viewLifecycleOwner so observers go away with the view. Returning from the
             // back stack recreates the view, and this avoids stacking duplicate observers.
-            events.observe(viewLifecycleOwner, Observer { handleStatus(it) })
+            statusEvent.observe(viewLifecycleOwner, Observer { handleStatus(it) })
             eventsLiveData.observe(viewLifecycleOwner, Observer { handleError(it) })
         }
     }
@@ -42,10 +42,10 @@ class MessagesFragment : BaseBindingFragment<FragmentMessagesBinding>(), Message
         when (status) {
             MessagesViewModel.Status.SHOW_LOADING -> {
                 binding.loadingContentBinding.root.visibility = View.VISIBLE
-                binding.loadingContentBinding.loadingView.start()
+                binding.loadingContentBinding.progressBar.show()
             }
             MessagesViewModel.Status.DISMISS_LOADING -> {
-                binding.loadingContentBinding.loadingView.stop()
+                binding.loadingContentBinding.progressBar.hide()
                 binding.loadingContentBinding.root.visibility = View.GONE
             }
             else -> {
@@ -61,7 +61,7 @@ class MessagesFragment : BaseBindingFragment<FragmentMessagesBinding>(), Message
         // The fragment itself is the row click listener. Rows arrive later through the adapter's
         // bind().
         binding.messagesRecyclerView.adapter = MessageAdapter(this)
-        binding.messagesRecyclerView.addDivider(drawableId = R.drawable.recycler_view_divider_grey)
+        binding.messagesRecyclerView.addDivider(drawableRes = R.drawable.recycler_view_divider_grey)
     }
 
     override fun onMessageSelected(message: MessageUI) {
@@ -82,7 +82,7 @@ class MessagesFragment : BaseBindingFragment<FragmentMessagesBinding>(), Message
         // Scoped to this fragment, so the same instance survives configuration changes.
         viewModel =
             ViewModelProvider(this, viewModelFactory).get(MessagesViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Must run after viewModel is assigned, since reading the lateinit field earlier throws.
         observeViewModel()
         setupRecyclerView()

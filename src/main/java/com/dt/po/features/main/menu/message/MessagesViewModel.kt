@@ -13,7 +13,7 @@ class MessagesViewModel(private val messagesUseCase: GetMessagesUseCase) : BaseV
 {
     val statusEvent = SingleLiveEvent<Status>()
 
-    val messages = MutableLiveData<List<MessageUI>>()
+    val messagesData = MutableLiveData<List<MessageUI>>()
 
     enum class Status { SHOW_LOADING, DISMISS_LOADING }
 
@@ -28,7 +28,7 @@ class MessagesViewModel(private val messagesUseCase: GetMessagesUseCase) : BaseV
             {
                 // The list is stored before DISMISS_LOADING, so it is already in place when
                 // loading ends.
-                messages.value = res.data
+                messagesData.value = res.payload
                 statusEvent.value = Status.DISMISS_LOADING
             }
             else if (res is Result.Error)

@@ -18,9 +18,9 @@ class FuelPricesAdapter : DataBoundAdapter<AdapterItemFuelPriceBinding>(
     override fun getItemCount(): Int = items.size
 
     override fun bindItem(
-        holder: DataBoundViewHolder<*>?,
+        holder: DataBoundViewHolder<AdapterItemFuelPriceBinding>?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         (holder?.binding as AdapterItemFuelPriceBinding?)?.let {
             // Here position indexes items directly; unlike the spinners, there is no placeholder

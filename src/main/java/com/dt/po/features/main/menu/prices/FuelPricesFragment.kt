@@ -21,6 +21,7 @@ import com.dt.po.common.helper.analytics.Analytics
 import com.dt.po.data.models.ui.CityUI
 import com.dt.po.data.models.ui.DistrictUI
 import com.dt.po.databinding.FragmentFuelPricesBinding
+import com.dt.po.utils.StationType
 import com.dt.po.utils.addDivider
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
@@ -74,7 +75,7 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(FuelPricesViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         setupViews()
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(requireContext())
@@ -107,25 +108,25 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
         binding.citySpinner.setOnTouchListener(this)
         binding.districtSpinner.setOnTouchListener(this)
 
-        binding.pricesRecyclerview.adapter = FuelPricesAdapter()
-        binding.pricesRecyclerview.addDivider(R.drawable.menu_divider)
+        binding.pricesRecyclerView.adapter = FuelPricesAdapter()
+        binding.pricesRecyclerView.addDivider(R.drawable.menu_divider)
 
         binding.segmentGroup.addOnButtonCheckedListener { group, checkedId, isChecked ->
             if (isChecked) {
                 when (checkedId) {
                     R.id.btnPo -> {
-                        viewModel.x().value = FuelPricesViewModel.StationType.PO
+                        viewModel.stationType.value = StationType.PO
                         // Spinner position 0 is the placeholder, so the list index is position -
                         // 1. For example, position 0 gives index -1, getOrNull returns null, and
-                        // s() is not called. Position 3 gives index 2.
-                        viewModel.o().value?.getOrNull(binding.districtSpinner.selectedItemPosition - 1)?.run {
-                            viewModel.s(districtCode)
+                        // loadFuelPrices is not called. Position 3 gives index 2.
+                        viewModel.districts.value?.getOrNull(binding.districtSpinner.selectedItemPosition - 1)?.run {
+                            viewModel.loadFuelPrices(districtCode)
                         }
                     }
                     R.id.btnBp -> {
-                        viewModel.x().value = FuelPricesViewModel.StationType.BP
-                        viewModel.o().value?.getOrNull(binding.districtSpinner.selectedItemPosition - 1)?.run {
-                            viewModel.s(districtCode)
+                        viewModel.stationType.value = StationType.BP
+                        viewModel.districts.value?.getOrNull(binding.districtSpinner.selectedItemPosition - 1)?.run {
+                            viewModel.loadFuelPrices(districtCode)
                         }
                     }
                 }
@@ -135,28 +136,28 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
 
     private fun observeViewModel() {
         with (viewModel) {
-            y().observe(
+            statusEvent.observe(
                 viewLifecycleOwner,
                 Observer {
                     when (it) {
                         FuelPricesViewModel.Status.SHOW_LOADING -> {
                             binding.loadingView.root.visibility = View.VISIBLE
-                            binding.loadingView.lottieView.show()
+                            binding.loadingView.progressBar.show()
                         }
                         FuelPricesViewModel.Status.DISMISS_LOADING -> {
-                            binding.loadingView.lottieView.hide()
+                            binding.loadingView.progressBar.hide()
                             binding.loadingView.root.visibility = View.GONE
                         }
                         FuelPricesViewModel.Status.AUTO_SELECT_DISTRICT -> {
                             // The +1 skips the placeholder at position 0.
-                            binding.districtSpinner.setSelection(u() + 1)
+                            binding.districtSpinner.setSelection(indexOfDistrict() + 1)
                         }
                         else -> {}
                     }
                 }
             )
 
-            m().observe(
+            cities.observe(
                 viewLifecycleOwner,
                 Observer {
                     val adapter = ArrayAdapter(
@@ -169,7 +170,7 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
                 }
             )
 
-            o().observe(
+            districts.observe(
                 viewLifecycleOwner,
                 Observer {
                     val adapter = ArrayAdapter(
@@ -182,16 +183,16 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
                 }
             )
 
-            v().observe(
+            nearStation.observe(
                 viewLifecycleOwner,
                 Observer {
-                    viewModel.s(it.districtCode)
-                    val targetPos = viewModel.t(it.cityCode) + 1
+                    viewModel.loadFuelPrices(it.districtCode)
+                    val targetPos = viewModel.indexOfCity(it.cityCode) + 1
                     // Passing false means no animation. Before any touch, the resulting
-                    // onItemSelected is ignored, which is why p() is called directly on the next
+                    // onItemSelected is ignored, which is why loadDistricts is called directly on the next
                     // line.
                     binding.citySpinner.setSelection(targetPos, false)
-                    viewModel.p(it.cityCode, true)
+                    viewModel.loadDistricts(it.cityCode, true)
                 }
             )
         }
@@ -200,24 +201,24 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         if (!userInteracted) return
         // Choosing the city placeholder also empties the district list. Either placeholder then
-        // calls l().
+        // calls clearFuelPrices().
         if (position == 0) {
             if (parent == binding.citySpinner) {
-                viewModel.o().value = emptyList()
+                viewModel.districts.value = emptyList()
             }
-            viewModel.l()
+            viewModel.clearFuelPrices()
             return
         }
 
         // Position 0 is the placeholder entry, so list items start at 1
         if (parent == binding.citySpinner) {
-            viewModel.m().value?.get(position - 1)?.run {
-                viewModel.p(cityCode)
-                viewModel.l()
+            viewModel.cities.value?.get(position - 1)?.run {
+                viewModel.loadDistricts(cityCode)
+                viewModel.clearFuelPrices()
             }
         } else if (parent == binding.districtSpinner) {
-            viewModel.o().value?.get(position - 1)?.run {
-                viewModel.s(districtCode)
+            viewModel.districts.value?.get(position - 1)?.run {
+                viewModel.loadFuelPrices(districtCode)
             }
         }
     }
@@ -258,7 +259,7 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
                     super.onLocationResult(locationResult)
                     locationResult.lastLocation?.let {
                         lastLocation = it
-                        viewModel.w(it.latitude, it.longitude)
+                        viewModel.loadNearStation(it.latitude, it.longitude)
                     }
                     // The callback unregisters itself after the first result, so at most one fix
                     // is used. A result with no lastLocation still unregisters.

@@ -13,6 +13,7 @@ import com.dt.po.domain.GetDistrictsUseCase
 import com.dt.po.domain.GetFuelPricesUseCase
 import com.dt.po.domain.GetNearStationUseCase
 import com.dt.po.model.Result
+import com.dt.po.utils.StationType
 import kotlinx.coroutines.launch
 
 class FuelPricesViewModel(private val citiesUseCase: GetCitiesUseCase, private val districtsUseCase: GetDistrictsUseCase, private val fuelPricesUseCase: GetFuelPricesUseCase,
@@ -23,7 +24,9 @@ class FuelPricesViewModel(private val citiesUseCase: GetCitiesUseCase, private v
 
     val districts = MutableLiveData<List<DistrictUI>>()
 
-    val fuelPrices = MutableLiveData<List<FuelPriceUI>>()
+    val prices = MutableLiveData<List<FuelPriceUI>>()
+
+    val stationType = MutableLiveData(StationType.PO)
 
     val nearStation = MutableLiveData<StationUI>()
 
@@ -35,11 +38,11 @@ class FuelPricesViewModel(private val citiesUseCase: GetCitiesUseCase, private v
         loadCities()
         // Observers get empty lists right away instead of no value until a load completes.
         districts.value = listOf()
-        fuelPrices.value = listOf()
+        prices.value = listOf()
     }
 
     fun clearFuelPrices() {
-        fuelPrices.value = listOf()
+        prices.value = listOf()
     }
 
     fun loadCities() {
@@ -47,7 +50,7 @@ class FuelPricesViewModel(private val citiesUseCase: GetCitiesUseCase, private v
             statusEvent.value = Status.SHOW_LOADING
             val res = citiesUseCase()
             if (res is Result.Success) {
-                cities.value = res.data
+                cities.value = res.payload as List<CityUI>?
                 statusEvent.value = Status.DISMISS_LOADING
             } else if (res is Result.Error) {
                 statusEvent.value = Status.DISMISS_LOADING
@@ -64,7 +67,7 @@ class FuelPricesViewModel(private val citiesUseCase: GetCitiesUseCase, private v
         viewModelScope.launch {
             val res = districtsUseCase(cityCode)
             if (res is Result.Success) {
-                districts.value = res.data
+                districts.value = res.payload
                 if (autoSelectDistrict)
                     statusEvent.value = Status.AUTO_SELECT_DISTRICT
             } else if (res is Result.Error) {
@@ -78,9 +81,9 @@ class FuelPricesViewModel(private val citiesUseCase: GetCitiesUseCase, private v
         // starts.
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
-            val res = fuelPricesUseCase(districtCode)
+            val res = fuelPricesUseCase.execute(districtCode, stationType.value!!.name)
             if (res is Result.Success) {
-                fuelPrices.value = res.data
+                prices.value = res.payload
                 statusEvent.value = Status.DISMISS_LOADING
             } else if (res is Result.Error) {
                 statusEvent.value = Status.DISMISS_LOADING
@@ -111,12 +114,12 @@ class FuelPricesViewModel(private val citiesUseCase: GetCitiesUseCase, private v
     fun loadNearStation(latitude: Double, longitude: Double) {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
-            val res = nearStationUseCase(latitude, longitude)
+            val res = nearStationUseCase.execute(latitude, longitude)
             if (res is Result.Success) {
                 // DISMISS_LOADING is emitted before nearStation is set, so status observers run
                 // before station observers.
                 statusEvent.value = Status.DISMISS_LOADING
-                nearStation.value = res.data
+                nearStation.value = res.payload
             } else if (res is Result.Error) {
                 statusEvent.value = Status.DISMISS_LOADING
                 errorEvent.value = res.error

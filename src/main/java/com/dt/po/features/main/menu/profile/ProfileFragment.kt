@@ -3,7 +3,6 @@ package com.dt.po.features.main.menu.profile
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.ViewModelProvider
 import com.dt.po.R
 import com.dt.po.common.base.BaseBindingFragment
@@ -44,20 +43,20 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
 		initViews()
 	}
 
-	override fun getTitle() = getString(R.string.profile)
+	override fun getToolbarTitle() = getString(R.string.profile)
 
 	override fun getAnalyticsData() = Analytics.AnalyticsData.PROFILE
 
 	fun initViews() {
 		// The listener receives true on expand, so only openings are logged, never collapses.
-		binding.personalInfoView.setExpandListener {
-			if (it) logAnalyticsEvent(Analytics.AnalyticsData.MENU_PROFILE_C1_OPEN)
+		binding.personalInfoMenuView.setExpandListener {
+			if (it) reportEvent(Analytics.AnalyticsData.MENU_PROFILE_C1_OPEN)
 		}
-		binding.vehicleInfoView.setExpandListener {
-			if (it) logAnalyticsEvent(Analytics.AnalyticsData.MENU_PROFILE_C2_OPEN)
+		binding.vehicleInfoMenuView.setExpandListener {
+			if (it) reportEvent(Analytics.AnalyticsData.MENU_PROFILE_C2_OPEN)
 		}
-		binding.permissionsView.setExpandListener {
-			if (it) logAnalyticsEvent(Analytics.AnalyticsData.MENU_PROFILE_C3_OPEN)
+		binding.permissionInfoMenuView.setExpandListener {
+			if (it) reportEvent(Analytics.AnalyticsData.MENU_PROFILE_C3_OPEN)
 		}
 	}
 
@@ -68,22 +67,22 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
 
 	private fun handleStatus(status: Status) = when (status) {
 		Status.SHOW_LOADING -> binding.loadingView.apply {
-			visibility = View.VISIBLE
-			findViewById<ContentLoadingProgressBar>(R.id.progressBar).show()
+			root.visibility = View.VISIBLE
+			progressBar.show()
 		}
 		Status.DISMISS_LOADING -> binding.loadingView.apply {
-			visibility = View.GONE
-			findViewById<ContentLoadingProgressBar>(R.id.progressBar).hide()
+			root.visibility = View.GONE
+			progressBar.hide()
 		}
 		else -> {
 		}
 	}
 
 	private fun handleProgress(progressUI: ProfileProgressUI) {
-		binding.personalInfoView.setCompleted(progressUI.userInfo)
-		binding.vehicleInfoView.setCompleted(progressUI.vehicleInfo)
-		binding.permissionsView.setCompleted(progressUI.permissionInfo)
-		binding.progressView.setProgressState(progressUI.progress)
+		binding.personalInfoMenuView.setCompleted(progressUI.userInfo)
+		binding.vehicleInfoMenuView.setCompleted(progressUI.vehicleInfo)
+		binding.permissionInfoMenuView.setCompleted(progressUI.permissionInfo)
+		binding.profileProgressView.setProgressState(progressUI.progress)
 		// This runs on every progress update, so the requested section is expanded again after
 		// each reload.
 		restoreSection()
@@ -97,7 +96,7 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
 
 	fun showLoading() = viewModel.showLoading()
 
-	fun hideLoading() = viewModel.dismissLoading()
+	fun dismissLoading() = viewModel.dismissLoading()
 
 	// Expands the card of the section passed in the arguments
 	fun restoreSection() {
@@ -105,8 +104,8 @@ class ProfileFragment : BaseBindingFragment<FragmentProfileBinding>() {
 		// arguments saved under the old name. NONE and missing arguments expand nothing.
 		arguments?.getString(BUNDLE_SECTION)?.let {
 			when (Section.valueOf(it)) {
-				Section.PERSONAL -> binding.personalInfoView.expand()
-				Section.CARD_PLATE_INFO -> binding.vehicleInfoView.expand()
+				Section.PERSONAL -> binding.personalInfoMenuView.expand()
+				Section.CARD_PLATE_INFO -> binding.vehicleInfoMenuView.expand()
 				else -> {
 				}
 			}

@@ -17,7 +17,7 @@ class ProfileViewModel @Inject constructor(
 ) : BaseViewModel() {
 	val statusEvent = SingleLiveEvent<Status>()
 	val progressData = MutableLiveData<ProfileProgressUI>()
-	val incompleteData = MutableLiveData<Boolean>()
+	val loading = MutableLiveData<Boolean>()
 
 	init {
 		// Loading is shown before the first load, so the screen starts in the loading state.
@@ -30,10 +30,10 @@ class ProfileViewModel @Inject constructor(
 			when (val result = getProfileProgressUseCase()) {
 				is Result.Success<*> -> {
 					dismissLoading()
-					(result.data as ProfileProgressUI?)?.run {
+					(result.payload as ProfileProgressUI?)?.run {
 						progressData.value = this
-						// incompleteData is always the inverse of the loaded isCompleted.
-						incompleteData.value = !isCompleted
+						// loading is always the inverse of the loaded isCompleted.
+						loading.value = !isCompleted
 					}
 				}
 				is Result.Error -> {

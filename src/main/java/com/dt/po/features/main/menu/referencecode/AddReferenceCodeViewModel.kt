@@ -4,12 +4,16 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.common.helper.RecaptchaHelper
 import com.dt.po.domain.JoinWithReferenceCodeUseCase
 import com.dt.po.model.Result
+import com.google.android.recaptcha.RecaptchaAction
 import kotlinx.coroutines.launch
 
-class AddReferenceCodeViewModel(private val joinWithReferenceCodeUseCase: JoinWithReferenceCodeUseCase) :
-    BaseViewModel() {
+class AddReferenceCodeViewModel(
+    private val joinWithReferenceCodeUseCase: JoinWithReferenceCodeUseCase,
+    private val recaptchaHelper: RecaptchaHelper
+) : BaseViewModel() {
     enum class Status {
         REFERENCE_CODE_ADDED,
         REFERENCE_CODE_NOT_VALID,
@@ -18,7 +22,7 @@ class AddReferenceCodeViewModel(private val joinWithReferenceCodeUseCase: JoinWi
     }
 
     val statusEvent = SingleLiveEvent<Status>()
-    val referenceCode = MutableLiveData<String>()
+    val textLiveData = MutableLiveData<String>()
 
     fun addReferenceCode() {
         if (!isReferenceCodeValid()) {
@@ -30,7 +34,8 @@ class AddReferenceCodeViewModel(private val joinWithReferenceCodeUseCase: JoinWi
         viewModelScope.launch {
             // isReferenceCodeValid() rejected null and blank just above, and the non-null
             // assertion relies on that check.
-            when (val result = joinWithReferenceCodeUseCase.run(referenceCode.value!!)) {
+            val recaptchaToken = recaptchaHelper.executeAction(RecaptchaAction.custom("reference_code")).getOrDefault("")
+            when (val result = joinWithReferenceCodeUseCase.run(textLiveData.value!!, recaptchaToken)) {
                 is Result.Success -> {
                     // Loading is dismissed before the outcome event, so observers see loading end
                     // first.
@@ -48,5 +53,5 @@ class AddReferenceCodeViewModel(private val joinWithReferenceCodeUseCase: JoinWi
     /**
      * Whitespace-only input such as "  " counts as invalid.
      */
-    fun isReferenceCodeValid() = !referenceCode.value.isNullOrBlank()
+    fun isReferenceCodeValid() = !textLiveData.value.isNullOrBlank()
 }

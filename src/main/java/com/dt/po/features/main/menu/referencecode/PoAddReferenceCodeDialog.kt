@@ -67,15 +67,15 @@ class PoAddReferenceCodeDialog : DialogFragment() {
     private fun onConfirmClick(view: View) {
         // Reported before submit, so the tap is counted even when submission then fails.
         listener?.onTapped()
-        viewModel.submit()
+        viewModel.addReferenceCode()
     }
 
     private fun observeViewModel() {
-        viewModel.referenceCode.observe(viewLifecycleOwner, {
+        viewModel.textLiveData.observe(viewLifecycleOwner, {
             onReferenceCodeChanged(it)
         })
 
-        viewModel.status.observe(viewLifecycleOwner, {
+        viewModel.statusEvent.observe(viewLifecycleOwner, {
             onStatusChanged(it)
         })
 
@@ -85,7 +85,7 @@ class PoAddReferenceCodeDialog : DialogFragment() {
     }
 
     private fun onReferenceCodeChanged(s: String?) {
-        // Assumes referenceCode never emits null, since a null value throws here. The error is
+        // Assumes textLiveData never emits null, since a null value throws here. The error is
         // cleared only once text exists, so it stays while the field is empty.
         if (s!!.isNotEmpty()) {
             binding.positiveCardLayout.error = null
@@ -105,10 +105,10 @@ class PoAddReferenceCodeDialog : DialogFragment() {
             }
             AddReferenceCodeViewModel.Status.SHOW_LOADING -> {
                 binding.loadingView.root.isVisible = true
-                binding.loadingView.loadingIndicator.start()
+                binding.loadingView.progressBar.show()
             }
             AddReferenceCodeViewModel.Status.DISMISS_LOADING -> {
-                binding.loadingView.loadingIndicator.stop()
+                binding.loadingView.progressBar.hide()
                 binding.loadingView.root.isGone = true
             }
             else -> {}
@@ -124,7 +124,7 @@ class PoAddReferenceCodeDialog : DialogFragment() {
 
         // Scoped to this dialog, so its state is dropped when the dialog is destroyed.
         viewModel = ViewModelProvider(this, viewModelFactory)[AddReferenceCodeViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
     }
 

@@ -21,9 +21,9 @@ class ReferenceCodeAdapter :
     /**
      * A null holder casts to null, so nothing is bound.
      */
-    override fun bindItem(holder: DataBoundViewHolder?, position: Int, payloads: MutableList<Any>?) {
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemReferenceCodeBinding>?, position: Int, payloads: List<Any>?) {
         val binding = holder?.binding as AdapterItemReferenceCodeBinding?
-        binding?.referenceCodeItem = items[position]
+        binding?.setReferenceCodeItem(items[position])
     }
 
     override fun bind(data: List<ReferenceCodeItemUI>) {

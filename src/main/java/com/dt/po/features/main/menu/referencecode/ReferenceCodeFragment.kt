@@ -20,14 +20,14 @@ class ReferenceCodeFragment : BaseBindingFragment<FragmentReferenceCodeBinding>(
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val layoutId: Int
-        get() = R.layout.fragment_reference_code
+    override fun getLayoutId(): Int =
+        R.layout.fragment_reference_code
 
-    override val toolbarTitle: String
-        get() = getString(R.string.reference_code)
+    override fun getToolbarTitle(): String =
+        getString(R.string.reference_code)
 
-    override val analyticsData: Analytics.AnalyticsData
-        get() = Analytics.AnalyticsData.REFERENCE_CODE
+    override fun getAnalyticsData(): Analytics.AnalyticsData =
+        Analytics.AnalyticsData.REFERENCE_CODE
 
     private lateinit var viewModel: ReferenceCodeViewModel
 
@@ -63,14 +63,14 @@ class ReferenceCodeFragment : BaseBindingFragment<FragmentReferenceCodeBinding>(
             override fun onSuccess() {
                 showAddedDialog()
                 // Reloads the list so the new code appears.
-                viewModel.refresh()
+                viewModel.loadReferenceCodes()
                 reportEvent(Analytics.AnalyticsData.MENU_REFERENCE_CODE_SUCCESS)
             }
         }
     }
 
     private fun observeViewModel() {
-        viewModel.status.observe(viewLifecycleOwner, {
+        viewModel.statusEvent.observe(viewLifecycleOwner, {
             onStatusChanged(it)
         })
 
@@ -86,10 +86,10 @@ class ReferenceCodeFragment : BaseBindingFragment<FragmentReferenceCodeBinding>(
         when (status) {
             ReferenceCodeViewModel.Status.SHOW_LOADING -> {
                 binding.loadingContent.root.isVisible = true
-                binding.loadingContent.loadingIndicator.start()
+                binding.loadingContent.progressBar.show()
             }
             ReferenceCodeViewModel.Status.DISMISS_LOADING -> {
-                binding.loadingContent.loadingIndicator.stop()
+                binding.loadingContent.progressBar.hide()
                 binding.loadingContent.root.isGone = true
             }
             else -> {}
@@ -115,7 +115,7 @@ class ReferenceCodeFragment : BaseBindingFragment<FragmentReferenceCodeBinding>(
         super.onActivityCreated(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory)[ReferenceCodeViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
     }
 

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.data.models.ui.ReferenceCodeItemUI
 import com.dt.po.domain.GetReferenceCodeListUseCase
 import com.dt.po.model.Result
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ class ReferenceCodeViewModel(private val getReferenceCodeListUseCase: GetReferen
      * Starts as an empty list, so observers get a non-null value before the first load. On error
      * the previous list stays.
      */
-    val referenceCodes = MutableLiveData<List<ReferenceCode>>(listOf())
+    val listData = MutableLiveData<List<ReferenceCodeItemUI>>(listOf())
 
     init {
         // Loading starts as soon as the view model is created.
@@ -32,7 +33,7 @@ class ReferenceCodeViewModel(private val getReferenceCodeListUseCase: GetReferen
             statusEvent.value = Status.SHOW_LOADING
             when (val result = getReferenceCodeListUseCase.run()) {
                 is Result.Success -> {
-                    referenceCodes.value = result.data
+                    listData.value = result.payload
                     statusEvent.value = Status.DISMISS_LOADING
                 }
                 is Result.Error -> {

@@ -19,16 +19,16 @@ class SurveyAdapter : DataBoundAdapter<AdapterItemSurveyBinding>(R.layout.adapte
      * A null holder or binding binds nothing. The listener is set again on every bind, so rows
      * bound after a listener change use the new one.
      */
-    override fun bind(holder: DataBoundViewHolder<AdapterItemSurveyBinding>?,
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemSurveyBinding>?,
                       position: Int, payloads: List<Any>?) {
-        holder?.binding?.survey = items[position]
-        holder?.binding?.selectedListener = listener
+        holder?.binding?.setSurvey(items[position])
+        holder?.binding?.setSelectedListener(listener)
     }
 
     /**
      * Keeps the given list as it is and redraws every row.
      */
-    override fun setItems(data: List<SurveyUI>) {
+    override fun bind(data: List<SurveyUI>) {
         this.items = data
         notifyDataSetChanged()
     }

@@ -15,7 +15,7 @@ import com.dt.po.features.main.menu.reviews.SurveysViewModel.Status
 import com.dt.po.model.ErrorResponse
 import com.dt.po.utils.Event
 import com.dt.po.utils.EventBus
-import com.dt.po.utils.refreshLiveData
+import com.dt.po.utils.notifyObserver
 import com.google.android.material.chip.Chip
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -47,7 +47,7 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
         // Scoped to the activity, so this fragment shares one SurveysViewModel, with its rating
         // and question state, with other fragments of the same activity.
         viewModel = ViewModelProvider(requireActivity(), viewModelFactory)[SurveysViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         // connect view events callback
         observeViewModel()
@@ -66,14 +66,14 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
             when (status) {
                 Status.SHOW_LOADING -> {
                     binding.loadingView.root.visibility = View.VISIBLE
-                    binding.loadingView.animationView.playAnimation()
+                    binding.loadingView.progressBar.show()
                 }
                 Status.DISMISS_LOADING -> {
-                    binding.loadingView.animationView.cancelAnimation()
+                    binding.loadingView.progressBar.hide()
                     binding.loadingView.root.visibility = View.GONE
                 }
                 Status.SUCCESSFULLY_ANSWERED -> {
-                    logAnalytics(Analytics.AnalyticsData.SURVEY_SUCCESS)
+                    reportEvent(Analytics.AnalyticsData.SURVEY_SUCCESS)
                     showSuccessDialog()
                 }
 
@@ -85,16 +85,16 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
             }
         }
 
-        viewModel.ratingLiveData.observe(viewLifecycleOwner) { rating ->
-            if (viewModel.ratingLiveData.value?.toInt() == 0) {
+        viewModel.rating.observe(viewLifecycleOwner) { rating ->
+            if (viewModel.rating.value?.toInt() == 0) {
                 // A rating of 0 means no stars, so submitting is blocked and any picked chips are
                 // dropped.
                 binding.reviewButton.isEnabled = false
                 clearChips()
                 // Changing a field of the current value does not notify LiveData observers by
-                // itself, hence refreshLiveData right after.
-                viewModel.questionLiveData.value?.rated = false
-                viewModel.questionLiveData.refreshLiveData()
+                // itself, hence notifyObserver right after.
+                viewModel.question.value?.isRated = false
+                viewModel.question.notifyObserver()
             } else {
                 // show chips
                 binding.reviewButton.isEnabled = true
@@ -112,7 +112,7 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
     }
 
     private fun showSuccessDialog() {
-        val star = viewModel.ratingLiveData.value?.toInt()
+        val star = viewModel.rating.value?.toInt()
 
         // Ratings 0 to 3 get the plain thank-you and 4 to 5 the happy one; a null rating or one
         // above 5 shows no dialog.
@@ -120,12 +120,12 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
             // Not cancelable, so leaving goes through the button that restarts MainActivity on the
             // home tab.
             showDialog(
-                drawableResId = R.drawable.ic_positive_dialog,
+                icon = R.drawable.ic_positive_dialog,
                 title = getString(R.string.thanks),
-                message = getString(R.string.survey_answer_success),
-                okText = getString(R.string.back_home),
-                cancelable = false,
-                listener = object : PoDialog.DialogListener {
+                content = getString(R.string.survey_answer_success),
+                positiveText = getString(R.string.back_home),
+                isCancelable = false,
+                dialogListener = object : PoDialog.DialogListener {
                     override fun onPositive() {
                         navigateHome()
                     }
@@ -133,12 +133,12 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
             )
         } else if (star in 4 until 6) {
             showDialog(
-                drawableResId = R.drawable.ic_happy_face,
+                icon = R.drawable.ic_happy_face,
                 title = getString(R.string.thanks_positive_feedback),
-                message = getString(R.string.happy_days),
-                okText = getString(R.string.back_home),
-                cancelable = false,
-                listener = object : PoDialog.DialogListener {
+                content = getString(R.string.happy_days),
+                positiveText = getString(R.string.back_home),
+                isCancelable = false,
+                dialogListener = object : PoDialog.DialogListener {
                     override fun onPositive() {
                         navigateHome()
                     }
@@ -192,15 +192,15 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
     private fun navigateHome() = startHomeActivity()
 
     fun startHomeActivity() {
-        startActivity(MainActivity.newIntent(requireContext(), MainActivity.TabPage.HOME))
+        startActivity(MainActivity.createIntent(requireContext(), MainActivity.TabPage.HOME))
         // The current activity is finished so back does not return to the answered survey.
         baseActivity.finish()
     }
 
     fun showErrorDialog() = showDialog(
-        drawableResId = R.drawable.ic_dialog_error,
+        icon = R.drawable.ic_dialog_error,
         title = getString(R.string.survey_error_text),
-        okText = getString(R.string.ok)
+        positiveText = getString(R.string.ok)
         )
 
     private fun onErrorResponse(response: ErrorResponse) {

@@ -40,7 +40,7 @@ class SurveysFragment : BaseBindingFragment<FragmentSurveysBinding>(), OnSurveyS
 
     override fun clearCache() = cache.clear()
 
-    override fun getTitle(): String = getString(R.string.surveys_title)
+    override fun getToolbarTitle(): String = getString(R.string.surveys_title)
 
     override fun getLayoutId(): Int = R.layout.fragment_surveys
 
@@ -70,10 +70,10 @@ class SurveysFragment : BaseBindingFragment<FragmentSurveysBinding>(), OnSurveyS
         navigation().navigate(
             containerId = containerId(),
             navigation = Navigation.Builder(screen = SurveyDetailFragment.newInstance(survey))
-                .transactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
-                .tag("SurveyDetailFragment")
-                .addToBackStack(true)
-                .animation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
+                .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
+                .setTag("SurveyDetailFragment")
+                .setAddStack(true)
+                .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_SLIDE_IN_RIGHT)
                 .build()
         )
     }

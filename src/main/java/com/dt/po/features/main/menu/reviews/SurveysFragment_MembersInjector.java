@@ -13,6 +13,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SurveysFragment_MembersInjector implements MembersInjector<SurveysFragment> {
+  @Override
+  public void injectMembers(SurveysFragment instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectViewModelFactory(SurveysFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

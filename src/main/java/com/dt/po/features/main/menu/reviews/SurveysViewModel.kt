@@ -12,7 +12,7 @@ import com.dt.po.domain.GetCheckLastSurveyUseCase
 import com.dt.po.domain.GetLastSurveyUseCase
 import com.dt.po.domain.SaveSurveyResultUseCase
 import com.dt.po.model.Result
-import com.dt.po.utils.notifyChanged
+import com.dt.po.utils.notifyObserver
 import kotlinx.coroutines.launch
 
 /**
@@ -33,16 +33,16 @@ class SurveysViewModel(
 
     val answerLiveData = MutableLiveData<Any>()
 
-    val surveyQuestionLiveData = MutableLiveData<SurveyQuestionUI>()
+    val question = MutableLiveData<SurveyQuestionUI>()
 
-    val ratingLiveData = MutableLiveData<Float>()
+    val rating = MutableLiveData<Float>()
 
     /**
      * Index is 1-based like the rating, so index 1 reads questionValues[0]. Only a missing survey
      * or null chain yields the empty list; an index outside the list throws.
      */
-    fun getAnswerValueCategories(index: Int) =
-        surveyQuestionLiveData.value?.questions?.questionValues?.get(index - 1)?.answerValueCategories
+    fun getChipsForRating(index: Int) =
+        question.value?.questions?.questionValues?.get(index - 1)?.answerValueCategories
             ?: emptyList()
 
     fun successfullyAnswered() {
@@ -59,12 +59,12 @@ class SurveysViewModel(
         viewModelScope.launch {
             // Only a true result loads questions. False or an error both report
             // NO_AVAILABLE_SURVEY, and null data emits nothing after DISMISS_LOADING.
-            when (val result = getCheckLastSurveyUseCase.execute()) {
+            when (val result = getCheckLastSurveyUseCase.getCheckLastSurvey()) {
                 is Result.Success -> {
                     // Dismissed before getSurveyQuestions, which shows loading again for its own
                     // request.
                     dismissLoading()
-                    result.data?.let {
+                    result.payload?.let {
                         if (it) {
                             getSurveyQuestions()
                         } else{
@@ -90,35 +90,35 @@ class SurveysViewModel(
             when (val result = getLastSurveyUseCase.execute(SURVEY_TYPE_LONG)) {
                 is Result.Success -> {
                     dismissLoading()
-                    result.data?.let {
-                        surveyQuestionLiveData.value = result.data
+                    result.payload?.let {
+                        question.value = result.payload
                     }
                 }
                 is Result.Error -> {
                     dismissLoading()
                     // A failed question fetch goes to errorEvent rather than NO_AVAILABLE_SURVEY.
-                    errorEvent.value = result.exception
+                    errorEvent.value = result.error
                 }
             }
         }
     }
 
-    fun onRatingChanged(rate: Int) {
-        surveyQuestionLiveData.value?.rated = true
+    fun setRating(rate: Int) {
+        question.value?.isRated = true
         // Rate is 1-based, so rate 3 reads questionValues[2]. The held object is changed in place,
-        // which is why notifyChanged is needed to re-emit it.
-        surveyQuestionLiveData.value?.ratingDescription = surveyQuestionLiveData.value?.questions?.questionValues?.get(rate - 1)?.answerState
-        surveyQuestionLiveData.value?.menuDescription = surveyQuestionLiveData.value?.questions?.questionValues?.get(rate - 1)?.answerQuestion
-        surveyQuestionLiveData.notifyChanged()
+        // which is why notifyObserver is needed to re-emit it.
+        question.value?.ratingDescription = question.value?.questions?.questionValues?.get(rate - 1)?.answerState
+        question.value?.menuDescription = question.value?.questions?.questionValues?.get(rate - 1)?.answerQuestion
+        question.notifyObserver()
     }
 
-    fun saveSurveyResult(selectedItems: List<Int>?) {
+    fun submit(selectedItems: List<Int>?) {
         showLoading()
 
         // Without a rating the first question value is used
         val answerValueCategories =
-            surveyQuestionLiveData.value?.questions?.questionValues?.get(
-                ratingLiveData.value?.let { it.toInt() - 1 } ?: 0
+            question.value?.questions?.questionValues?.get(
+                rating.value?.let { it.toInt() - 1 } ?: 0
             )?.answerValueCategories!!
         // selectedItems are positions in answerValueCategories. Positions with no matching entry
         // are dropped, and a null selection sends an empty list.
@@ -129,20 +129,20 @@ class SurveysViewModel(
         } ?: emptyList()
 
         val boRate =
-            surveyQuestionLiveData.value?.let {
+            question.value?.let {
                 SurveyAnswerDTO(
-                    answer = it.questions.inputValue.answerComment,
-                    answerValue = ratingLiveData.value?.toInt(),
+                    answerComment = it.questions.inputValue.answerComment,
+                    answerValue = rating.value?.toInt(),
                     questionId = it.questions.inputValue.questionId,
-                    answerValueCategories = anserSe
+                    categoryNames = anserSe
                 )
             }
 
-        val surveyResult = boRate?.let { SurveyResultDTO(surveyAnswers = listOf(it), surveyType = SURVEY_TYPE_LONG) }
+        val surveyResult = boRate?.let { SurveyResultDTO(answers = listOf(it), surveyType = SURVEY_TYPE_LONG) }
 
         viewModelScope.launch {
             when (val result = surveyResult?.let {
-                surveyQuestionLiveData.value?.let { surveyQuestion ->
+                question.value?.let { surveyQuestion ->
                     saveSurveyResultUseCase.execute(
                         surveyQuestion.transactionId, it
                     )
@@ -152,20 +152,21 @@ class SurveysViewModel(
                     dismissLoading()
                     successfullyAnswered()
                     // The survey event is sent only after the save succeeds.
-                    surveyQuestionLiveData.value?.let { sendSeltanorEvent(it.transactionStationName) }
+                    question.value?.let { sendSeltanorEvent(it.transactionStationName) }
                 }
                 is Result.Error -> {
                     dismissLoading()
-                    errorEvent.value = result.exception
+                    errorEvent.value = result.error
                 }
+                null -> {}
             }
         }
     }
 
     private fun sendSeltanorEvent(stationName: String) {
-        val actionNameString = (surveyQuestionLiveData.value?.questions?.questionId).toString()
-        // The rating is read from the loaded question's input value, not from ratingLiveData.
-        val ratingString = surveyQuestionLiveData.value?.questions?.inputValue?.answerValue?.toInt().toString()
+        val actionNameString = (question.value?.questions?.questionId).toString()
+        // The rating is read from the loaded question's input value, not from rating.
+        val ratingString = question.value?.questions?.inputValue?.answerValue?.toInt().toString()
         if (ratingString.isNotEmpty() && actionNameString.isNotEmpty()) {
             seltanorHelper.sendSurveyEvent(ratingString, stationName, actionNameString)
         }

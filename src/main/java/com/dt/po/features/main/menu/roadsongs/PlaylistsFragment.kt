@@ -30,7 +30,7 @@ class PlaylistsFragment : BaseBindingFragment<FragmentRoadSongsBinding>() {
         // Scoped to this fragment, so the view model and its single playlist load survive
         // configuration changes.
         viewModel = ViewModelProvider(this, viewModelFactory).get(PlaylistsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         bindClickListeners()
     }
@@ -46,13 +46,13 @@ class PlaylistsFragment : BaseBindingFragment<FragmentRoadSongsBinding>() {
         binding.secondaryButton.setOnClickListener {
             // A null URL (still loading, failed load or no matching entry) makes the tap do
             // nothing and reports no event.
-            viewModel.youtubeUrl.value?.apply {
+            viewModel.secondaryLink.value?.apply {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this)))
                 analyticsManager.reportEvent(Analytics.AnalyticsData.PLAYLIST_YOUTUBE)
             }
         }
         binding.primaryButton.setOnClickListener {
-            viewModel.spotifyUrl.value?.apply {
+            viewModel.primaryLink.value?.apply {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(this)))
                 analyticsManager.reportEvent(Analytics.AnalyticsData.PLAYLIST_SPOTIFY)
             }

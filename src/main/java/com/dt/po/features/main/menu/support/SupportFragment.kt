@@ -24,13 +24,13 @@ class SupportFragment : BaseBindingFragment<FragmentSupportBinding>(), SupportRe
     override fun getLayoutId(): Int = R.layout.fragment_support
 
     /**
-     * Any form fragment under InformationFormFragment.tag() is taken out along with the collapse,
+     * Any form fragment under InformationFormFragment.TAG is taken out along with the collapse,
      * so no form stays attached. Without one, only the collapse happens.
      */
     override fun refresh() {
         binding.informationExpandableMenuView.collapse()
 
-        childFragmentManager.findFragmentByTag(InformationFormFragment.tag())?.let { fragment ->
+        childFragmentManager.findFragmentByTag(InformationFormFragment.TAG)?.let { fragment ->
             childFragmentManager.beginTransaction().remove(fragment).hide(fragment).commit()
         }
     }
@@ -42,7 +42,7 @@ class SupportFragment : BaseBindingFragment<FragmentSupportBinding>(), SupportRe
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(SupportViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun onAttach(context: Context) {
@@ -63,7 +63,7 @@ class SupportFragment : BaseBindingFragment<FragmentSupportBinding>(), SupportRe
             callCardView.setOnClickListener { dialSupport() }
             informationExpandableMenuView.setExpandListener { expanded ->
                 if (expanded)
-                    trackEvent(Analytics.AnalyticsData.CUSTOMER_SERVICE_FORM_OPEN)
+                    reportEvent(Analytics.AnalyticsData.CUSTOMER_SERVICE_FORM_OPEN)
             }
         }
     }

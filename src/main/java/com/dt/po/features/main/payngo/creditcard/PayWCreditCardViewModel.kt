@@ -18,7 +18,7 @@ import com.dt.po.domain.GetPlateListUseCase
 import com.dt.po.domain.GetPlateProvisionAmountUseCase
 import com.dt.po.domain.UpdatePreAuthorizationAmountUseCase
 import com.dt.po.model.Result
-import com.dt.po.utils.notifyChanged
+import com.dt.po.utils.notifyObserver
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -36,9 +36,9 @@ class PayWCreditCardViewModel(
 ) : BaseViewModel() {
 
     val statusEvent = SingleLiveEvent<Status>()
-    val addEnabled = MutableLiveData<Boolean>()
+    val isEmptyState = MutableLiveData<Boolean>()
     val plates = MutableLiveData<List<SelectablePlateUI>>()
-    val selectedCard = MutableLiveData<CreditCardItemUI>()
+    val card = MutableLiveData<CreditCardItemUI>()
     val provisionAmounts = MutableLiveData<List<Int>>()
     val addCardUrlEvent = SingleLiveEvent<String>()
     val pendingPaymentEvent = SingleLiveEvent<PendingPaymentUI>()
@@ -51,7 +51,7 @@ class PayWCreditCardViewModel(
         viewModelScope.launch {
             when (val result = getPlateProvisionAmountUseCase.execute()) {
                 is Result.Success -> {
-                    result.data?.let {
+                    (result.payload as ProvisionUI?)?.let {
                         populateAmountOptions(it)
                     }
                 }
@@ -69,17 +69,17 @@ class PayWCreditCardViewModel(
             val plateListCall = async { getPlateListUseCase.execute() }
             val creditCardsCall = async { getCreditCardsUseCase.execute() }
             // Both requests already run concurrently. Cards are handled first because the plate
-            // selection below depends on selectedCard being set.
+            // selection below depends on card being set.
             val creditCards = creditCardsCall.await()
             val plateList = plateListCall.await()
 
             var hasError = false
 
             if (creditCards is Result.Success) {
-                creditCards.data?.let {
-                    selectedCard.value = it.firstOrNull()
+                (creditCards.payload as List<CreditCardItemUI>?)?.let {
+                    card.value = it.firstOrNull()
                     // This is called whenever the card list is non-null, even when it is empty and
-                    // selectedCard ends up null.
+                    // card ends up null.
                     getPayAndGoProvisionAmount()
                 }
                 statusEvent.value = Status.DISMISS_LOADING
@@ -90,11 +90,11 @@ class PayWCreditCardViewModel(
             }
 
             if (plateList is Result.Success) {
-                plateList.data?.let {
+                plateList.payload?.let {
                     plates.value = it.mapIndexed { index, item ->
                         SelectablePlateUI(
-                            isSelected = if (selectedCard.value != null) item.hasPayments else index == 0,
-                            item = item,
+                            isSelected = if (card.value != null) item.hasPayments else index == 0,
+                            plateUi = item,
                             isMaximum = item.isMaximum
                         )
                     }
@@ -116,13 +116,13 @@ class PayWCreditCardViewModel(
         viewModelScope.launch {
             val creditCards = getCreditCardsUseCase.execute()
             if (creditCards is Result.Success) {
-                creditCards.data?.let {
-                    selectedCard.value = it.firstOrNull()
+                (creditCards.payload as List<CreditCardItemUI>?)?.let {
+                    card.value = it.firstOrNull()
                 }
                 refreshAddEnabled()
                 statusEvent.value = Status.DISMISS_LOADING
             } else if (creditCards is Result.Error) {
-                addEnabled.value = false
+                isEmptyState.value = false
                 statusEvent.value = Status.DISMISS_LOADING
                 errorEvent.value = creditCards.error
             }
@@ -134,18 +134,18 @@ class PayWCreditCardViewModel(
         viewModelScope.launch {
             val plateList = getPlateListUseCase.execute()
             if (plateList is Result.Success) {
-                plateList.data?.let {
+                plateList.payload?.let {
                     plates.value = it.map { item ->
                         if (plateCrmId == null) {
                             SelectablePlateUI(
                                 isSelected = item.hasPayments,
-                                item = item,
+                                plateUi = item,
                                 isMaximum = item.isMaximum
                                 )
                         } else {
                             SelectablePlateUI(
                                 isSelected = item.id == plateCrmId,
-                                item = item,
+                                plateUi = item,
                                 isMaximum = item.isMaximum
                             )
                         }
@@ -165,13 +165,13 @@ class PayWCreditCardViewModel(
         viewModelScope.launch {
             // The selected card is read when the coroutine runs, and !! throws if there is none.
             // Callers only reach this with a card set.
-            val creditCardToken = selectedCard.value!!.cardToken
+            val creditCardToken = card.value!!.cardToken
             when (val result =
                 creditCardMappingUseCase.execute(creditCardToken, plateCrmId)) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
                     statusEvent.value = Status.PLATE_MAPPING_SUCCESS
-                    // The cards are reloaded after mapping so selectedCard reflects the new link.
+                    // The cards are reloaded after mapping so card reflects the new link.
                     getCreditCards()
                 }
                 is Result.Error -> {
@@ -187,7 +187,7 @@ class PayWCreditCardViewModel(
      * are reloaded with only this plate selected.
      */
     fun requestPlateMapping(plateCrmId: String) {
-        if (selectedCard.value != null) {
+        if (card.value != null) {
             selectedPlateCrmId = plateCrmId
             statusEvent.value = Status.SHOW_CARD_MAPPING_DIALOG
         } else {
@@ -207,13 +207,13 @@ class PayWCreditCardViewModel(
             it.isSelected = it == plate
             // hasPayments is kept in step with isSelected because validatePlateSelection reads
             // hasPayments, not isSelected.
-            it.item.hasPayments = it.isSelected
+            it.plateUi.hasPayments = it.isSelected
         }
         // The items are changed in place, so the same list has to be re-emitted for observers to
         // see the new selection.
-        plates.notifyChanged()
-        if (selectedCard.value != null) {
-            mappingPlateToCreditCard(plateCrmId = plate.item.id)
+        plates.notifyObserver()
+        if (card.value != null) {
+            mappingPlateToCreditCard(plateCrmId = plate.plateUi.id)
         }
     }
 
@@ -235,7 +235,7 @@ class PayWCreditCardViewModel(
 
 
     fun validatePlateSelection() {
-        val selectedPlate = plates.value?.firstOrNull { it.item.hasPayments }
+        val selectedPlate = plates.value?.firstOrNull { it.plateUi.hasPayments }
         if (selectedPlate == null) {
             statusEvent.value = Status.SHOW_REQUIRE_PLATE_SELECTION_DIALOG
             return
@@ -246,18 +246,18 @@ class PayWCreditCardViewModel(
     fun refreshAddEnabled(hasError: Boolean = false) {
         // Add is enabled only with at least one plate, no selected card and no error. For example,
         // 2 plates, no card and no error gives true, while 2 plates and one card gives false.
-        addEnabled.value = plates.value.isNullOrEmpty().not() && selectedCard.value == null && !hasError
+        isEmptyState.value = plates.value.isNullOrEmpty().not() && card.value == null && !hasError
     }
 
     fun updatePreAuthorizationAmount(amount: Int, isByUser: Boolean = true) {
         // This does nothing unless the selected card has mobile payment enabled.
-        if (selectedCard.value?.hasMobilePayment == true) {
+        if (card.value?.hasMobilePayment == true) {
             statusEvent.value = Status.SHOW_LOADING
             viewModelScope.launch {
                 when (val result = updatePreAuthorizationAmountUseCase.execute(amount)) {
                     is Result.Success -> {
-                        // The card object is updated in place, and selectedCard is not re-emitted.
-                        selectedCard.value?.mobilePreAuthorizationAmount = amount
+                        // The card object is updated in place, and card is not re-emitted.
+                        card.value?.mobilePreAuthorizationAmount = amount
                         // isByUser only chooses which status event is sent. The request is the
                         // same either way.
                         if (isByUser) {
@@ -280,12 +280,12 @@ class PayWCreditCardViewModel(
         val selectedPlate = plates.value?.firstOrNull { it.isSelected }
         // The maximum check comes before the missing-plate check, so a full plate shows
         // SHOW_MAXIMUM_ERROR.
-        if(selectedPlate?.item?.isMaximum == true){
+        if(selectedPlate?.plateUi?.isMaximum == true){
             statusEvent.value = Status.SHOW_MAXIMUM_ERROR
             return
         }
 
-        val selectedPlateId: String? = selectedPlate?.item?.id
+        val selectedPlateId: String? = selectedPlate?.plateUi?.id
 
         if (selectedPlateId == null) {
             statusEvent.value = Status.SHOW_SELECT_PLATE_DIALOG
@@ -294,7 +294,7 @@ class PayWCreditCardViewModel(
             viewModelScope.launch {
                 when (val result = getAddCreditCardUrlUseCase.execute(selectedPlateId)) {
                     is Result.Success -> {
-                        addCardUrlEvent.value = result.data
+                        addCardUrlEvent.value = result.payload
                         statusEvent.value = Status.DISMISS_LOADING
                     }
                     is Result.Error -> {
@@ -349,7 +349,7 @@ class PayWCreditCardViewModel(
                     statusEvent.value = Status.DISMISS_PAYMENT_LOADING
                     // On a null or empty result nothing is emitted, and pendingPaymentEvent keeps
                     // any earlier value.
-                    result.data?.firstOrNull()?.let {
+                    result.payload?.firstOrNull()?.let {
                         pendingPaymentEvent.value = it
                     }
                 }
@@ -365,7 +365,7 @@ class PayWCreditCardViewModel(
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             // The card is read when the coroutine runs, and !! throws if none is selected.
-            val creditCardToken = selectedCard.value!!.cardToken
+            val creditCardToken = card.value!!.cardToken
             when (val result = deleteCreditCardUseCase.execute(creditCardToken)) {
                 is Result.Success -> {
                     getCreditCards()
@@ -407,6 +407,6 @@ class PayWCreditCardViewModel(
     /**
      * isSelected is mutable so selectPlate can toggle items in place.
      */
-    data class SelectablePlateUI(var isSelected: Boolean, val item: PlateUI, val isMaximum: Boolean)
+    data class SelectablePlateUI(var isSelected: Boolean, val plateUi: PlateUI, val isMaximum: Boolean)
 
 }

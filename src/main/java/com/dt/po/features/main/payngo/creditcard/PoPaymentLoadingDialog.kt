@@ -105,14 +105,14 @@ class PoPaymentLoadingDialog : BaseDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(PaymentLoadingViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
     }
 
     private fun observeViewModel() {
         // Bound to viewLifecycleOwner so the observer goes away with the view rather than the
         // fragment.
-        viewModel.h().observe(viewLifecycleOwner, Observer { status ->
+        viewModel.statusEvent.observe(viewLifecycleOwner, Observer { status ->
             handleStatus(status)
         })
     }
@@ -135,7 +135,7 @@ class PoPaymentLoadingDialog : BaseDialogFragment() {
      * Only valid after onActivityCreated. Before that, the lateinit viewModel throws on access.
      */
     fun startPaymentLoading() {
-        viewModel.g()
+        viewModel.dismissWithMinimumDelay()
     }
 
     override fun onCancel(dialog: DialogInterface) {

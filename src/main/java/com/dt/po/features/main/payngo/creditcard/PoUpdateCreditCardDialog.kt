@@ -102,13 +102,13 @@ class PoUpdateCreditCardDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     }
 
     private fun handleSubmitClick(view: View) {
-        viewModel.s()
+        viewModel.updateCreditCard()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(UpdateCreditCardViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         // Seeds the view model from the arguments each time the activity is created.
         restoreArguments()
@@ -116,35 +116,35 @@ class PoUpdateCreditCardDialog : DialogFragment(), AdapterView.OnItemSelectedLis
 
     private fun restoreArguments() {
         arguments?.let { bundle ->
-            viewModel.r(bundle.getString(BUNDLE_TOKEN))
-            viewModel.k().value = bundle.getString(BUNDLE_OWNER)
-            viewModel.m().value = bundle.getInt(BUNDLE_MONTH)
-            viewModel.n().value = bundle.getInt(BUNDLE_YEAR)
+            viewModel.cardNumber = bundle.getString(BUNDLE_TOKEN)
+            viewModel.creditCardNumber.value = bundle.getString(BUNDLE_OWNER)
+            viewModel.expiryMonth.value = bundle.getInt(BUNDLE_MONTH)
+            viewModel.expiryYear.value = bundle.getInt(BUNDLE_YEAR)
         }
     }
 
     private fun observeViewModel() {
-        viewModel.o().observe(viewLifecycleOwner, Observer {
+        viewModel.months.observe(viewLifecycleOwner, Observer {
             populateMonthSpinner(it)
         })
 
-        viewModel.q().observe(viewLifecycleOwner, Observer {
+        viewModel.years.observe(viewLifecycleOwner, Observer {
             populateYearSpinner(it)
         })
 
-        viewModel.k().observe(viewLifecycleOwner, Observer {
+        viewModel.creditCardNumber.observe(viewLifecycleOwner, Observer {
             handleOwnerError(it)
         })
 
-        viewModel.j().observe(viewLifecycleOwner, Observer {
+        viewModel.successEvent.observe(viewLifecycleOwner, Observer {
             handleUpdateSuccess(it)
         })
 
-        viewModel.p().observe(viewLifecycleOwner, Observer {
+        viewModel.statusEvent.observe(viewLifecycleOwner, Observer {
             handleStatus(it)
         })
 
-        viewModel.getEventsLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, Observer {
             handleError(it)
         })
     }
@@ -187,15 +187,15 @@ class PoUpdateCreditCardDialog : DialogFragment(), AdapterView.OnItemSelectedLis
             }
             UpdateCreditCardViewModel.Status.SHOW_LOADING -> {
                 // The overlay is made visible before the loading view starts, and on
-                // DISMISS_LOADING it is hidden only after the view's e() call.
+                // DISMISS_LOADING it is hidden only after the view's hide() call.
                 binding.loadingContentBinding.root.visibility = View.VISIBLE
-                binding.loadingContentBinding.replacementLoadingView.apply {
-                    j()
+                binding.loadingContentBinding.progressBar.apply {
+                    show()
                 }
             }
             UpdateCreditCardViewModel.Status.DISMISS_LOADING -> {
-                binding.loadingContentBinding.replacementLoadingView.apply {
-                    e()
+                binding.loadingContentBinding.progressBar.apply {
+                    hide()
                 }
                 binding.loadingContentBinding.root.visibility = View.GONE
             }
@@ -220,12 +220,12 @@ class PoUpdateCreditCardDialog : DialogFragment(), AdapterView.OnItemSelectedLis
         // Any parent other than the month spinner is treated as the year spinner.
         when (parent) {
             binding.expiryMonthSpinner -> {
-                // Position indexes the list currently held by o(). If that list isn't loaded yet,
+                // Position indexes the list currently held by months. If that list isn't loaded yet,
                 // the value becomes null.
-                viewModel.m().value = viewModel.o().value?.get(position)
+                viewModel.expiryMonth.value = viewModel.months.value?.get(position)
             }
             else -> {
-                viewModel.n().value = viewModel.q().value?.get(position)
+                viewModel.expiryYear.value = viewModel.years.value?.get(position)
             }
         }
     }

@@ -3,18 +3,17 @@ package com.dt.po.features.main.payngo.creditcard
 import com.dt.po.R
 import com.dt.po.common.binding.DataBoundAdapter
 import com.dt.po.common.binding.DataBoundViewHolder
-import com.dt.po.data.models.ui.PlateUI
 import com.dt.po.databinding.AdapterItemPlateBinding
 import com.dt.po.view.BindableAdapter
 
 /**
- * Binds each PlateUI to one adapter_item_plate row, and every row gets the same click listener
+ * Binds each SelectablePlateUI to one adapter_item_plate row, and every row gets the same click listener
  * passed in here.
  */
 class SelectablePlateAdapter(
     private val clickListener: SelectablePlateClickListener
-) : DataBoundAdapter<AdapterItemPlateBinding>(R.layout.adapter_item_plate), BindableAdapter<List<PlateUI>> {
-    private var plates = emptyList<PlateUI>()
+) : DataBoundAdapter<AdapterItemPlateBinding>(R.layout.adapter_item_plate), BindableAdapter<List<PayWCreditCardViewModel.SelectablePlateUI>> {
+    private var plates = emptyList<PayWCreditCardViewModel.SelectablePlateUI>()
 
     override fun getItemCount(): Int {
         return plates.size
@@ -30,7 +29,7 @@ class SelectablePlateAdapter(
      * Replaces the whole list and redraws every row, so positions from before this call no longer
      * apply.
      */
-    override fun setData(data: List<PlateUI>) {
+    override fun bind(data: List<PayWCreditCardViewModel.SelectablePlateUI>) {
         plates = data
         notifyDataSetChanged()
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
 import com.dt.po.domain.UpdateCreditCardUseCase
+import com.dt.po.data.models.ui.CreditCardUpdateUI
 import com.dt.po.model.Result
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -21,13 +22,13 @@ class UpdateCreditCardViewModel(
 
     val statusEvent = SingleLiveEvent<Status>()
 
-    val ownerName = MutableLiveData<String>()
+    val creditCardNumber = MutableLiveData<String>()
     val months = MutableLiveData<List<Int>>()
     val years = MutableLiveData<List<Int>>()
-    val selectedMonth = MutableLiveData<Int>()
-    val selectedYear = MutableLiveData<Int>()
+    val expiryMonth = MutableLiveData<Int>()
+    val expiryYear = MutableLiveData<Int>()
 
-    val successEvent = SingleLiveEvent<UpdateCreditCardEntity>()
+    val successEvent = SingleLiveEvent<CreditCardUpdateUI>()
     var cardNumber: String? = null
 
     init {
@@ -41,7 +42,7 @@ class UpdateCreditCardViewModel(
      * A null, empty or whitespace-only name emits CREDIT_CARD_OWNER_NOT_VALID and returns false.
      */
     fun validateOwnerName(): Boolean {
-        return if (ownerName.value.isNullOrBlank()) {
+        return if (creditCardNumber.value.isNullOrBlank()) {
             statusEvent.value = Status.CREDIT_CARD_OWNER_NOT_VALID
             false
         } else {
@@ -56,25 +57,25 @@ class UpdateCreditCardViewModel(
         statusEvent.value = Status.SHOW_LOADING
 
         viewModelScope.launch {
-            // selectedMonth, selectedYear and cardNumber must be set beforehand; a null throws
-            // NullPointerException inside the coroutine. ownerName is non-null here because
+            // expiryMonth, expiryYear and cardNumber must be set beforehand; a null throws
+            // NullPointerException inside the coroutine. creditCardNumber is non-null here because
             // validation passed.
             val result = useCase.execute(
-                selectedMonth.value!!,
-                selectedYear.value!!,
+                expiryMonth.value!!,
+                expiryYear.value!!,
                 cardNumber!!,
-                ownerName.value!!
+                creditCardNumber.value!!
             )
 
             // Both branches dismiss loading before delivering the result or the error.
             when (result) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    successEvent.value = result.data
+                    successEvent.value = result.payload
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent().value = result.error
+                    errorEvent.value = result.error
                 }
             }
 

@@ -36,7 +36,7 @@ class PayDefinedPositiveCardAdapter(
     /**
      * super runs first because bindItem sets the card variable, and binding.card is read below.
      */
-    override fun onBindViewHolder(holder: DataBoundViewHolder<AdapterItemPayDefinedCardBinding>, position: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: DataBoundViewHolder<AdapterItemPayDefinedCardBinding>, position: Int, payloads: MutableList<Any>) {
         super.onBindViewHolder(holder, position, payloads)
 
         val binding = holder.binding
@@ -118,7 +118,7 @@ class PayDefinedPositiveCardAdapter(
         return false
     }
 
-    override fun setData(data: List<PositiveCardUI>) {
+    override fun bind(data: List<PositiveCardUI>) {
         positiveCards = data
         notifyDataSetChanged()
     }

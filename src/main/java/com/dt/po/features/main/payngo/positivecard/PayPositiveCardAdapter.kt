@@ -29,7 +29,7 @@ class PayPositiveCardAdapter(
     /**
      * Swaps in the new list and redraws every row.
      */
-    override fun setData(data: List<PositiveCardUI>) {
+    override fun bind(data: List<PositiveCardUI>) {
         positiveCards = data
         notifyDataSetChanged()
     }

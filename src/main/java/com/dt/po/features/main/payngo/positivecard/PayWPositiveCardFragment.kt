@@ -24,7 +24,7 @@ import javax.inject.Inject
 class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBinding>(),
     PayPositiveCardClickListener, PayDefinedPositiveCardClickListener {
     companion object {
-        fun createInstance() = PayWPositiveCardFragment()
+        fun newInstance() = PayWPositiveCardFragment()
     }
 
     @Inject
@@ -32,20 +32,20 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
 
     private lateinit var viewModel: PayWPositiveCardViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pay_w_positive_card
+    override fun getLayoutId(): Int =
+        R.layout.fragment_pay_w_positive_card
 
-    override val toolbarTitle: String
-        get() = getString(R.string.pay)
+    override fun getToolbarTitle(): String =
+        getString(R.string.pay)
 
-    override val analyticsData: Analytics.AnalyticsData?
-        get() = Analytics.AnalyticsData.PAY_PASS
+    override fun getAnalyticsData(): Analytics.AnalyticsData? =
+        Analytics.AnalyticsData.PAY_PASS
 
     private fun initViews() {
-        binding.otherPositiveCardRecyclerView.adapter = PayPositiveCardAdapter(this)
-        binding.otherPositiveCardRecyclerView.addDivider(R.drawable.recycler_view_divider)
-        binding.definedPositiveCardRecyclerView.adapter = PayDefinedPositiveCardAdapter(this)
-        binding.definedPositiveCardRecyclerView.addDivider(R.drawable.recycler_view_divider)
+        binding.optionsRecyclerView.adapter = PayPositiveCardAdapter(this)
+        binding.optionsRecyclerView.addDivider(R.drawable.recycler_view_divider)
+        binding.cardsRecyclerView.adapter = PayDefinedPositiveCardAdapter(this)
+        binding.cardsRecyclerView.addDivider(R.drawable.recycler_view_divider)
 
         binding.addCardButton.setOnClickListener {
             onAddNewCardClick(it)
@@ -57,51 +57,50 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
         dialog.show(childFragmentManager, "PoAddPositiveCardDialog")
         // The listener is set right after show; the user cannot press a button before this line
         // runs, so no press is missed.
-        dialog.setListener(object : PoAddPositiveCardDialog.DialogListener {
-            override fun onPositive() {
+        dialog.listener = object : PoAddPositiveCardDialog.DialogListener {
+            override fun onRegistered() {
                 showCardAddedDialog()
                 viewModel.refreshCards()
-                trackAnalytics(Analytics.AnalyticsData.PAYPASS_OTHER_ADD_NEW_SUCCESS)
+                reportEvent(Analytics.AnalyticsData.PAYPASS_OTHER_ADD_NEW_SUCCESS)
             }
 
             override fun onCanceled() {
-                super.onCanceled()
             }
-        })
+        }
         // The opening of the dialog is tracked here; success is tracked only from onPositive.
-        trackAnalytics(Analytics.AnalyticsData.PAYPASS_OTHER_ADD_NEW)
+        reportEvent(Analytics.AnalyticsData.PAYPASS_OTHER_ADD_NEW)
     }
 
     private fun observeViewModel() {
         // Observers use viewLifecycleOwner so they stop when the view is destroyed and are not
         // added twice after a view is recreated.
-        viewModel.statusEvents().observe(viewLifecycleOwner, Observer {
+        viewModel.statusEvent.observe(viewLifecycleOwner, Observer {
             when (it) {
                 PayWPositiveCardViewModel.Status.CARD_CANCELED -> {
-                    trackAnalytics(Analytics.AnalyticsData.PAYPASS_POSITIVE_CARD_CANCEL_SUCCESS)
+                    reportEvent(Analytics.AnalyticsData.PAYPASS_POSITIVE_CARD_CANCEL_SUCCESS)
                     // Cards are reloaded so the cancelled card leaves the list before the success
                     // dialog is shown.
                     viewModel.refreshCards()
                     showDialog(
                         icon = R.drawable.ic_positive_dialog,
                         title = getString(R.string.success_message),
-                        positiveButtonText = getString(R.string.ok)
+                        positiveText = getString(R.string.ok)
                     )
                 }
                 PayWPositiveCardViewModel.Status.SHOW_LOADING -> {
                     binding.loadingContent.root.visibility = View.VISIBLE
-                    binding.loadingContent.loader.start()
+                    binding.loadingContent.progressBar.show()
                 }
                 PayWPositiveCardViewModel.Status.DISMISS_LOADING -> {
                     // The loader is stopped before its container is hidden.
-                    binding.loadingContent.loader.stop()
+                    binding.loadingContent.progressBar.hide()
                     binding.loadingContent.root.visibility = View.GONE
                 }
                 PayWPositiveCardViewModel.Status.PROVISION_UPDATED -> {
                     showDialog(
                         icon = R.drawable.ic_positive_dialog,
                         title = getString(R.string.provision_updated_success),
-                        positiveButtonText = getString(R.string.ok)
+                        positiveText = getString(R.string.ok)
                     )
                 }
                 PayWPositiveCardViewModel.Status.PROVISION_UPDATED_BY_SYSTEM -> {
@@ -109,13 +108,13 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
                         icon = R.drawable.ic_positive_dialog,
                         title = getString(R.string.provision_amount_updated_by_system_title),
                         content = getString(R.string.provision_amount_updated_by_system_content),
-                        positiveButtonText = getString(R.string.ok),
+                        positiveText = getString(R.string.ok),
                         dialogListener = object : PoDialog.DialogListener {
                             override fun onPositive() {
                                 super.onPositive()
                                 // Only the positive button confirms the system's change; every
                                 // other choice leaves it unconfirmed.
-                                viewModel.confirmSystemUpdate()
+                                viewModel.resetAutoUpdated()
                             }
 
                             override fun onNegative() {
@@ -139,7 +138,7 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
                 else -> {}
             }
         })
-        viewModel.threeDHash().observe(viewLifecycleOwner, Observer {
+        viewModel.hashValue.observe(viewLifecycleOwner, Observer {
             // A null hash would throw here, so the view model must only ever emit a non-null
             // value.
             startThreeDPayment(it!!)
@@ -154,7 +153,7 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
         showDialog(
             icon = R.drawable.ic_positive_dialog,
             title = getString(R.string.card_added),
-            positiveButtonText = getString(R.string.ok)
+            positiveText = getString(R.string.ok)
         )
     }
 
@@ -180,12 +179,12 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
             addParam("islemtipi", "Auth")
             addParam("currency", "949")
             // rnd is read fresh for each payment request.
-            addParam("rnd", viewModel.rnd())
+            addParam("rnd", viewModel.randomValue)
             addParam("storetype", "3d_pay_hosting")
             addParam("refreshtime", "10")
             addParam("lang", "tr")
             addParam("hash", hash)
-            addParam("MERCHANTSAFEKEY", viewModel.merchantSafeKey())
+            addParam("MERCHANTSAFEKEY", viewModel.positiveCardNo)
             addParam("MERCHANTSAFEAUTHTYPE", "3DPAYAUTH")
             addParam("MERCHANTSAFEACQUIRER", "7")
             addParam("MERCHANTGROUPID", "7002")
@@ -210,7 +209,7 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
         // The view model has to exist before it is bound and observed, and before the adapters
         // that call back into it are created.
         viewModel = ViewModelProvider(this, viewModelFactory).get(PayWPositiveCardViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         initViews()
     }
@@ -226,10 +225,10 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
                     showDialog(
                         icon = R.drawable.ic_positive_dialog,
                         title = getString(R.string.provision_updated_success),
-                        positiveButtonText = getString(R.string.ok)
+                        positiveText = getString(R.string.ok)
                     )
                     viewModel.refreshCards()
-                    trackAnalytics(Analytics.AnalyticsData.PAYPASS_OTHER_MATCH_SUCCESS)
+                    reportEvent(Analytics.AnalyticsData.PAYPASS_OTHER_MATCH_SUCCESS)
                 } else {
                     showErrorDialog(getString(R.string.error_message))
                 }
@@ -253,14 +252,14 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
         showDialog(
             icon = R.drawable.ic_dialog_info,
             title = getString(R.string.cancel_card_description),
-            positiveButtonText = getString(R.string.ok),
-            negativeButtonText = getString(R.string.cancel),
+            positiveText = getString(R.string.ok),
+            negativeText = getString(R.string.cancel),
             dialogListener = object : PoDialog.DialogListener {
                 override fun onPositive() {
                     // Cancellation happens only on the positive button; success is tracked
                     // separately when CARD_CANCELED arrives.
-                    viewModel.cancelCard(positiveCard.id)
-                    trackAnalytics(Analytics.AnalyticsData.PAYPASS_POSITIVE_CARD_CANCEL)
+                    viewModel.cancelPayAndGo(positiveCard.id)
+                    reportEvent(Analytics.AnalyticsData.PAYPASS_POSITIVE_CARD_CANCEL)
                 }
 
                 override fun onNegative() {
@@ -284,8 +283,8 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
 
     override fun onPositiveCardClick(positiveCard: PositiveCardUI) {
         // Whitespace is stripped so the view model gets the bare card number.
-        viewModel.selectCard(positiveCard.cardNo.removeWhitespace())
-        trackAnalytics(Analytics.AnalyticsData.PAYPASS_OTHER_MATCH_CLICK)
+        viewModel.generateHash(positiveCard.cardNo.removeWhitespace())
+        reportEvent(Analytics.AnalyticsData.PAYPASS_OTHER_MATCH_CLICK)
     }
 
     override fun onProvisionUpdateClick(
@@ -293,6 +292,6 @@ class PayWPositiveCardFragment : BaseBindingFragment<FragmentPayWPositiveCardBin
         amount: Int,
         isUpdateByUser: Boolean
     ) {
-        viewModel.updateProvision(positiveCard.id, amount, isUpdateByUser)
+        viewModel.updateProvisionAmount(positiveCard.id, amount, isUpdateByUser)
     }
 }

@@ -39,8 +39,8 @@ class PayWPositiveCardViewModel(
     }
 
     val statusEvent = SingleLiveEvent<Status>()
-    val cardsWithoutPayAndGo = MutableLiveData<List<PositiveCardUI>>()
-    val cardsWithPayAndGo = MutableLiveData<List<PositiveCardUI>>()
+    val otherPositiveCards = MutableLiveData<List<PositiveCardUI>>()
+    val positiveCards = MutableLiveData<List<PositiveCardUI>>()
     var provisionAmounts = MutableLiveData<List<Int>>()
         private set
     val hashValue = MutableLiveData<String>()
@@ -49,7 +49,7 @@ class PayWPositiveCardViewModel(
 
     init {
         // Data is fetched once per ViewModel instance, not on each screen re-creation.
-        loadPositiveCards()
+        refreshCards()
     }
 
     fun updateProvisionAmount(cardCrmId: String, amount: Int, fromUser: Boolean) {
@@ -123,7 +123,7 @@ class PayWPositiveCardViewModel(
                     // match the hash just emitted. On error, the previous trio is kept.
                     this@PayWPositiveCardViewModel.randomValue = randomLong.toString()
                     this@PayWPositiveCardViewModel.positiveCardNo = positiveCardNo
-                    hashValue.value = result.data
+                    hashValue.value = result.payload
                     statusEvent.value = Status.DISMISS_LOADING
                 }
 
@@ -135,7 +135,7 @@ class PayWPositiveCardViewModel(
         }
     }
 
-    private fun loadPositiveCards() {
+    fun refreshCards() {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             val deferredAdvantages = async {
@@ -145,7 +145,7 @@ class PayWPositiveCardViewModel(
             // The card list request needs these amounts, so it runs only after this result is in.
             when (val provisionAwaitResult = deferredAdvantages.await()) {
                 is Result.Success -> {
-                    provisionAwaitResult.data?.let {
+                    provisionAwaitResult.payload?.let {
                         populateProvisionAmounts(it)
                     }
                 }
@@ -160,12 +160,12 @@ class PayWPositiveCardViewModel(
 
             val provisionAmounts = provisionAmounts.value
 
-            when (val result = getPositiveCardListUseCase.getPositiveCards(provisionAmounts)) {
+            when (val result = getPositiveCardListUseCase.execute(provisionAmounts)) {
                 is Result.Success -> {
-                    result.data?.let {
+                    (result.payload as List<PositiveCardUI>?)?.let {
                         // Each card lands in exactly one of the two lists.
-                        cardsWithPayAndGo.value = it.filter { it.hasPayAndGo }
-                        cardsWithoutPayAndGo.value = it.filter { it.hasPayAndGo.not() }
+                        positiveCards.value = it.filter { it.hasPayAndGo }
+                        otherPositiveCards.value = it.filter { it.hasPayAndGo.not() }
                         statusEvent.value = Status.DISMISS_LOADING
                     }
                 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.core.widget.ContentLoadingProgressBar
 import androidx.lifecycle.ViewModelProvider
 import com.dt.po.R
 import com.dt.po.common.base.BaseBindingFragment
@@ -49,7 +48,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
         ;
     }
 
-    override fun getTitle(): String {
+    override fun getToolbarTitle(): String {
         return arguments?.let {
             // The !! throws if arguments exist without this key; only newInstance writes it, so
             // create this fragment through newInstance.
@@ -72,7 +71,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[AboutWebViewModel::class.java]
-        viewBinding.data = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         setupListeners()
         // Observers and WebView clients are set before the page load starts, so the URL the view
@@ -85,7 +84,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
         clearViews()
     }
 
-    override fun clearViews() {
+    fun clearViews() {
         viewCache.clear()
     }
 
@@ -93,69 +92,69 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewBinding.wvAbout.destroy()
+        binding.webView.destroy()
     }
 
     override fun onPause() {
         super.onPause()
         // Pause and resume are forwarded so the page's WebView follows this fragment's lifecycle.
-        viewBinding.wvAbout.onPause()
+        binding.webView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        viewBinding.wvAbout.onResume()
+        binding.webView.onResume()
     }
 
     private fun setupListeners() {
         setupWebView()
-        viewBinding.vwRetry.setOnClickListener {
+        binding.actionButton.setOnClickListener {
             onRetryClick(it)
         }
     }
 
     private fun observeViewModel() {
-        viewModel.pageValue.observe(viewLifecycleOwner) {
+        viewModel.getPageValue().observe(viewLifecycleOwner) {
             loadPageUrl(it)
         }
     // Only true hides the banner; false leaves it as is, and only AGREEMENT_NOT_VALID shows it.
-    viewModel.agreementChecked.observe(viewLifecycleOwner) {
+    viewModel.getCheckedData().observe(viewLifecycleOwner) {
             hideAgreementBanner(it)
     }
-        viewModel.statusEvent.observe(viewLifecycleOwner) {
+        viewModel.getStatusEvent().observe(viewLifecycleOwner) {
             handleStatus(it)
         }
-        viewModel.errorResponse.observe(viewLifecycleOwner) {
+        viewModel.errorEvent.observe(viewLifecycleOwner) {
             showErrorResponse(it)
         }
     }
 
     private fun showErrorResponse(it: ErrorResponse) {
-        showError(it.message)
+        showErrorDialog(it.message)
     }
 
     private fun handleStatus(it: AboutWebViewModel.Status) {
         when (it) {
             AboutWebViewModel.Status.SHOW_LOADING -> {
-                viewBinding.lvLoading.visibility = View.VISIBLE
+                binding.loadingBinding?.root?.visibility = View.VISIBLE
                 // Status events and PoWebViewClient share this overlay, so either one's hide
                 // clears it even if the other is still loading.
-                viewBinding.lvLoading.findViewById<ContentLoadingProgressBar>(R.id.progressBar).show()
+                binding.loadingBinding?.progressBar?.show()
             }
             AboutWebViewModel.Status.AGREEMENT_NOT_VALID -> {
-                viewBinding.llAgreementContainer.visibility = View.VISIBLE
+                binding.contentGroup.visibility = View.VISIBLE
             }
             AboutWebViewModel.Status.AGREEMENT_APPROVED -> {
-                show(
+                showDialog(
                         R.drawable.ic_positive_dialog, getString(R.string.gdpr_approved),
-                        positiveButtonText = getString(R.string.ok)
+                        positiveText = getString(R.string.ok)
                 )
             }
             AboutWebViewModel.Status.DISMISS_LOADING -> {
                 // The progress bar is hidden before its container goes GONE;
                 // ContentLoadingProgressBar may delay or briefly keep the bar shown.
-                viewBinding.lvLoading.findViewById<ContentLoadingProgressBar>(R.id.progressBar).hide()
-                viewBinding.lvLoading.visibility = View.GONE
+                binding.loadingBinding?.progressBar?.hide()
+                binding.loadingBinding?.root?.visibility = View.GONE
             }
             AboutWebViewModel.Status.REDIRECT_TO_LOGIN -> {
                 PoLoginOrRegisterDialog.newInstance()
@@ -173,7 +172,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
     }
 
     private fun setupWebView() {
-        viewBinding.wvAbout.apply {
+        binding.webView.apply {
             settings.apply {
                 javaScriptEnabled = true
                 domStorageEnabled = true
@@ -186,12 +185,12 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
     }
 
     private fun loadPageUrl(it: String?) {
-        viewBinding.wvAbout.loadUrl(it)
+        binding.webView.loadUrl(it)
     }
 
     private fun hideAgreementBanner(it: Boolean) {
         if (it)
-            viewBinding.llAgreementContainer.visibility = View.GONE
+            binding.contentGroup.visibility = View.GONE
     }
 
     private fun loadPageFromArguments() {
@@ -208,7 +207,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
                     viewModel.loadPrivacyPolicy()
                     // Privacy policy is the only page type that logs an analytics event when
                     // opened.
-                    logAnalytics(Analytics.AnalyticsData.PRIVACY_POLICY)
+                    reportEvent(Analytics.AnalyticsData.PRIVACY_POLICY)
                 }
                 AboutPageType.CONTRACT -> viewModel.loadContract()
                 AboutPageType.APPLICATION -> viewModel.loadPage("AboutUsPageURL")
@@ -221,14 +220,14 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
     inner class PoWebViewClient : WebViewClient() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            viewBinding.lvLoading.visibility = View.VISIBLE
-            viewBinding.lvLoading.findViewById<ContentLoadingProgressBar>(R.id.progressBar).show()
+            binding.loadingBinding?.root?.visibility = View.VISIBLE
+            binding.loadingBinding?.progressBar?.show()
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            viewBinding.lvLoading.findViewById<ContentLoadingProgressBar>(R.id.progressBar).hide()
-            viewBinding.lvLoading.visibility = View.GONE
+            binding.loadingBinding?.progressBar?.hide()
+            binding.loadingBinding?.root?.visibility = View.GONE
         }
     }
 }

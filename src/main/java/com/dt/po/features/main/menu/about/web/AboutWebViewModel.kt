@@ -50,7 +50,7 @@ class AboutWebViewModel constructor(
         // Order matters: a logged-out user is sent to login before the checkbox is looked at.
         // Neither of the first two branches makes a request.
         when {
-            userManager.isLoggedOut() -> statusEvent.value = Status.REDIRECT_TO_LOGIN
+            !userManager.hasAuthToken() -> statusEvent.value = Status.REDIRECT_TO_LOGIN
             agreementChecked.value != true -> statusEvent.value = Status.AGREEMENT_NOT_VALID
             else -> {
                 statusEvent.value = Status.SHOW_LOADING
@@ -71,7 +71,7 @@ class AboutWebViewModel constructor(
                         }
                         is Result.Error -> {
                             statusEvent.value = Status.DISMISS_LOADING
-                            errorEvent.value = result.exception
+                            errorEvent.value = result.error
                         }
                     }
                 }
@@ -83,17 +83,17 @@ class AboutWebViewModel constructor(
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             // Guests get the agreement use case, signed-in users their active one.
-            val result = if(!userManager.isGuest()) getActiveContractUseCase.execute()
+            val result = if(!userManager.hasGuestToken()) getActiveContractUseCase.execute()
             else getContractAgreementUseCase.execute()
             when (result) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    contractData.value = result.data
-                    pageValue.value = result.data?.value
+                    contractData.value = result.payload
+                    pageValue.value = result.payload?.value
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.exception
+                    errorEvent.value = result.error
                 }
             }
         }
@@ -102,24 +102,24 @@ class AboutWebViewModel constructor(
     fun loadKvkkPage(isShared: Boolean) {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
-            val result = if(!userManager.isGuest()) getActiveKVKKUseCase.execute()
+            val result = if(!userManager.hasGuestToken()) getActiveKVKKUseCase.execute()
             else getKVKKAgreementUseCase.execute()
             when (result) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    contractData.value = result.data
-                    pageValue.value = result.data?.value
+                    contractData.value = result.payload
+                    pageValue.value = result.payload?.value
                     // A shared view never asks for consent. Otherwise consent stays required while
                     // the fetched agreement is not approved, and null data throws here.
                     if (isShared) {
                         consentRequired.value = false
                     } else {
-                        consentRequired.value = !result.data!!.isApproved
+                        consentRequired.value = !result.payload!!.isApproved
                     }
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.exception
+                    errorEvent.value = result.error
                 }
             }
         }
@@ -128,7 +128,7 @@ class AboutWebViewModel constructor(
     /**
      * Mutable so the view can write the checkbox state that updatePermission checks.
      */
-    fun getAgreementChecked(): MutableLiveData<Boolean> {
+    fun getCheckedData(): MutableLiveData<Boolean> {
         return agreementChecked
     }
 
@@ -138,11 +138,11 @@ class AboutWebViewModel constructor(
             when (val result = getPageUseCase.execute(page)) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    pageValue.value = result.data
+                    pageValue.value = result.payload
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.exception
+                    errorEvent.value = result.error
                 }
             }
         }
@@ -154,18 +154,18 @@ class AboutWebViewModel constructor(
             when (val result = getPrivacyPolicyUseCase.execute()) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    contractData.value = result.data
-                    pageValue.value = result.data?.value
+                    contractData.value = result.payload as ContractUI?
+                    pageValue.value = contractData.value?.value
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.exception
+                    errorEvent.value = result.error
                 }
             }
         }
     }
 
-    fun getConsentRequired(): MutableLiveData<Boolean> {
+    fun getVisibilityData(): MutableLiveData<Boolean> {
         return consentRequired
     }
 

@@ -1,8 +1,12 @@
 package com.dt.po.features.main.menu.about.web;
 
 import com.dt.po.common.helper.UserManager;
-import com.dt.po.domain.AgreementByTypeUseCase;
-import com.dt.po.domain.AgreementUseCase;
+import com.dt.po.domain.GetActiveContractUseCase;
+import com.dt.po.domain.GetActiveKVKKUseCase;
+import com.dt.po.domain.GetContractAgreementUseCase;
+import com.dt.po.domain.GetKVKKAgreementUseCase;
+import com.dt.po.domain.GetPageUseCase;
+import com.dt.po.domain.GetPrivacyPolicyUseCase;
 import com.dt.po.domain.UpdatePermissionVersionUseCase;
 
 import dagger.internal.DaggerGenerated;
@@ -12,9 +16,6 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-/**
- * Creates AboutWebViewModel from four providers, which stay unresolved until get() runs.
- */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
@@ -23,46 +24,67 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class AboutWebViewModel_Factory implements Factory<AboutWebViewModel> {
-  public final Provider<AgreementUseCase> agreementUseCaseProvider;
+  public final Provider<GetPageUseCase> getPageUseCaseProvider;
 
-  public final Provider<AgreementByTypeUseCase> agreementByTypeUseCaseProvider;
+  public final Provider<GetActiveContractUseCase> getActiveContractUseCaseProvider;
+
+  public final Provider<GetActiveKVKKUseCase> getActiveKVKKUseCaseProvider;
+
+  public final Provider<GetKVKKAgreementUseCase> getKVKKAgreementUseCaseProvider;
+
+  public final Provider<GetContractAgreementUseCase> getContractAgreementUseCaseProvider;
+
+  public final Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider;
 
   public final Provider<UpdatePermissionVersionUseCase> updatePermissionVersionUseCaseProvider;
 
   public final Provider<UserManager> userManagerProvider;
 
-  public AboutWebViewModel_Factory(Provider<AgreementUseCase> agreementUseCaseProvider,
-      Provider<AgreementByTypeUseCase> agreementByTypeUseCaseProvider,
+  public AboutWebViewModel_Factory(
+      Provider<GetPageUseCase> getPageUseCaseProvider,
+      Provider<GetActiveContractUseCase> getActiveContractUseCaseProvider,
+      Provider<GetActiveKVKKUseCase> getActiveKVKKUseCaseProvider,
+      Provider<GetKVKKAgreementUseCase> getKVKKAgreementUseCaseProvider,
+      Provider<GetContractAgreementUseCase> getContractAgreementUseCaseProvider,
+      Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
       Provider<UpdatePermissionVersionUseCase> updatePermissionVersionUseCaseProvider,
       Provider<UserManager> userManagerProvider) {
-    this.agreementUseCaseProvider = agreementUseCaseProvider;
-    this.agreementByTypeUseCaseProvider = agreementByTypeUseCaseProvider;
+    this.getPageUseCaseProvider = getPageUseCaseProvider;
+    this.getActiveContractUseCaseProvider = getActiveContractUseCaseProvider;
+    this.getActiveKVKKUseCaseProvider = getActiveKVKKUseCaseProvider;
+    this.getKVKKAgreementUseCaseProvider = getKVKKAgreementUseCaseProvider;
+    this.getContractAgreementUseCaseProvider = getContractAgreementUseCaseProvider;
+    this.getPrivacyPolicyUseCaseProvider = getPrivacyPolicyUseCaseProvider;
     this.updatePermissionVersionUseCaseProvider = updatePermissionVersionUseCaseProvider;
     this.userManagerProvider = userManagerProvider;
   }
 
-  // Resolves all four providers on every call and returns a new view model each time. Each view
-  // model gets whatever each provider hands out at that moment.
   @Override
   public AboutWebViewModel get() {
-    // Provider order must match newInstance and the constructor: agreement, agreement by type,
-    // permission version update, then user manager.
-    return newInstance(agreementUseCaseProvider.get(), agreementByTypeUseCaseProvider.get(), updatePermissionVersionUseCaseProvider.get(), userManagerProvider.get());
+    return newInstance(getPageUseCaseProvider.get(), getActiveContractUseCaseProvider.get(), getActiveKVKKUseCaseProvider.get(), getKVKKAgreementUseCaseProvider.get(), getContractAgreementUseCaseProvider.get(), getPrivacyPolicyUseCaseProvider.get(), updatePermissionVersionUseCaseProvider.get(), userManagerProvider.get());
   }
 
   public static AboutWebViewModel_Factory create(
-      Provider<AgreementUseCase> agreementUseCaseProvider,
-      Provider<AgreementByTypeUseCase> agreementByTypeUseCaseProvider,
+      Provider<GetPageUseCase> getPageUseCaseProvider,
+      Provider<GetActiveContractUseCase> getActiveContractUseCaseProvider,
+      Provider<GetActiveKVKKUseCase> getActiveKVKKUseCaseProvider,
+      Provider<GetKVKKAgreementUseCase> getKVKKAgreementUseCaseProvider,
+      Provider<GetContractAgreementUseCase> getContractAgreementUseCaseProvider,
+      Provider<GetPrivacyPolicyUseCase> getPrivacyPolicyUseCaseProvider,
       Provider<UpdatePermissionVersionUseCase> updatePermissionVersionUseCaseProvider,
       Provider<UserManager> userManagerProvider) {
-    return new AboutWebViewModel_Factory(agreementUseCaseProvider, agreementByTypeUseCaseProvider, updatePermissionVersionUseCaseProvider, userManagerProvider);
+    return new AboutWebViewModel_Factory(getPageUseCaseProvider, getActiveContractUseCaseProvider, getActiveKVKKUseCaseProvider, getKVKKAgreementUseCaseProvider, getContractAgreementUseCaseProvider, getPrivacyPolicyUseCaseProvider, updatePermissionVersionUseCaseProvider, userManagerProvider);
   }
 
-  // Constructs the view model directly from already resolved dependencies, bypassing the
-  // providers.
-  public static AboutWebViewModel newInstance(AgreementUseCase agreementUseCase,
-      AgreementByTypeUseCase agreementByTypeUseCase,
-      UpdatePermissionVersionUseCase updatePermissionVersionUseCase, UserManager userManager) {
-    return new AboutWebViewModel(agreementUseCase, agreementByTypeUseCase, updatePermissionVersionUseCase, userManager);
+  public static AboutWebViewModel newInstance(
+      GetPageUseCase getPageUseCase,
+      GetActiveContractUseCase getActiveContractUseCase,
+      GetActiveKVKKUseCase getActiveKVKKUseCase,
+      GetKVKKAgreementUseCase getKVKKAgreementUseCase,
+      GetContractAgreementUseCase getContractAgreementUseCase,
+      GetPrivacyPolicyUseCase getPrivacyPolicyUseCase,
+      UpdatePermissionVersionUseCase updatePermissionVersionUseCase,
+      UserManager userManager) {
+    return new AboutWebViewModel(getPageUseCase, getActiveContractUseCase, getActiveKVKKUseCase, getKVKKAgreementUseCase, getContractAgreementUseCase, getPrivacyPolicyUseCase, updatePermissionVersionUseCase, userManager);
   }
 }

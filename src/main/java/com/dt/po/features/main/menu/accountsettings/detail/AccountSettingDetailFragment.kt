@@ -106,12 +106,11 @@ class AccountSettingDetailFragment : BaseBindingFragment<FragmentAccountSettingD
         super.onActivityCreated(savedInstanceState)
 
         viewModel = ViewModelProvider(this, viewModelFactory)[AccountSettingDetailViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         observeViewModel()
 
-        // A null locale leaves both icons in their layout default state.
-        viewModel.currentLocale?.let {
+        viewModel.locale.let {
             highlightLanguage(it.language)
         }
 
@@ -125,12 +124,12 @@ class AccountSettingDetailFragment : BaseBindingFragment<FragmentAccountSettingD
         viewModel.statusEvent.observe(viewLifecycleOwner, Observer { status ->
             when (status) {
                 AccountSettingDetailViewModel.Status.SHOW_LOADING -> {
-                    binding.loadingBinding.containerLoading.visibility = View.VISIBLE
-                    binding.loadingBinding.ivLoading.playAnimation()
+                    binding.loadingBinding?.root?.visibility = View.VISIBLE
+                    binding.loadingBinding?.progressBar?.show()
                 }
                 AccountSettingDetailViewModel.Status.DISMISS_LOADING -> {
-                    binding.loadingBinding.ivLoading.cancelAnimation()
-                    binding.loadingBinding.containerLoading.visibility = View.GONE
+                    binding.loadingBinding?.progressBar?.hide()
+                    binding.loadingBinding?.root?.visibility = View.GONE
                 }
                 // A successful profile update restarts at the welcome screen and finishes the
                 // current activity.

@@ -18,7 +18,7 @@ class AccountSettingDetailViewModel(
 
     val statusEvent = SingleLiveEvent<Status>()
 
-    val locale: Locale get() = localeHelper.currentLocale()
+    val locale: Locale get() = localeHelper.getSavedLocale()
 
     fun changeLanguage(language: String) {
         // Choosing the language already in use does nothing: nothing is persisted, no request is
@@ -28,20 +28,20 @@ class AccountSettingDetailViewModel(
         // even if the profile update fails.
         persistLanguage(language)
         // When not logged in, no request is made and PROFILE_UPDATED is posted at once.
-        if (userManager.isLoggedIn()) {
-            updateProfileLanguage(localeHelper.toLanguageId(language))
+        if (userManager.hasAuthToken()) {
+            updateProfileLanguage(localeHelper.getLanguageIndex(language))
         } else {
             statusEvent.value = Status.PROFILE_UPDATED
         }
     }
 
     fun persistLanguage(selectedLang: String) {
-        localeHelper.persist(selectedLang)
+        localeHelper.saveLanguage(selectedLang)
         applyLanguage(selectedLang)
     }
 
     fun applyLanguage(selectedLanguage: String) {
-        localeHelper.applyLocale(selectedLanguage)
+        localeHelper.applyLanguage(selectedLanguage)
     }
 
     fun updateProfileLanguage(languageId: Int) {
@@ -57,7 +57,7 @@ class AccountSettingDetailViewModel(
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = result.message
+                    errorEvent.value = result.error
                 }
             }
         }

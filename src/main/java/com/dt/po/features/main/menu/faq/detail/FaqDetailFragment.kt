@@ -13,10 +13,10 @@ class FaqDetailFragment : BaseBindingFragment<FragmentFaqDetailBinding>() {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val toolbarTitle: String
-        get() = getString(R.string.faq_title)
+    override fun getToolbarTitle(): String =
+        getString(R.string.faq_title)
 
-    override val layoutId: Int = R.layout.fragment_faq_detail
+    override fun getLayoutId(): Int = R.layout.fragment_faq_detail
 
     override fun onAttach(context: Context) {
         // Inject before super.onAttach so the injected fields are set before any base-class setup

@@ -11,9 +11,9 @@ import dagger.android.support.AndroidSupportInjection
 
 class MessageDetailFragment : BaseBindingFragment<FragmentMessageDetailBinding>() {
 
-    override val toolbarTitle: String
-        get() = getString(R.string.menu_1)
-    override val layoutId = R.layout.fragment_message_detail
+    override fun getToolbarTitle(): String =
+        getString(R.string.menu_1)
+    override fun getLayoutId() = R.layout.fragment_message_detail
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: MessageDetailViewModel
@@ -22,7 +22,7 @@ class MessageDetailFragment : BaseBindingFragment<FragmentMessageDetailBinding>(
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(MessageDetailViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Must follow the binding.viewModel assignment; otherwise the safe call leaves message
         // unset with no error.
         loadMessageFromArguments()

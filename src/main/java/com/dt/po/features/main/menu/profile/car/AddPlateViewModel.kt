@@ -15,7 +15,7 @@ import com.dt.po.domain.GetVehicleModelsUseCase
 import com.dt.po.domain.RegisterPlateUseCase
 import com.dt.po.domain.UpdatePlateUseCase
 import com.dt.po.model.Result
-import com.dt.po.utils.normalized
+import com.dt.po.utils.removeWhitespace
 import com.dt.po.utils.text.ValidatorUtil
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -38,18 +38,19 @@ class AddPlateViewModel(
 
     var selectedPlate = MutableLiveData<String?>()
     val status = SingleLiveEvent<Status>()
-    val plateInput = MutableLiveData<String?>()
-    val vehicles = MutableLiveData<List<VehicleUI>?>()
-    val selectedVehicle = MutableLiveData<VehicleUI?>()
-    val selectedBrand = MutableLiveData<VehicleBrandUI?>()
-    val brands = MutableLiveData<List<VehicleBrandUI>?>()
-    val selectedModel = MutableLiveData<VehicleModelUI?>()
-    val models = MutableLiveData<List<VehicleModelUI>?>()
-    val selectedYear = MutableLiveData<String?>()
-    val years = MutableLiveData<List<String>?>()
-    val selectedCarType = MutableLiveData<String?>()
-    val carTypes = MutableLiveData<List<String>?>()
-    val isBusy = MutableLiveData(false)
+    val plateInput = MutableLiveData<String>()
+    val vehicleTypes = MutableLiveData<List<VehicleUI>>()
+    val usageType = MutableLiveData<VehicleUI?>()
+    val vehicleBrand = MutableLiveData<VehicleBrandUI>()
+    val brands = MutableLiveData<List<VehicleBrandUI>>()
+    val vehicleModel = MutableLiveData<VehicleModelUI?>()
+    val models = MutableLiveData<List<VehicleModelUI>>()
+    val plateNumber = MutableLiveData<String?>()
+    val years = MutableLiveData<List<String>>()
+    val description = MutableLiveData<String?>()
+    val usageTypes = MutableLiveData<List<String>>()
+    val isEnabled = MutableLiveData(false)
+    val isUpdateMode = MutableLiveData<Boolean>()
     var lastSavedPlate: String? = null
 
     enum class Status {
@@ -67,26 +68,26 @@ class AddPlateViewModel(
         viewModelScope.launch {
             when (val result = profileVehiclesUseCase()) {
                 is Result.Success -> {
-                    vehicles.value = result.value
+                    vehicleTypes.value = result.payload
                     // Always overwritten, so it becomes null when vehicleId is null or not in the
                     // list.
-                    selectedVehicle.value = result.value?.firstOrNull { it.id == vehicleId }
+                    usageType.value = result.payload?.firstOrNull { it.id == vehicleId }
                 }
 
-                is Result.Error -> errorMessages.value = result.message
+                is Result.Error -> errorEvent.value = result.error
                 else -> {}
             }
 
             when (val result = vehicleBrandsUseCase()) {
                 is Result.Success -> {
-                    brands.value = result.value
+                    brands.value = result.payload
                     // Without a brand name, any existing brand selection is left untouched.
                     if (brandName.isNullOrEmpty().not()) {
-                        selectedBrand.value = result.value?.firstOrNull { it.name == brandName }
+                        vehicleBrand.value = result.payload?.firstOrNull { it.name == brandName }
                     }
                 }
 
-                is Result.Error -> errorMessages.value = result.message
+                is Result.Error -> errorEvent.value = result.error
                 else -> {}
             }
         }
@@ -98,32 +99,32 @@ class AddPlateViewModel(
             years.value = years.value?.plus(year.toString()) ?: listOf(year.toString())
         }
 
-        carTypes.value = listOf(
+        usageTypes.value = listOf(
             resourceProvider.getString(R.string.private_car_type),
             resourceProvider.getString(R.string.commercial_car_type),
         )
     }
 
-    fun loadModels(brandId: String) {
+    fun selectBrand(brandId: String) {
         viewModelScope.launch {
             when (val result = vehicleModelsUseCase(brandId)) {
                 is Result.Success -> {
-                    models.value = result.value
+                    models.value = result.payload
                     // This becomes null when modelName does not exactly match a loaded model's
                     // name.
-                    selectedModel.value = result.value?.firstOrNull { it.name == modelName }
+                    vehicleModel.value = result.payload?.firstOrNull { it.name == modelName }
                 }
 
-                is Result.Error -> errorMessages.value = result.message
+                is Result.Error -> errorEvent.value = result.error
                 else -> {}
             }
         }
     }
 
-    fun syncSelections() {
+    fun prepareForEdit() {
         // Exact string matches only, so an unknown year or car type clears that selection.
-        selectedYear.value = years.value?.firstOrNull { it == yearInput }
-        selectedCarType.value = carTypes.value?.firstOrNull { it == carType }
+        plateNumber.value = years.value?.firstOrNull { it == yearInput }
+        description.value = usageTypes.value?.firstOrNull { it == carType }
     }
 
     /**
@@ -134,16 +135,16 @@ class AddPlateViewModel(
         if (validate().not()) return
         // 1-based position of the selected car type, or null when none matches
         val carType =
-            selectedCarType.value?.let { carTypes.value?.indexOf(it) }?.takeIf { it != -1 }?.plus(1)
+            description.value?.let { usageTypes.value?.indexOf(it) }?.takeIf { it != -1 }?.plus(1)
         status.value = Status.SHOW_LOADING
         viewModelScope.launch {
             when (val result = updatePlateUseCase(
                 plateId!!,
-                plateInput.value?.normalized()!!,
-                selectedVehicle.value?.id?.toInt()!!,
-                selectedBrand.value?.id?.toInt(),
-                selectedModel.value?.id?.toInt(),
-                selectedYear.value?.toInt(),
+                plateInput.value?.removeWhitespace()!!,
+                usageType.value?.id?.toInt()!!,
+                vehicleBrand.value?.id?.toInt(),
+                vehicleModel.value?.id?.toInt(),
+                plateNumber.value?.toInt(),
                 carType
             )) {
                 is Result.Success -> {
@@ -158,7 +159,7 @@ class AddPlateViewModel(
 
                 is Result.Error -> {
                     status.value = Status.DISMISS_LOADING
-                    errorMessages.value = result.message
+                    errorEvent.value = result.error
                 }
 
                 else -> {}
@@ -170,26 +171,26 @@ class AddPlateViewModel(
         if (validate().not()) return
         // 1-based position of the selected car type, or null when none matches
         val carType =
-            selectedCarType.value?.let { carTypes.value?.indexOf(it) }?.takeIf { it != -1 }?.plus(1)
+            description.value?.let { usageTypes.value?.indexOf(it) }?.takeIf { it != -1 }?.plus(1)
         status.value = Status.SHOW_LOADING
         viewModelScope.launch {
             when (val result = registerPlateUseCase(
-                plateInput.value?.normalized()!!,
-                selectedVehicle.value?.id?.toInt()!!,
-                selectedBrand.value?.id?.toInt(),
-                selectedModel.value?.id?.toInt(),
-                selectedYear.value?.toInt(),
+                plateInput.value?.removeWhitespace()!!,
+                usageType.value?.id?.toInt()!!,
+                vehicleBrand.value?.id?.toInt(),
+                vehicleModel.value?.id?.toInt(),
+                plateNumber.value?.toInt(),
                 carType
             )) {
                 is Result.Success -> {
-                    lastSavedPlate = result.value
+                    lastSavedPlate = result.payload
                     status.value = Status.DISMISS_LOADING
                     status.value = Status.PLATE_REGISTERED
                 }
 
                 is Result.Error -> {
                     status.value = Status.DISMISS_LOADING
-                    errorMessages.value = result.message
+                    errorEvent.value = result.error
                 }
 
                 else -> {}
@@ -206,12 +207,12 @@ class AddPlateViewModel(
         // Plate: area code 01-81, then one to three letters followed by digits
         return ValidatorUtil.matches(
             "(0[1-9]|[1-7][0-9]|8[01])(([A-Z])(\\d{4,5})|([A-Z]{2})(\\d{3,4})|([A-Z]{3})(\\d{2,3}))",
-            plateInput.value?.normalized()
+            plateInput.value?.removeWhitespace()
         ).also {
             if (it.not()) {
                 status.value = Status.PLATE_NOT_VALID
             }
-            if (selectedVehicle.value == null) {
+            if (usageType.value == null) {
                 status.value = Status.VEHICLE_NOT_VALID
                 return false
             }

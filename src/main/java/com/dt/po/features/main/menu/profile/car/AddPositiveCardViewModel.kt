@@ -7,7 +7,7 @@ import com.dt.po.common.base.BaseViewModel
 import com.dt.po.domain.RegisterPositiveCardUseCase
 import com.dt.po.domain.UpdatePositiveCardUseCase
 import com.dt.po.model.Result
-import com.dt.po.utils.compact
+import com.dt.po.utils.removeWhitespace
 import kotlinx.coroutines.launch
 
 class AddPositiveCardViewModel(
@@ -16,7 +16,7 @@ class AddPositiveCardViewModel(
 ) : BaseViewModel() {
 
     val statusEvent = SingleLiveEvent<Status>()
-    val cardNumberInput = MutableLiveData<String>()
+    val textLiveData = MutableLiveData<String>()
 
     // Set when an existing card is edited; null means a new card is registered
     var positiveCardId: String? = null
@@ -48,7 +48,7 @@ class AddPositiveCardViewModel(
         viewModelScope.launch {
             // The !! throws when the input is null; submit only calls this after isCardNumberValid
             // has passed.
-            when (val response = registerPositiveCardUseCase.execute(cardNumberInput.value?.compact()!!)) {
+            when (val response = registerPositiveCardUseCase.execute(textLiveData.value?.removeWhitespace()!!)) {
                 is Result.Success -> {
                     // Loading is dismissed before the result in both branches, so every
                     // SHOW_LOADING is paired with one DISMISS_LOADING.
@@ -57,7 +57,7 @@ class AddPositiveCardViewModel(
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = response.message
+                    errorEvent.value = response.error
                 }
             }
         }
@@ -67,14 +67,14 @@ class AddPositiveCardViewModel(
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             // positiveCardId is non-null here only when this is reached through submit.
-            when (val response = updatePositiveCardUseCase.execute(cardNumberInput.value?.compact()!!, positiveCardId!!)) {
+            when (val response = updatePositiveCardUseCase.execute(textLiveData.value?.removeWhitespace()!!, positiveCardId!!)) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
                     statusEvent.value = Status.POSITIVE_CARD_REGISTERED
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = response.message
+                    errorEvent.value = response.error
                 }
             }
         }
@@ -83,6 +83,6 @@ class AddPositiveCardViewModel(
     // A card number is valid when it has exactly 16 characters after compacting
     fun isCardNumberValid(): Boolean {
         // A null input gives false, since null never equals 16.
-        return cardNumberInput.value?.compact()?.length == 16
+        return textLiveData.value?.removeWhitespace()?.length == 16
     }
 }

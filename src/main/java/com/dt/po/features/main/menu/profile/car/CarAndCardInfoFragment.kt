@@ -28,8 +28,8 @@ class CarAndCardInfoFragment : BaseBindingFragment<FragmentCarAndCardInfoBinding
         PlateClickListener, PositiveCardClickListener {
 
     //region [Global Variables]
-    override val layoutId: Int
-        get() = R.layout.fragment_car_and_card_info
+    override fun getLayoutId(): Int =
+        R.layout.fragment_car_and_card_info
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -53,7 +53,7 @@ class CarAndCardInfoFragment : BaseBindingFragment<FragmentCarAndCardInfoBinding
         // The ViewModel is scoped to this fragment, so it survives configuration changes but is
         // cleared when the fragment is removed.
         viewModel = ViewModelProvider(this, viewModelFactory)[CarAndCardInfoViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         initViews()
     }
@@ -68,10 +68,10 @@ class CarAndCardInfoFragment : BaseBindingFragment<FragmentCarAndCardInfoBinding
 
     //region [Methods]
     private fun initViews() {
-        binding.carRecyclerView.adapter = PlateAdapter(this)
-        binding.carRecyclerView.addDivider(R.drawable.recycler_view_divider)
-        binding.positiveCardRecyclerView.adapter = PositiveCardAdapter(this)
-        binding.positiveCardRecyclerView.addDivider(R.drawable.recycler_view_divider)
+        binding.carsRecyclerView.adapter = PlateAdapter(this)
+        binding.carsRecyclerView.addDivider(R.drawable.recycler_view_divider)
+        binding.cardsRecyclerView.adapter = PositiveCardAdapter(this)
+        binding.cardsRecyclerView.addDivider(R.drawable.recycler_view_divider)
         binding.addNewCarButton.setOnClickListener { onAddPlateClick(this, it) }
         binding.addNewPositiveCardButton.setOnClickListener { onAddPositiveCardClick(this, it) }
     }
@@ -120,7 +120,7 @@ class CarAndCardInfoFragment : BaseBindingFragment<FragmentCarAndCardInfoBinding
             showErrorDialog(getString(R.string.maximum_mobile_error))
         }else{
             showDialog(R.drawable.ic_dialog_error, getString(R.string.delete_plate_description), positiveText = getString(R.string.ok),  negativeText = getString(R.string.cancel),
-                listener = object : PoDialog.DialogListener {
+                dialogListener = object : PoDialog.DialogListener {
                     override fun onPositive() {
                         // Deletion only runs after confirmation; its completion comes back as the
                         // PLATE_DELETED status.
@@ -144,25 +144,27 @@ class CarAndCardInfoFragment : BaseBindingFragment<FragmentCarAndCardInfoBinding
         }
     }
 
-    override fun onPositiveCardEdit(positiveCard: PositiveCardUI) {
+    override fun onEditClicked(positiveCard: PositiveCardUI) {
         // The card number is passed with all whitespace removed.
         PoAddPositiveCardDialog.newInstance(positiveCard.cardNo.removeWhitespace(), positiveCard.id).also { dialog ->
             dialog.show(childFragmentManager, "PoAddPositiveCardDialog")
-            dialog.setListener(object : PoAddPositiveCardDialog.DialogListener {
+            dialog.listener = object : PoAddPositiveCardDialog.DialogListener {
                 // After an edit only the card list reloads; the parent profile is not refreshed,
                 // unlike after an add.
-                override fun onPositiveCardSaved() {
+                override fun onRegistered() {
                     viewModel.loadPositiveCards()
                 }
-            })
+
+                override fun onCanceled() {}
+            }
         }
     }
 
-    override fun onPositiveCardDelete(positiveCard: PositiveCardUI) {
+    override fun onDeleteClicked(positiveCard: PositiveCardUI) {
         // Cards with pay-and-go get a different confirmation text.
         val messageId = if (positiveCard.hasPayAndGo) R.string.delete_card_has_pay_description else R.string.delete_card_description
         showDialog(R.drawable.ic_dialog_error, getString(messageId),  positiveText = getString(R.string.ok), negativeText = getString(R.string.cancel),
-            listener = object : PoDialog.DialogListener {
+            dialogListener = object : PoDialog.DialogListener {
                 override fun onPositive() {
                     viewModel.deletePositiveCard(positiveCard.id)
                 }
@@ -199,15 +201,17 @@ class CarAndCardInfoFragment : BaseBindingFragment<FragmentCarAndCardInfoBinding
         private fun onAddPositiveCardClick(fragment :CarAndCardInfoFragment, view: View){
             PoAddPositiveCardDialog.newInstance().also { dialog ->
                 dialog.show(fragment.childFragmentManager, "PoAddPositiveCardDialog")
-                dialog.setListener(object : PoAddPositiveCardDialog.DialogListener {
-                    override fun onPositiveCardSaved() {
+                dialog.listener = object : PoAddPositiveCardDialog.DialogListener {
+                    override fun onRegistered() {
                         getViewModel(fragment).loadPositiveCards()
                         val profileFragment = fragment.parentFragment as? ProfileFragment
                         profileFragment?.refreshProfile()
                         fragment.reportEvent(Analytics.AnalyticsData.MENU_PROFILE_C2_PC_ADD_SUCCESS)
                         fragment.reviewHelper.maybeShowReviewDialog(fragment.requireContext(), fragment.childFragmentManager)
                     }
-                })
+
+                    override fun onCanceled() {}
+                }
             }
             fragment.reportEvent(Analytics.AnalyticsData.MENU_PROFILE_C2_PC_ADD)
         }

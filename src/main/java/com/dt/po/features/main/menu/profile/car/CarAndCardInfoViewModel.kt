@@ -25,9 +25,9 @@ class CarAndCardInfoViewModel(
     /**
      * Typed Any; holds whatever the plate list use case returns as data.
      */
-    val plates = MutableLiveData<Any>()
-    val positiveCards = MutableLiveData<Any>()
-    val pageUrl = MutableLiveData<String?>()
+    val carsData = MutableLiveData<Any>()
+    val cardsData = MutableLiveData<Any>()
+    val popUpPost = MutableLiveData<String?>()
 
     enum class Status {
         PLATE_DELETED,
@@ -45,7 +45,7 @@ class CarAndCardInfoViewModel(
         loadPositiveCards()
     }
 
-    fun deleteCard(id: String) {
+    fun deletePositiveCard(id: String) {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             when (val response = deletePositiveCardUseCase.execute(id)) {
@@ -57,7 +57,7 @@ class CarAndCardInfoViewModel(
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = response.message
+                    errorEvent.value = response.error
                 }
             }
         }
@@ -77,21 +77,21 @@ class CarAndCardInfoViewModel(
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    errorEvent.value = response.message
+                    errorEvent.value = response.error
                 }
             }
         }
     }
 
     /**
-     * No loading status is sent here. Null data sets pageUrl to null; otherwise the URL goes
-     * through UrlCuter.cut first.
+     * No loading status is sent here. Null data sets popUpPost to null; otherwise the URL goes
+     * through UrlCuter.lastPathSegment first.
      */
-    fun fetchPage(page: String) {
+    fun loadPopUpPost(page: String) {
         viewModelScope.launch {
             when (val response = getPageUseCase.execute(page)) {
-                is Result.Success -> pageUrl.value = response.data?.let { UrlCuter.cut(it) }
-                is Result.Error -> errorEvent.value = response.message
+                is Result.Success -> popUpPost.value = response.payload?.let { UrlCuter.lastPathSegment(it) }
+                is Result.Error -> errorEvent.value = response.error
             }
         }
     }
@@ -102,8 +102,8 @@ class CarAndCardInfoViewModel(
     fun loadPlates() {
         viewModelScope.launch {
             when (val response = getPlateListUseCase.execute()) {
-                is Result.Success -> plates.value = response.data
-                is Result.Error -> errorEvent.value = response.message
+                is Result.Success -> carsData.value = response.payload
+                is Result.Error -> errorEvent.value = response.error
             }
         }
     }
@@ -111,8 +111,8 @@ class CarAndCardInfoViewModel(
     fun loadPositiveCards() {
         viewModelScope.launch {
             when (val response = getPositiveCardListUseCase.execute()) {
-                is Result.Success -> positiveCards.value = response.data
-                is Result.Error -> errorEvent.value = response.message
+                is Result.Success -> cardsData.value = response.payload
+                is Result.Error -> errorEvent.value = response.error
             }
         }
     }

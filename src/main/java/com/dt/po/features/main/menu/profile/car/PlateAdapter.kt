@@ -17,7 +17,7 @@ class PlateAdapter(
 
     override fun getItemCount(): Int = plates.size
 
-    override fun bindItem(holder: DataBoundViewHolder<AdapterItemViewCarInfoBinding>?, position: Int,payloads: MutableList<Any?>?) {
+    override fun bindItem(holder: DataBoundViewHolder<AdapterItemViewCarInfoBinding>?, position: Int,payloads: List<Any>?) {
         // Data binding variable ids of the plate and the click listener
         holder?.binding?.setVariable(22, plates[position])
         holder?.binding?.setVariable(14, listener)

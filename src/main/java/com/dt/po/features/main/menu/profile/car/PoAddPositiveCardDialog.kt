@@ -54,13 +54,13 @@ class PoAddPositiveCardDialog: DialogFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.cardNoEvent().observe(viewLifecycleOwner, Observer { cardNo ->
+        viewModel.textLiveData.observe(viewLifecycleOwner, Observer { cardNo ->
            if (cardNo.isNotEmpty()) {
                binding.positiveCardLayout.error = null
            }
         })
 
-        viewModel.statusEvent().observe(viewLifecycleOwner, Observer { status ->
+        viewModel.statusEvent.observe(viewLifecycleOwner, Observer { status ->
             when(status) {
                 Status.POSITIVE_CARD_REGISTERED -> {
                     // Notifies before dismiss. Dismissing doesn't trigger onCancel, so a
@@ -73,10 +73,10 @@ class PoAddPositiveCardDialog: DialogFragment() {
                 }
                 Status.SHOW_LOADING -> {
                     binding.loadingView.root.visibility = View.VISIBLE
-                    binding.loadingView.loadingAnimation.playAnimation()
+                    binding.loadingView.progressBar.show()
                 }
                 Status.DISMISS_LOADING -> {
-                    binding.loadingView.loadingAnimation.cancelAnimation()
+                    binding.loadingView.progressBar.hide()
                     binding.loadingView.root.visibility = View.GONE
                 }
                 else -> {
@@ -86,7 +86,7 @@ class PoAddPositiveCardDialog: DialogFragment() {
         })
 
         viewModel.eventsLiveData.observe(viewLifecycleOwner, Observer {
-            showErrorDialog(this, it.message)
+            showErrorDialog(it.message)
         })
     }
 
@@ -94,11 +94,11 @@ class PoAddPositiveCardDialog: DialogFragment() {
         arguments?.let { bundle ->
             bundle.getString(BUNDLE_CARD_NO)?.let {
                 // A null card number is skipped, so the view model's existing value is kept.
-                viewModel.cardNoEvent().value = it
+                viewModel.textLiveData.value = it
             }
             // Passed even when null, so the view model learns there is no previous card to
             // replace.
-            viewModel.setOldCardCrmId(bundle.getString(BUNDLE_CARD_ID))
+            viewModel.positiveCardId = bundle.getString(BUNDLE_CARD_ID)
         }
     }
 
@@ -109,7 +109,7 @@ class PoAddPositiveCardDialog: DialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(AddPositiveCardViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         readArguments()
     }

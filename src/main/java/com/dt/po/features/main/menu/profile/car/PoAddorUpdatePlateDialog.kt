@@ -123,23 +123,23 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
         // plate.
         arguments?.let {args ->
             args.getString("bundle_plate")?.let {
-                viewModel.plate.value = it
+                viewModel.plateInput.value = it
                 binding.plateLayout.setEnabled(false)
-                viewModel.isUpdate.value = true
+                viewModel.isUpdateMode.value = true
             }
-            viewModel.setVehicleId(args.getString("bundle_id"))
-            viewModel.setVehicle(args.getString("bundle_vehicle"))
-            viewModel.setVehicleBrand(args.getString("bundle_vehicle_brand"))
-            viewModel.setVehicleModel(args.getString("bundle_vehicle_model"))
-            viewModel.setVehicleYear(args.getString("bundle_vehicle_year"))
-            viewModel.setVehicleUsage(args.getString("bundle_vehicle_usage"))
+            viewModel.plateId = args.getString("bundle_id")
+            viewModel.vehicleId = args.getString("bundle_vehicle")
+            viewModel.brandName = args.getString("bundle_vehicle_brand")
+            viewModel.modelName = args.getString("bundle_vehicle_model")
+            viewModel.yearInput = args.getString("bundle_vehicle_year")
+            viewModel.carType = args.getString("bundle_vehicle_usage")
             viewModel.prepareForEdit()
         }
     }
 
     private fun initViews() {
-        binding.carPlateEditText.addTextChangedListener(
-            CarPlateTextWatcher(binding.carPlateEditText))
+        binding.plateInput.addTextChangedListener(
+            CarPlateTextWatcher(binding.plateInput))
         binding.closeButton.setOnClickListener(this@PoAddorUpdatePlateDialog::onCloseClicked)
         binding.submitButton.setOnClickListener(this@PoAddorUpdatePlateDialog::onSubmitClicked)
         bindListeners()
@@ -148,9 +148,9 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     private fun observeViewModel() = with(viewModel) {
 
         vehicleTypes.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::populateVehicleTypes)
-        plate.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::clearPlateError)
+        plateInput.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::clearPlateError)
         brands.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::populateBrands)
-        selectedBrand.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::onBrandSelected)
+        vehicleBrand.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::onBrandSelected)
         models.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::populateModels)
         years.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::populateModelYears)
         usageTypes.observe(viewLifecycleOwner, this@PoAddorUpdatePlateDialog::populateUsageTypes)
@@ -165,7 +165,7 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     private fun onSubmitClicked(view: View) {
         with(viewModel) {
             // A null isUpdate counts as false, so a new plate is registered.
-            if (isUpdate.value == true)
+            if (isUpdateMode.value == true)
                 updatePlate()
             else
                 registerPlate()
@@ -180,7 +180,7 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     private fun populateVehicleTypes(list: List<VehicleUI>) {
         val usages = list.toMutableList().also {
             it.add(0, VehicleUI(
-                id = "-1", title = getString(R.string.my_car_type)))
+                id = "-1", name = getString(R.string.my_car_type)))
         }
         val adapter =
             ArrayAdapter(requireActivity(), R.layout.invisible_spinner_item, usages)
@@ -210,7 +210,7 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
         selectedBrand.name?.let {
             if (it.isNotEmpty()) {
                 viewModel.selectBrand(selectedBrand.id)
-                viewModel.brandSelected.value = true
+                viewModel.isEnabled.value = true
             }
         }
     }
@@ -267,12 +267,12 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
                 binding.plateLayout.error = getString(R.string.input_error_message)
             }
             AddPlateViewModel.Status.SHOW_LOADING -> {
-                binding.loadingView.root.visibility = View.VISIBLE
-                binding.loadingView.loadingAnimation.j()
+                binding.loadingView?.root?.visibility = View.VISIBLE
+                binding.loadingView?.progressBar?.show()
             }
             AddPlateViewModel.Status.DISMISS_LOADING -> {
-                binding.loadingView.loadingAnimation.e()
-                binding.loadingView.root.visibility = View.GONE
+                binding.loadingView?.progressBar?.hide()
+                binding.loadingView?.root?.visibility = View.GONE
             }
             else -> { }
         }
@@ -299,10 +299,10 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
         if (!userInteracted) return
         when (position) {
             // Choosing the placeholder clears the vehicle.
-            0 -> viewModel.vehicle.value = null
+            0 -> viewModel.usageType.value = null
             else -> {
                 binding.usageLayout.error = null
-                viewModel.vehicle.value = viewModel.vehicleTypes.value?.get(position-1)
+                viewModel.usageType.value = viewModel.vehicleTypes.value?.get(position-1)
             }
         }
     }
@@ -326,15 +326,15 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
                     0 -> {
                         // Choosing the placeholder marks the brand as unselected but leaves
                         // selectedBrand unchanged.
-                        viewModel.brandSelected.value = false
+                        viewModel.isEnabled.value = false
                     }
                     else -> {
                         binding.brandLayout.error = null
-                        viewModel.selectedBrand.value = viewModel.brands.value?.get(position-1)
-                        viewModel.selectedBrand.value?.let {
+                        viewModel.vehicleBrand.value = viewModel.brands.value?.get(position-1)
+                        viewModel.vehicleBrand.value?.let {
                             viewModel.selectBrand(it.id)
                         }
-                        viewModel.brandSelected.value = true
+                        viewModel.isEnabled.value = true
                     }
                 }
             }
@@ -353,7 +353,7 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
                     }
                     else -> {
                         binding.modelLayout.error = null
-                        viewModel.selectedModel.value = viewModel.models.value?.get(position-1)
+                        viewModel.vehicleModel.value = viewModel.models.value?.get(position-1)
                     }
                 }
             }
@@ -371,7 +371,7 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
                     }
                     else -> {
                         binding.yearLayout.error = null
-                        viewModel.selectedYear.value = viewModel.years.value?.get(position-1)
+                        viewModel.plateNumber.value = viewModel.years.value?.get(position-1)
                     }
                 }
             }
@@ -390,7 +390,7 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
                     else -> {
                         binding.typeLayout.error = null
                         // typeSpinner holds the usage types, so its positions map to usageTypes.
-                        viewModel.selectedUsage.value = viewModel.usageTypes.value?.get(position-1)
+                        viewModel.description.value = viewModel.usageTypes.value?.get(position-1)
                     }
                 }
             }

@@ -21,7 +21,7 @@ class PositiveCardAdapter(val listener: PositiveCardClickListener):
     override fun bindItem(
         holder: DataBoundViewHolder<AdapterItemPositiveCardViewBinding>?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
         // data binding variable ids: 4 is the card, 14 the click listener
         holder?.binding?.setVariable(4, positiveCards[position])

@@ -6,6 +6,6 @@ import com.dt.po.data.models.ui.PositiveCardUI
  * Passed to every card row by PositiveCardAdapter.
  */
 interface PositiveCardClickListener {
-    fun onPositiveCardSelected(positiveCard: PositiveCardUI)
-    fun onPositiveCardClicked(positiveCard: PositiveCardUI)
+    fun onEditClicked(positiveCard: PositiveCardUI)
+    fun onDeleteClicked(positiveCard: PositiveCardUI)
 }

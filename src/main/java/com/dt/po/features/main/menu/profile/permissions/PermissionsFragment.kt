@@ -32,7 +32,7 @@ class PermissionsFragment : BaseBindingFragment<FragmentPermissionsBinding>(), C
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory).get(PermissionsViewModel::class.java)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
 
         observeViewModel()
         
@@ -69,7 +69,7 @@ class PermissionsFragment : BaseBindingFragment<FragmentPermissionsBinding>(), C
             }
 
             PermissionsViewModel.Status.PERMISSION_UPDATED -> {
-                (parentFragment as? ProfileFragment)?.onPermissionUpdated()
+                (parentFragment as? ProfileFragment)?.refreshProfile()
             }
 
             PermissionsViewModel.Status.CHECK_FOR_REVIEW -> {

@@ -28,16 +28,16 @@ class PermissionsViewModel(
     }
 
     val statusEvent = SingleLiveEvent<Status>()
-    val permissionLiveData = MutableLiveData<PermissionUI>()
+    val permissions = MutableLiveData<PermissionUI>()
 
     init {
         viewModelScope.launch {
-            when (val result = getUserPermissionsUseCase.execute()) {
+            when (val result = getUserPermissionsUseCase.getUserPermissions()) {
                 is Result.Success -> {
                     // A success with null data leaves the LiveData unset, so observers receive no
                     // value.
-                    result.data?.let {
-                        permissionLiveData.value = it
+                    result.payload?.let {
+                        permissions.value = it
                     }
                 }
 

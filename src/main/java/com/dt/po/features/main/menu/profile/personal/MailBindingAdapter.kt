@@ -7,7 +7,7 @@ import com.dt.po.R
 import com.dt.po.common.binding.setStrikeThrough
 
 @BindingAdapter("verificationStatus")
-fun applyVerificationStyle(textView: TextView, status: Boolean) {
+fun setMailStatus(textView: TextView, status: Boolean) {
     // Both branches set color, strike-through and text, so a rebound view never keeps styling from
     // the other state.
     if (status) {

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dt.po.common.SingleLiveEvent
 import com.dt.po.common.base.BaseViewModel
+import com.dt.po.data.models.dtos.response.MailVerificationDTO
 import com.dt.po.domain.EmailIntegrationUseCase
 import com.dt.po.domain.EmailVerificationUseCase
 import com.dt.po.model.Result
@@ -20,17 +21,17 @@ class MailVerificationViewModel(
     }
 
     val statusEvent = SingleLiveEvent<Status>()
-    val verificationFailed = MutableLiveData<Boolean>()
-    val responseText = MutableLiveData<String?>()
+    val verificationResult = MutableLiveData<Boolean>()
+    val failureMessage = MutableLiveData<String?>()
     val resendFlag = MutableLiveData<Boolean>()
-    var resendCount = 2
+    var attemptsLeft = 2
 
     init {
         // Creating the view model sends the verification mail right away.
-        resendMail()
+        resendOtp()
     }
 
-    fun resendMail() {
+    fun resendOtp() {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             when (
@@ -48,7 +49,7 @@ class MailVerificationViewModel(
                     resendFlag.value = true
                     // Only a 500 is reported as an error. Other send failures show nothing beyond
                     // the flag.
-                    if (result.error.code == 500) {
+                    if (result.error.statusCode == 500) {
                         errorEvent.value = result.error
                     }
                     statusEvent.value = Status.DISMISS_LOADING
@@ -57,22 +58,22 @@ class MailVerificationViewModel(
         }
     }
 
-    fun verifyMail(otp: String) {
+    fun verifyOtp(otp: String) {
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             when (val result = emailVerificationUseCase.execute(otp)) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    responseText.value = result.data?.responseText
-                    verificationFailed.value = false
+                    failureMessage.value = (result.payload as MailVerificationDTO?)?.responseText
+                    verificationResult.value = false
                 }
 
                 is Result.Error -> {
                     // A 400 is treated as a rejected code. Its message is shown inline and
-                    // verificationFailed is set instead of raising a general error.
-                    if (result.error.code == 400) {
-                        responseText.value = result.error.message
-                        verificationFailed.value = true
+                    // verificationResult is set instead of raising a general error.
+                    if (result.error.statusCode == 400) {
+                        failureMessage.value = result.error.message
+                        verificationResult.value = true
                         result.error.message
                     } else {
                         errorEvent.value = result.error

@@ -106,7 +106,7 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
         calendar.add(Calendar.YEAR, -18)
 
         val constraintsBuilder = CalendarConstraints.Builder()
-            .b(calendar.timeInMillis)
+            .setEnd(calendar.timeInMillis)
             .setOpenAt(calendar.timeInMillis)
 
         val preSelectedDate = viewModel.birthDate.value
@@ -148,9 +148,9 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
         viewModel.cities.observe(viewLifecycleOwner, ::onCitiesLoaded)
         viewModel.professions.observe(viewLifecycleOwner, ::onProfessionsLoaded)
         viewModel.teams.observe(viewLifecycleOwner, ::onTeamsLoaded)
-        viewModel.nameError.observe(viewLifecycleOwner, ::clearNameError)
-        viewModel.surnameError.observe(viewLifecycleOwner, ::clearSurnameError)
-        viewModel.email.observe(viewLifecycleOwner, ::validateEmail)
+        viewModel.name.observe(viewLifecycleOwner, ::clearNameError)
+        viewModel.surname.observe(viewLifecycleOwner, ::clearSurnameError)
+        viewModel.mail.observe(viewLifecycleOwner, ::validateEmail)
         viewModel.status.observe(viewLifecycleOwner, ::handleStatus)
         viewModel.eventsLiveData.observe(viewLifecycleOwner, ::onErrorResponse)
     }
@@ -237,13 +237,13 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
             PersonalInfoViewModel.Status.PROFILE_LOADED -> {
                 // Spinner positions equal list indexes because genders and children back the
                 // spinner adapters directly.
-                viewModel.children.value?.indexOf(viewModel.selectedChild.value)
+                viewModel.children.value?.indexOf(viewModel.child.value)
                     .let {
                         binding.firstSpinner.setSelection(
                             it!!
                         )
                     }
-                viewModel.genders.value?.indexOf(viewModel.selectedGender.value)
+                viewModel.genders.value?.indexOf(viewModel.gender.value)
                     .let {
                         binding.thirdSpinner.setSelection(
                             it!!
@@ -294,7 +294,7 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
         showDialog(
             R.drawable.ic_positive_dialog,
             getString(R.string.profile_updated),
-            positiveTitle = getString(R.string.ok),
+            positiveText = getString(R.string.ok),
             dialogListener = dialogListener
         )
     }
@@ -309,12 +309,12 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
         )
         // Only the negative button ("cancel") closes the screen; the positive "keep editing" just
         // dismisses.
-        dialog.setDialogListener(object : DialogListener {
+        dialog.listener = object : DialogListener {
             override fun onNegative() {
                 finishActivity()
                 super.onNegative()
             }
-        })
+        }
         dialog.show(childFragmentManager, "PoDialog")
     }
 
@@ -351,12 +351,12 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
             getString(R.string.mail_not_verified),
             message, getString(R.string.req_code), null, true
         )
-        dialog.setDialogListener(object : DialogListener {
+        dialog.listener = object : DialogListener {
             override fun onPositive() {
                 super.onPositive()
                 showMailVerificationDialog()
             }
-        })
+        }
         dialog.show(childFragmentManager, "PoDialog")
     }
 
@@ -367,7 +367,7 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
 
             mailVerificationDialog?.show(childFragmentManager, "PoOtpDialog")
 
-            mailVerificationDialog?.setListener(object : PoMailVerificationDialog.MailVerificationDialogListener {
+            mailVerificationDialog?.listener = object : PoMailVerificationDialog.MailVerificationDialogListener {
                 override fun onAttemptsExhausted(message: String) {
                     showMailNotVerifiedDialog(message)
                 }
@@ -379,7 +379,7 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
                 override fun onVerificationFailed(message: String) {
                     showMailVerifiedDialog(message)
                 }
-            })
+            }
         }
     }
 
@@ -391,12 +391,12 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
         )
         // onVerificationCompleted runs only on confirmation, not when the dialog is dismissed
         // another way.
-        dialog.setDialogListener(object : DialogListener {
+        dialog.listener = object : DialogListener {
             override fun onPositive() {
                 super.onPositive()
-                viewModel.onVerificationCompleted()
+                viewModel.setUpProfile()
             }
-        })
+        }
         dialog.show(childFragmentManager, "PoDialog")
     }
 
@@ -408,7 +408,7 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
         // Filled before observing so PROFILE_LOADED can look up spinner positions in these lists.
         viewModel.genders.value = buildGenderItems()
         viewModel.children.value = buildChildItems()
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
         localeHelper.applyLanguage(localeHelper.getSavedLocale().language)
     }
@@ -435,65 +435,65 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
         if (!userInteracted) return
         when {
             parent == binding.thirdSpinner -> {
-                viewModel.setUserInteracted(true)
+                viewModel.hasChanges = true
                 // This adapter holds exactly the same list as genders, so position maps straight
                 // to an index, and the first entry (index 0) is treated as "no selection".
                 when (position) {
                     0 -> {
-                        viewModel.selectedGender.value = null
+                        viewModel.gender.value = null
                     }
                     else -> {
-                        viewModel.selectedGender.value = viewModel.genders.value?.get(position)
+                        viewModel.gender.value = viewModel.genders.value?.get(position)
                     }
                 }
             }
 
             parent == binding.firstSpinner -> {
-                viewModel.setUserInteracted(true)
+                viewModel.hasChanges = true
                 when (position) {
                     0 -> {
-                        viewModel.selectedChild.value = null
+                        viewModel.child.value = null
                     }
                     else -> {
-                        viewModel.selectedChild.value = viewModel.children.value?.get(position)
+                        viewModel.child.value = viewModel.children.value?.get(position)
                     }
                 }
             }
 
             parent == binding.secondSpinner -> {
-                viewModel.setUserInteracted(true)
+                viewModel.hasChanges = true
                 when (position) {
                     0 -> {
-                        viewModel.selectedCity.value = null
+                        viewModel.city.value = null
                     }
                     else -> {
                         // The city adapter has a placeholder at index 0 that cities lacks, so the
                         // index shifts by one: position 3 is cities[2].
-                        viewModel.selectedCity.value = viewModel.cities.value?.get(position - 1)
+                        viewModel.city.value = viewModel.cities.value?.get(position - 1)
                     }
                 }
             }
 
             parent == binding.fourthSpinner -> {
-                viewModel.setUserInteracted(true)
+                viewModel.hasChanges = true
                 when (position) {
                     0 -> {
-                        viewModel.selectedProfession.value = null
+                        viewModel.job.value = null
                     }
                     else -> {
-                        viewModel.selectedProfession.value = viewModel.professions.value?.get(position - 1)
+                        viewModel.job.value = viewModel.professions.value?.get(position - 1)
                     }
                 }
             }
 
             parent == binding.fifthSpinner -> {
-                viewModel.setUserInteracted(true)
+                viewModel.hasChanges = true
                 when (position) {
                     0 -> {
-                        viewModel.selectedTeam.value = null
+                        viewModel.footballTeam.value = null
                     }
                     else -> {
-                        viewModel.selectedTeam.value = viewModel.teams.value?.get(position - 1)
+                        viewModel.footballTeam.value = viewModel.teams.value?.get(position - 1)
                     }
                 }
             }

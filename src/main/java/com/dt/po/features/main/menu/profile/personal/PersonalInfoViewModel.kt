@@ -40,32 +40,32 @@ class PersonalInfoViewModel(
     private var originalEmail: String? = null
     private var originalBirthDate: Date? = null
 
-    val statusEvent = SingleLiveEvent<Status>()
+    val status = SingleLiveEvent<Status>()
 
     // List of available fields
     val genders = MutableLiveData<List<GenderUI>>()
     val children = MutableLiveData<List<ChildUI>>()
     val cities = MutableLiveData<List<CityUI>>()
-    val jobs = MutableLiveData<List<JobUI>>()
-    val footballTeams = MutableLiveData<List<FootballTeamUI>>()
+    val professions = MutableLiveData<List<JobUI>>()
+    val teams = MutableLiveData<List<FootballTeamUI>>()
 
     // User data fields
     val name = MutableLiveData<String?>()
     val surname = MutableLiveData<String?>()
     val phoneNumber = MutableLiveData<String?>()
-    val email = MutableLiveData<String?>()
-    val emailVerified = MutableLiveData<Boolean?>()
+    val mail = MutableLiveData<String?>()
+    val mailVerified = MutableLiveData<Boolean?>()
     val birthDate = MutableLiveData<Date?>()
 
     // Selected items
-    val selectedGender = MutableLiveData<GenderUI?>()
-    val selectedChild = MutableLiveData<ChildUI?>()
-    val selectedCity = MutableLiveData<CityUI?>()
-    val selectedJob = MutableLiveData<JobUI?>()
-    val selectedTeam = MutableLiveData<FootballTeamUI?>()
+    val gender = MutableLiveData<GenderUI?>()
+    val child = MutableLiveData<ChildUI?>()
+    val city = MutableLiveData<CityUI?>()
+    val job = MutableLiveData<JobUI?>()
+    val footballTeam = MutableLiveData<FootballTeamUI?>()
 
     // Keep track of email change
-    val emailChanged = MutableLiveData(false)
+    val mailStatusHidden = MutableLiveData(false)
 
     init {
         setUpProfile()
@@ -73,25 +73,25 @@ class PersonalInfoViewModel(
 
     private fun setCities(result: Result<*>) {
         if (result is Result.Success<*>) {
-            cities.value = result.data as List<CityUI>?
-        } else if (result is Result.Error<*>) {
-            errorEvent().value = result.data
+            cities.value = result.payload as List<CityUI>?
+        } else if (result is Result.Error) {
+            errorEvent.value = result.error
         }
     }
 
     private fun setTeams(result: Result<*>) {
         if (result is Result.Success<*>) {
-            footballTeams.value = result.data as List<FootballTeamUI>?
-        } else if (result is Result.Error<*>) {
-            errorEvent().value = result.data
+            teams.value = result.payload as List<FootballTeamUI>?
+        } else if (result is Result.Error) {
+            errorEvent.value = result.error
         }
     }
 
     private fun setJobs(result: Result<*>) {
         if (result is Result.Success<*>) {
-            jobs.value = result.data as List<JobUI>?
-        } else if (result is Result.Error<*>) {
-            errorEvent().value = result.data
+            professions.value = result.payload as List<JobUI>?
+        } else if (result is Result.Error) {
+            errorEvent.value = result.error
         }
     }
 
@@ -100,27 +100,27 @@ class PersonalInfoViewModel(
      */
     private fun populateProfile(result: Result<*>) {
         if (result is Result.Success<*>) {
-            val data = result.data as PersonalInfoUI?
+            val data = result.payload as PersonalInfoUI?
             data?.let {
                 name.value = it.name?.trim()
                 surname.value = it.surname?.trim()
                 phoneNumber.value = it.phoneNumber
-                email.value = it.email?.trim()
-                emailVerified.value = it.isEmailVerified
+                mail.value = it.email?.trim()
+                mailVerified.value = it.isEmailVerified
                 birthDate.value = it.birthDate
 
-                selectedGender.value = genders.value?.firstOrNull { gender -> gender.id == it.gender }
-                selectedChild.value = children.value?.firstOrNull { child -> child.id == it.child }
-                selectedCity.value = cities.value?.firstOrNull { city -> city.cityCode == it.city }
-                selectedJob.value = jobs.value?.firstOrNull { job -> job.id == it.profession }
-                selectedTeam.value = footballTeams.value?.firstOrNull { team -> team.code == it.team }
+                gender.value = genders.value?.firstOrNull { gender -> gender.id == it.gender }
+                child.value = children.value?.firstOrNull { child -> child.id == it.child }
+                city.value = cities.value?.firstOrNull { city -> city.cityCode == it.city }
+                job.value = professions.value?.firstOrNull { job -> job.id == it.profession }
+                footballTeam.value = teams.value?.firstOrNull { team -> team.code == it.team }
 
                 // Set original values after populating profile
                 setOriginalValues(it.name, it.surname, it.email, it.birthDate)
             }
-            statusEvent.value = Status.PROFILE_LOADED
-        } else if (result is Result.Error<*>) {
-            errorEvent().value = result.data
+            status.value = Status.PROFILE_LOADED
+        } else if (result is Result.Error) {
+            errorEvent.value = result.error
         }
     }
 
@@ -134,14 +134,14 @@ class PersonalInfoViewModel(
     /**
      * Runs the same change check as the save path, then reports whether there is anything to save.
      */
-    fun notifyUpdateState() {
+    fun onBackPressed() {
         checkForChanges()
-        statusEvent.value = if (hasChanges) Status.IS_UPDATE else Status.IS_NOT_UPDATE
+        status.value = if (hasChanges) Status.IS_UPDATE else Status.IS_NOT_UPDATE
     }
 
     fun setUpProfile() {
         // Runs the four loads concurrently. awaitAll keeps the launch order, so it[0] to it[3]
-        // always match cities, jobs, teams and profile whatever order they finish in.
+        // always match cities, professions, teams and profile whatever order they finish in.
         viewModelScope.launch {
             listOf(
                 async { profileCitiesUseCase() },
@@ -161,52 +161,52 @@ class PersonalInfoViewModel(
     }
 
     fun updateInfo() {
-        statusEvent.value = Status.SHOW_LOADING
+        status.value = Status.SHOW_LOADING
 
         // The originals take the edited, trimmed values before the request is sent, whether or not
         // the update then succeeds.
-        setOriginalValues(name.value?.trim(), surname.value?.trim(), email.value?.trim(), birthDate.value)
+        setOriginalValues(name.value?.trim(), surname.value?.trim(), mail.value?.trim(), birthDate.value)
 
         viewModelScope.launch {
             val result = updateProfileInfoUseCase(
                 birthDate = birthDate.value,
-                city = selectedCity.value?.cityCode,
-                email = email.value?.trim(),
-                team = selectedTeam.value?.code,
-                gender = selectedGender.value?.id,
-                child = selectedChild.value?.id,
-                job = selectedJob.value?.id,
+                city = city.value?.cityCode,
+                email = mail.value?.trim(),
+                team = footballTeam.value?.code,
+                gender = gender.value?.id,
+                child = child.value?.id,
+                job = job.value?.id,
                 name = name.value?.trim()!!,
                 surname = surname.value?.trim()!!
             )
             if (result is Result.Success<*>) {
                 hasChanges = false
-                emailChanged.value = false
-                statusEvent.value = Status.PROFILE_UPDATED
-                statusEvent.value = Status.DISMISS_LOADING
-            } else if (result is Result.Error<*>) {
-                statusEvent.value = Status.DISMISS_LOADING
-                errorEvent().value = result.data
+                mailStatusHidden.value = false
+                status.value = Status.PROFILE_UPDATED
+                status.value = Status.DISMISS_LOADING
+            } else if (result is Result.Error) {
+                status.value = Status.DISMISS_LOADING
+                errorEvent.value = result.error
             }
         }
     }
 
-    fun updateEmailChanged() {
-        val currentEmail = email.value?.trim()
+    fun onEmailChanged() {
+        val currentEmail = mail.value?.trim()
         if (currentEmail.isNullOrEmpty()) {
             // An empty email always counts as changed
-            emailChanged.value = true
+            mailStatusHidden.value = true
         } else {
             // Otherwise, check if the email has changed
-            emailChanged.value = originalEmail != currentEmail
+            mailStatusHidden.value = originalEmail != currentEmail
         }
     }
 
     fun checkForChanges() {
         if (originalName != name.value?.trim()) hasChanges = true
         if (originalSurname != surname.value?.trim()) hasChanges = true
-        if (originalEmail != email.value?.trim()) {
-            if (email.value?.trim().isNullOrEmpty()) {
+        if (originalEmail != mail.value?.trim()) {
+            if (mail.value?.trim().isNullOrEmpty()) {
                 // If the email is now null or empty, only set hasChanges to true if the original email was not also empty
                 if (!originalEmail.isNullOrEmpty()) hasChanges = true
             } else {
@@ -219,21 +219,21 @@ class PersonalInfoViewModel(
         if (originalBirthDate?.time != birthDate.value?.time) hasChanges = true
     }
 
-    fun validateAndSave() {
+    fun submit() {
         var isValid = true
         // Length is measured before trimming, so " a" passes with a length of 2.
         if ((name.value?.length ?: 0) < 2) {
-            statusEvent.value = Status.NAME_NOT_VALID
+            status.value = Status.NAME_NOT_VALID
             isValid = false
         }
         if ((surname.value?.length ?: 0) < 2) {
-            statusEvent.value = Status.SURNAME_NOT_VALID
+            status.value = Status.SURNAME_NOT_VALID
             isValid = false
         }
         // A blank email skips the format check, so leaving the email empty is still valid.
-        if (email.value?.isNotBlank() == true) {
-            if (!(email.value?.isValidEmail() ?: false)) {
-                statusEvent.value = Status.EMAIL_NOT_VALID
+        if (mail.value?.isNotBlank() == true) {
+            if (!(mail.value?.isValidEmail() ?: false)) {
+                status.value = Status.EMAIL_NOT_VALID
                 isValid = false
             }
         }

@@ -95,7 +95,7 @@ class PoMailVerificationDialog : BaseDialogFragment() {
                 // After a reset attemptsLeft is 2. A true result shows 2 and drops it to 1, the
                 // next shows 1 and drops it to 0, and the third dismisses and reports exhaustion.
                 if (viewModel.attemptsLeft != 0) {
-                    binding.otpView.f()
+                    binding.otpView.showError()
                     binding.otpView.otp = ""
                     binding.tvDialogRightLeft.visibility = View.VISIBLE
                     binding.tvDialogRightLeft.text = getString(R.string.rights_left, viewModel.attemptsLeft.toString())
@@ -105,12 +105,12 @@ class PoMailVerificationDialog : BaseDialogFragment() {
                     // requireContext(), which throws once the dialog is detached.
                     countDownTimer?.cancel()
                     this@PoMailVerificationDialog.dismiss()
-                    listener?.onAttemptsExhausted("${viewModel.failureMessage.f()}")
+                    listener?.onAttemptsExhausted("${viewModel.failureMessage.value}")
                 }
             } else {
                 countDownTimer?.cancel()
                 this@PoMailVerificationDialog.dismiss()
-                listener?.onVerificationFailed("${viewModel.failureMessage.f()}")
+                listener?.onVerificationFailed("${viewModel.failureMessage.value}")
             }
         }
 
@@ -122,12 +122,12 @@ class PoMailVerificationDialog : BaseDialogFragment() {
         viewModel.statusEvent.observe(viewLifecycleOwner) { status ->
             when(status){
                 MailVerificationViewModel.Status.SHOW_LOADING -> {
-                    binding.loadingView.root.visibility = View.VISIBLE
-                    binding.loadingView.animationView.j()
+                    binding.loadingView?.root?.visibility = View.VISIBLE
+                    binding.loadingView?.progressBar?.show()
                 }
                 MailVerificationViewModel.Status.DISMISS_LOADING -> {
-                    binding.loadingView.animationView.e()
-                    binding.loadingView.root.visibility = View.GONE
+                    binding.loadingView?.progressBar?.hide()
+                    binding.loadingView?.root?.visibility = View.GONE
                 }
                 else -> {}
             }

@@ -20,10 +20,10 @@ class QuestionAdapter :
         return items.size
     }
 
-    override fun bind(
+    override fun bindItem(
         holder: DataBoundViewHolder<AdapterItemStationQuestionsBinding>?,
         position: Int,
-        payloads: MutableList<Any>?
+        payloads: List<Any>?
     ) {
         // A null holder or binding binds nothing for that row.
         holder?.binding?.setQuestion(items[position])
@@ -31,7 +31,7 @@ class QuestionAdapter :
         holder?.binding?.setQuestionNumber(position + 1)
     }
 
-    override fun setItems(data: List<SurveyQuestionUI>) {
+    override fun bind(data: List<SurveyQuestionUI>) {
         items = data
         // The list is swapped wholesale, so every visible row is rebound.
         notifyDataSetChanged()

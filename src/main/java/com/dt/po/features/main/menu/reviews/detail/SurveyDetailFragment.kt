@@ -27,7 +27,7 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
 
     override fun getAnalyticsScreen() = Analytics.AnalyticsData.SURVEY_DETAIL
 
-    override fun getTitle() = getString(R.string.surveys_title)
+    override fun getToolbarTitle() = getString(R.string.surveys_title)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -13,6 +13,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class SurveyDetailFragment_MembersInjector implements MembersInjector<SurveyDetailFragment> {
+  @Override
+  public void injectMembers(SurveyDetailFragment instance) {
+    throw new UnsupportedOperationException();
+  }
+
   public static void injectViewModelFactory(SurveyDetailFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

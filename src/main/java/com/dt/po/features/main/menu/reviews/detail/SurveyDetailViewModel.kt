@@ -37,16 +37,16 @@ class SurveyDetailViewModel(
 
     fun getSurveyQuestions(surveyId: String) {
         viewModelScope.launch {
-            when (val result = getSurveyQuestionsUseCase(surveyId, "LONG")) {
+            when (val result = getSurveyQuestionsUseCase.execute(surveyId, "LONG")) {
                 is Result.Error -> {
                     notifyDismissLoading()
-                    errorEvent.o(result.currentStatus)
+                    errorEvent.value = result.error
                 }
                 is Result.Success -> {
                     notifyDismissLoading()
                     // A success with a null value dismisses loading but leaves the question list
                     // unchanged.
-                    result.currentValue?.let { questionsLiveData.o(it.questions) }
+                    result.payload?.let { questionsLiveData.value = it.questions }
                 }
             }
         }
@@ -54,10 +54,10 @@ class SurveyDetailViewModel(
 
     private fun saveSurveyResult(surveyId: String, surveyResultDTO: SurveyResultDTO) {
         viewModelScope.launch {
-            when (val result = saveSurveyResultUseCase(surveyId, surveyResultDTO)) {
+            when (val result = saveSurveyResultUseCase.execute(surveyId, surveyResultDTO)) {
                 is Result.Error -> {
                     notifyDismissLoading()
-                    errorEvent.o(result.currentStatus)
+                    errorEvent.value = result.error
                 }
                 is Result.Success -> {
                     notifyDismissLoading()
@@ -69,15 +69,15 @@ class SurveyDetailViewModel(
     }
 
     private fun postShowLoading() {
-        statusEvent.o(Status.SHOW_LOADING)
+        statusEvent.value = Status.SHOW_LOADING
     }
 
     private fun notifyDismissLoading() {
-        statusEvent.o(Status.DISMISS_LOADING)
+        statusEvent.value = Status.DISMISS_LOADING
     }
 
     private fun notifySurveySuccess() {
-        statusEvent.o(Status.SUCCESSFULLY_ANSWERED)
+        statusEvent.value = Status.SUCCESSFULLY_ANSWERED
     }
 
     companion object

@@ -39,15 +39,15 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
 
     private lateinit var viewModel: InformationFormViewModel
 
-    override val layoutId: Int
-        get() = R.layout.fragment_information_form
+    override fun getLayoutId(): Int =
+        R.layout.fragment_information_form
 
     // Set once the user touches the topic spinner, so the initial selection is ignored
     private var touched = false
     private fun setupViews() {
-        binding.phoneNumberEditText.addTextChangedListener(
+        binding.noteInput.addTextChangedListener(
             NumberTextWatcher(
-                binding.phoneNumberEditText,
+                binding.noteInput,
                 "5##) ### ## ##"
             )
         )
@@ -67,12 +67,12 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
                 // Position 0 is the placeholder that bindTopics inserts, so it means no topic and
                 // clears any previous choice.
                 if (position == 0) {
-                    viewModel.topic.value = null
+                    viewModel.currentCategory.value = null
                     return
                 }
                 // Spinner positions here run one ahead of the topics list because of the
                 // placeholder at index 0.
-                viewModel.topic.value = adapterView?.getItemAtPosition(position) as CategoryUI
+                viewModel.currentCategory.value = adapterView?.getItemAtPosition(position) as CategoryUI
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -87,7 +87,7 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
             ) {
                 // The region spinner has no placeholder, so its positions index the plates list
                 // directly. If that list is unset, the plate becomes null.
-                viewModel.plate.value = viewModel.plates.value?.get(position)?.plate
+                viewModel.regionInput.value = viewModel.regions.value?.get(position)?.plate
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -102,8 +102,8 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
             ) {
                 // The city spinner lists positive cards, with positions matching the cards list
                 // one to one.
-                val selectedItem = viewModel.positiveCards.value?.get(position)?.cardNo
-                viewModel.positiveCard.value = selectedItem
+                val selectedItem = viewModel.cities.value?.get(position)?.cardNo
+                viewModel.cityInput.value = selectedItem
             }
 
             override fun onNothingSelected(adapterView: AdapterView<*>?) {}
@@ -132,27 +132,27 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
     }
 
     private fun onSubmitClick(view: View) {
-        viewModel.submit()
+        viewModel.validateForm()
     }
 
     private fun observeViewModel() {
         with(viewModel) {
             // Observers are tied to the view lifecycle, so they are dropped when the view is
             // destroyed and re-added with the next one.
-            topics.observe(viewLifecycleOwner) { bindTopics(it) }
-            plates.observe(viewLifecycleOwner) { bindPlates(it) }
-            positiveCards.observe(viewLifecycleOwner) { bindPositiveCards(it) }
-            topic.observe(viewLifecycleOwner) { clearTopicError(it) }
-            companyName.observe(viewLifecycleOwner) { clearCompanyNameError(it) }
-            name.observe(viewLifecycleOwner) { clearNameError(it) }
-            surname.observe(viewLifecycleOwner) { clearSurnameError(it) }
-            phone.observe(viewLifecycleOwner) { clearPhoneError(it) }
-            email.observe(viewLifecycleOwner) { clearEmailError(it) }
-            description.observe(viewLifecycleOwner) { clearDescriptionError(it) }
-            plate.observe(viewLifecycleOwner) { clearPlateError(it) }
-            positiveCard.observe(viewLifecycleOwner) { clearPositiveCardError(it) }
-            agreement.observe(viewLifecycleOwner) { agreement -> hideAgreementError(agreement) }
-            status.observe(viewLifecycleOwner) { status -> handleStatus(status) }
+            categories.observe(viewLifecycleOwner) { bindTopics(it) }
+            regions.observe(viewLifecycleOwner) { bindPlates(it) }
+            cities.observe(viewLifecycleOwner) { bindPositiveCards(it) }
+            currentCategory.observe(viewLifecycleOwner) { clearTopicError(it) }
+            nameInput.observe(viewLifecycleOwner) { clearCompanyNameError(it) }
+            addressInput.observe(viewLifecycleOwner) { clearNameError(it) }
+            codeInput.observe(viewLifecycleOwner) { clearSurnameError(it) }
+            noteInput.observe(viewLifecycleOwner) { clearPhoneError(it) }
+            phoneInput.observe(viewLifecycleOwner) { clearEmailError(it) }
+            emailInput.observe(viewLifecycleOwner) { clearDescriptionError(it) }
+            regionInput.observe(viewLifecycleOwner) { clearPlateError(it) }
+            cityInput.observe(viewLifecycleOwner) { clearPositiveCardError(it) }
+            isSubscribedChecked.observe(viewLifecycleOwner) { agreement -> hideAgreementError(agreement) }
+            statusEvent.observe(viewLifecycleOwner) { status -> handleStatus(status) }
             eventsLiveData.observe(viewLifecycleOwner) { errorResponse -> showError(errorResponse) }
         }
     }
@@ -206,10 +206,10 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
                 val title = getString(R.string.ticket_created)
                 val btnPositive = getString(R.string.ok)
                 showDialog(
-                    iconResId = icon,
+                    icon = icon,
                     title = title,
-                    btnPositive = btnPositive,
-                    listener = object : PoDialog.DialogListener {
+                    positiveText = btnPositive,
+                    dialogListener = object : PoDialog.DialogListener {
                         override fun onPositive() {
                             // This clears this fragment's view model store before asking the
                             // parent to refresh. If the parent does not implement
@@ -222,10 +222,10 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
             }
             Status.SHOW_LOADING -> {
                 binding.loadingContent.root.visibility = View.VISIBLE
-                binding.loadingContent.progress.show()
+                binding.loadingContent.progressBar.show()
             }
             Status.DISMISS_LOADING -> {
-                binding.loadingContent.progress.hide()
+                binding.loadingContent.progressBar.hide()
                 binding.loadingContent.root.visibility = View.GONE
             }
             // Each error status below must target the same layout that its clear function resets.
@@ -255,22 +255,22 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
             // arrives, another formatting watcher is added to the same field.
             Status.UPDATE_POSITIVE_CARD_INPUT -> {
                 binding.cityLayout.endIconDrawable = null
-                binding.positiveCardEditText.isFocusable = true
-                binding.positiveCardEditText.isFocusableInTouchMode = true
+                binding.cityInput.isFocusable = true
+                binding.cityInput.isFocusableInTouchMode = true
                 // This groups 16 digits into four blocks of four.
-                binding.positiveCardEditText.addTextChangedListener(
+                binding.cityInput.addTextChangedListener(
                     NumberTextWatcher(
-                        binding.positiveCardEditText,
+                        binding.cityInput,
                         "#### #### #### ####"
                     )
                 )
             }
             Status.UPDATE_PLATE_INPUT -> {
                 binding.regionLayout.endIconDrawable = null
-                binding.plateEditText.isFocusable = true
-                binding.plateEditText.isFocusableInTouchMode = true
-                binding.plateEditText.addTextChangedListener(
-                    CarPlateTextWatcher(binding.plateEditText)
+                binding.regionInput.isFocusable = true
+                binding.regionInput.isFocusableInTouchMode = true
+                binding.regionInput.addTextChangedListener(
+                    CarPlateTextWatcher(binding.regionInput)
                 )
             }
             else -> {}
@@ -345,7 +345,7 @@ class InformationFormFragment : BaseBindingFragment<FragmentInformationFormBindi
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)[InformationFormViewModel::class.java]
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         observeViewModel()
     }
 

@@ -15,8 +15,8 @@ import com.dt.po.domain.GetPositiveCardListUseCase
 import com.dt.po.domain.GetProfileUseCase
 import com.dt.po.model.Result
 import com.dt.po.utils.isValidEmail
-import com.dt.po.utils.normalizePhone
-import com.dt.po.utils.removeSpaces
+import com.dt.po.utils.digitsOnly
+import com.dt.po.utils.removeWhitespace
 import com.dt.po.utils.text.ValidatorUtil
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -48,27 +48,28 @@ class InformationFormViewModel(
         UPDATE_PLATE_INPUT;
     }
 
-    val statusEvent = SingleLiveEvent<Any>()
-    val plates = MutableLiveData<List<PlateUI>>()
-    val positiveCards = MutableLiveData<List<PositiveCardUI>>()
+    val statusEvent = SingleLiveEvent<Status>()
+    val regions = MutableLiveData<List<PlateUI>>()
+    val cities = MutableLiveData<List<PositiveCardUI>>()
     val categories = MutableLiveData<List<CategoryUI>>()
-    val selectedCategory = MutableLiveData<CategoryUI>()
-    val companyName = MutableLiveData<String>()
-    val name = MutableLiveData<String>()
-    val surname = MutableLiveData<String>()
-    val phone = MutableLiveData<String>()
-    val email = MutableLiveData<String>()
-    val description = MutableLiveData<String>()
-    val agreement = MutableLiveData<Boolean>()
-    val plate = MutableLiveData<String>()
-    val positiveCard = MutableLiveData<String>()
-    val enabled = MutableLiveData(true)
+    val currentCategory = MutableLiveData<CategoryUI>()
+    val nameInput = MutableLiveData<String>()
+    val addressInput = MutableLiveData<String>()
+    val codeInput = MutableLiveData<String>()
+    val noteInput = MutableLiveData<String>()
+    val phoneInput = MutableLiveData<String>()
+    val emailInput = MutableLiveData<String>()
+    @get:JvmName("getIsSubscribedChecked")
+    val isSubscribedChecked = MutableLiveData<Boolean>()
+    val regionInput = MutableLiveData<String>()
+    val cityInput = MutableLiveData<String>()
+    val noteEnabled = MutableLiveData(true)
 
     /**
      * Company forms are those whose category formType is "2"; only they require a company name.
      */
     val isCompanyForm
-        get() = selectedCategory.value?.formType == "2"
+        get() = currentCategory.value?.formType == "2"
 
     /**
      * Checking continues after a failure, so one call can post several NOT_VALID statuses in field
@@ -76,57 +77,57 @@ class InformationFormViewModel(
      */
     fun validateForm() {
         var isValid = true
-        if (selectedCategory.value == null) {
+        if (currentCategory.value == null) {
             statusEvent.value = Status.TOPIC_NOT_VALID
             isValid = false
         }
         if (isCompanyForm) {
-            if ((companyName.value?.length ?: 0) < 2) {
+            if ((nameInput.value?.length ?: 0) < 2) {
                 statusEvent.value = Status.COMPANY_NAME_NOT_VALID
                 isValid = false
             }
         }
-        if ((name.value?.length ?: 0) < 2) {
+        if ((addressInput.value?.length ?: 0) < 2) {
             statusEvent.value = Status.NAME_NOT_VALID
             isValid = false
         }
-        if ((surname.value?.length ?: 0) < 2) {
+        if ((codeInput.value?.length ?: 0) < 2) {
             statusEvent.value = Status.SURNAME_NOT_VALID
             isValid = false
         }
-        if ((phone.value?.normalizePhone()?.length ?: 0) < 10) {
+        if ((noteInput.value?.digitsOnly()?.length ?: 0) < 10) {
             statusEvent.value = Status.PHONE_NOT_VALID
             isValid = false
         }
-        if ((description.value?.length ?: 0) < 2) {
+        if ((emailInput.value?.length ?: 0) < 2) {
             statusEvent.value = Status.DESCRIPTION_NOT_VALID
             isValid = false
         }
         // Email is optional: a null or blank value skips the format check, and only a non-blank
         // value must pass isValidEmail.
-        if (!email.value.isNullOrBlank() && !email.value!!.isValidEmail()) {
+        if (!phoneInput.value.isNullOrBlank() && !phoneInput.value!!.isValidEmail()) {
             statusEvent.value = Status.EMAIL_NOT_VALID
             isValid = false
         }
-        if (!plate.value.isNullOrBlank()) {
+        if (!regionInput.value.isNullOrBlank()) {
             // Spaces are removed before matching, so "34 AB 123" is checked as "34AB123": prefix
             // 34 (01–81 allowed), two letters, three digits. Letters must be uppercase. Plate and
             // card are checked even on company forms, though they are only sent otherwise.
             val platePattern = "(0[1-9]|[1-7][0-9]|8[01])(([A-Z])(\\d{4,5})|([A-Z]{2})(\\d{3,4})|([A-Z]{3})(\\d{2,3}))"
-            if (!ValidatorUtil.matches(platePattern, plate.value?.removeSpaces())) {
+            if (!ValidatorUtil.matches(platePattern, regionInput.value?.removeWhitespace())) {
                 statusEvent.value = Status.PLATE_NOT_VALID
                 isValid = false
             }
         }
         // A blank card number is allowed; otherwise it must be exactly 16 characters once spaces
         // are removed.
-        if (!positiveCard.value.isNullOrBlank() && positiveCard.value?.removeSpaces()?.length != 16) {
+        if (!cityInput.value.isNullOrBlank() && cityInput.value?.removeWhitespace()?.length != 16) {
             statusEvent.value = Status.POSITIVE_CARD_NOT_VALID
             isValid = false
         }
         // Without agreement no ticket is created even if every other field passed; isValid only
         // matters once agreement is true.
-        if (agreement.value != true) {
+        if (isSubscribedChecked.value != true) {
             statusEvent.value = Status.AGREEMENT_NOT_VALID
         } else {
             if (isValid)
@@ -140,18 +141,18 @@ class InformationFormViewModel(
      * name, surname, phone or description, this throws.
      */
     fun createTicket() {
-        val categoryId = selectedCategory.value!!.categoryId
-        val companyName = if (isCompanyForm) companyName.value else null
-        val description = description.value!!
-        val email = email.value
+        val categoryId = currentCategory.value!!.categoryId
+        val companyName = if (isCompanyForm) nameInput.value else null
+        val description = emailInput.value!!
+        val email = phoneInput.value
         // The field holds the number without its leading zero (the profile strips it), so "0" is
         // put back here: "5321234567" is sent as "05321234567".
-        val phoneNumber = "0${phone.value!!.normalizePhone()}"
-        val name = name.value!!
-        val surname = surname.value!!
+        val phoneNumber = "0${noteInput.value!!.digitsOnly()}"
+        val name = addressInput.value!!
+        val surname = codeInput.value!!
         // Plate and card number are only sent for non-company forms
-        val plate = if (!isCompanyForm) plate.value?.removeSpaces() else null
-        val positiveCard = if (!isCompanyForm) positiveCard.value?.removeSpaces() else null
+        val plate = if (!isCompanyForm) regionInput.value?.removeWhitespace() else null
+        val positiveCard = if (!isCompanyForm) cityInput.value?.removeWhitespace() else null
         // Always true, since validateForm only calls this after the agreement box is ticked.
         val materials = true
 
@@ -193,37 +194,37 @@ class InformationFormViewModel(
             statusEvent.value = Status.SHOW_LOADING
             getCustomerServiceCategoriesUseCase().apply {
                 when (this) {
-                    is Result.Success -> categories.value = this.data
+                    is Result.Success -> categories.value = this.payload as List<CategoryUI>?
                     is Result.Error -> errorEvent.value = this.error
                 }
             }
 
             // Guests get no profile, plates or cards, so both manual inputs are requested and
             // loading ends here.
-            if (!userManager.isLoggedIn()) {
+            if (!userManager.hasAuthToken()) {
                 statusEvent.value = Status.UPDATE_POSITIVE_CARD_INPUT
                 statusEvent.value = Status.UPDATE_PLATE_INPUT
                 statusEvent.value = Status.DISMISS_LOADING
                 return@launch
             }
 
-            enabled.value = false
+            noteEnabled.value = false
 
             // The three requests run at the same time, but results are applied in a fixed order:
             // profile, plates, cards.
             val profile = async { getProfileUseCase() }
-            val plateList = async { plateListUseCase() }
-            val positiveCardList = async { positiveCardListUseCase() }
+            val plateList = async { plateListUseCase.execute() }
+            val positiveCardList = async { positiveCardListUseCase.execute() }
 
             profile.await().apply {
                 when (this) {
                     is Result.Success -> {
                         // A successful but null profile leaves the fields as they are.
-                        this.data?.let {
-                            name.value = it.name
-                            surname.value = it.surname
-                            phone.value = it.phoneNumber.removePrefix("0")
-                            email.value = it.email
+                        this.payload?.let {
+                            addressInput.value = it.name
+                            codeInput.value = it.surname
+                            noteInput.value = it.phoneNumber.removePrefix("0")
+                            phoneInput.value = it.email
                         }
                     }
 
@@ -234,8 +235,8 @@ class InformationFormViewModel(
             plateList.await().apply {
                 when (this) {
                     is Result.Success -> {
-                        plates.value = this.data
-                        this.data.let {
+                        regions.value = this.payload
+                        this.payload.let {
                             // An empty or null list asks the view to update the plate input; the
                             // card list below does the same.
                             if (it.isNullOrEmpty())
@@ -250,8 +251,8 @@ class InformationFormViewModel(
             positiveCardList.await().apply {
                 when (this) {
                     is Result.Success -> {
-                        positiveCards.value = this.data
-                        this.data.let {
+                        cities.value = this.payload as List<PositiveCardUI>?
+                        cities.value.let {
                             if (it.isNullOrEmpty())
                                 statusEvent.value = Status.UPDATE_POSITIVE_CARD_INPUT
                         }

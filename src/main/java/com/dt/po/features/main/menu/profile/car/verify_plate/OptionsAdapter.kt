@@ -20,10 +20,10 @@ class OptionsAdapter(val listener: OptionClickListener):
     override fun bindItem(
         holder: DataBoundViewHolder<AdapterItemPlateVerifyOptionBinding>?,
         position: Int,
-        payloads: List<Any?>?
+        payloads: List<Any>?
     ) {
-        holder?.binding?.option = options[position]
-        holder?.binding?.listener = listener
+        holder?.binding?.setOption(options[position])
+        holder?.binding?.setListener(listener)
     }
 
     /**

@@ -70,7 +70,7 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
         super.onViewCreated(view, savedInstanceState)
         viewModel = ViewModelProvider(this, viewModelFactory)
             .get(VerifyPlateViewModel::class.java)
-        dataBinding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         initViews()
         observeViewModel()
     }
@@ -80,7 +80,7 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
         // recreated.
         viewModel.loadQuestion(plateCrmId)
         val plateRecyclerViewAdapter = OptionsAdapter(this)
-        dataBinding.recyclerView.adapter = plateRecyclerViewAdapter
+        binding.recyclerView.adapter = plateRecyclerViewAdapter
         val explaninPlate = plate
         // The plate comes first and is followed by a space. For plate "AB123" the bold span covers
         // 0 to 5 and the space sits at index 5.
@@ -93,8 +93,8 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
             explaninPlate.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        dataBinding.explainText.text = spannableString
-        dataBinding.actionButton.setOnClickListener {
+        binding.explainText.text = spannableString
+        binding.actionButton.setOnClickListener {
             val plateCrmId = plateCrmId
             viewModel.verifyPlate(plateCrmId)
         }
@@ -103,7 +103,7 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
     private fun observeViewModel() {
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
         // and are not stacked when it is recreated.
-        viewModel.getStatusEvent().observe(viewLifecycleOwner, Observer {
+        viewModel.statusEvent.observe(viewLifecycleOwner, Observer {
             when (it) {
                 Status.VERIFY_SUCCESS -> {
                     showSuccessDialog()
@@ -112,27 +112,27 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
                     showFailDialog()
                 }
                 Status.LOADING -> {
-                    dataBinding.loadingContent.root.visibility = View.VISIBLE
-                    dataBinding.loadingContent.loadingAnimation.j()
+                    binding.loadingContent?.root?.visibility = View.VISIBLE
+                    binding.loadingContent?.progressBar?.show()
                 }
                 Status.DISMISS_LOADING -> {
-                    dataBinding.loadingContent.loadingAnimation.e()
-                    dataBinding.loadingContent.root.visibility = View.GONE
+                    binding.loadingContent?.progressBar?.hide()
+                    binding.loadingContent?.root?.visibility = View.GONE
                 }
                 else -> {
                 }
             }
         })
-        viewModel.getQuestion().observe(viewLifecycleOwner, Observer {
-            dataBinding.questionText.text = it
+        viewModel.title.observe(viewLifecycleOwner, Observer {
+            binding.questionText.text = it
         })
         // Every event shows an error dialog, and confirming it leaves the screen.
-        viewModel.getEventsLiveData().observe(viewLifecycleOwner, Observer {
+        viewModel.eventsLiveData.observe(viewLifecycleOwner, Observer {
             showDialog(
                 icon = R.drawable.ic_dialog_error,
                 title = it.message,
                 content = null,
-                positiveBtnTitle = getString(R.string.ok),
+                positiveText = getString(R.string.ok),
                 dialogListener = object : PoDialog.DialogListener {
                     override fun onPositive() {
                         navigationManager.navigateBack(baseActivity)
@@ -140,13 +140,13 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
                 }
             )
         })
-        viewModel.getOptions().observe(viewLifecycleOwner, Observer {
+        viewModel.items.observe(viewLifecycleOwner, Observer {
             // The action button is enabled only while an option is selected
             val option = it.firstOrNull{ optionUI -> optionUI.isSelected }
             if(option != null){
-                dataBinding.actionButton.isEnabled = true
+                binding.actionButton.isEnabled = true
             } else {
-                dataBinding.actionButton.isEnabled = false
+                binding.actionButton.isEnabled = false
             }
         })
     }
@@ -175,7 +175,7 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
         val dialog = PoSpannableContentDialog.newInstance(
             icon = R.drawable.ic_dialog_error,
             title = getString(R.string.verify_plate_fail_pop_up_title),
-            content = SpannableString(viewModel.getFailMessage().value),
+            content = SpannableString(viewModel.failMessage.value),
             positiveBtnTitle = getString(R.string.ok),
             negativeBtnTitle = null
         )
@@ -183,6 +183,8 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
             override fun onPositiveClick() {
                 navigationManager.navigateBack(baseActivity)
             }
+
+            override fun onCanceled() {}
         })
         dialog.isCancelable = dialog.isCancelable
         dialog.show(childFragmentManager, "PoSpannableContentDialog")
@@ -204,6 +206,8 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
             override fun onPositiveClick() {
                 navigationManager.navigateBack(baseActivity)
             }
+
+            override fun onCanceled() {}
         })
         dialog.isCancelable = dialog.isCancelable
         dialog.show(childFragmentManager, "PoSpannableContentDialog")
@@ -212,7 +216,7 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
     /**
      * The button state is updated by the getOptions observer, not here.
      */
-    override fun onOptionSelected(option: OptionUI) {
+    override fun onOptionClicked(option: OptionUI) {
         viewModel.selectOption(option)
     }
 }

@@ -1,0 +1,5 @@
+package com.dt.po.utils
+
+enum class StationType {
+    PO, BP
+}

@@ -1,0 +1,67 @@
+package com.dt.po
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.widget.TextView
+import com.dt.po.features.onboarding.OnBoardingActivity
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (README: build-support/start.sh): starts the backend stand-in, then the app in
+ * Robolectric from its launcher intent, and follows the app's own routing: splash, onboarding on a
+ * first run (each page, then its finish button), the entry screen. For each screen it prints the
+ * visible texts with their view ids and writes target/start-N-Screen.png. Not part of the test run.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
+class AppStart {
+
+	companion object {
+		@BeforeClass
+		@JvmStatic
+		fun startBackend() {
+			println("backend stand-in: ${AppDriver.backend.url()}")
+		}
+	}
+
+	private var shown = 0
+
+	@Test
+	fun start() {
+		show(AppDriver.start(AppDriver.launcherIntent))
+		var screen = AppDriver.followNext()
+		if (screen is OnBoardingActivity) {
+			while (true) {
+				AppDriver.idleFor(600)
+				show(screen)
+				val next = screen.findViewById<TextView>(R.id.nextTextView)
+				val last = next.text == screen.getString(R.string.finish)
+				next.performClick()
+				if (last) break
+			}
+			screen = AppDriver.followNext()
+		}
+		AppDriver.idleFor(600)
+		show(screen)
+	}
+
+	private fun show(activity: Activity) {
+		val name = "start-${++shown}-${activity.javaClass.simpleName}"
+		println("== ${activity.javaClass.name}")
+		AppDriver.screenTexts(activity).forEach { println("   $it") }
+		val view = activity.window.decorView
+		val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+		view.draw(Canvas(bitmap))
+		val file = File("target/$name.png")
+		file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+		println("   picture: ${file.path}")
+	}
+}
