@@ -7,10 +7,16 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
+import com.dt.po.features.entry.login.LoginFragment
+import com.dt.po.features.entry.otp.OTPFragment
+import org.json.JSONObject
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -28,13 +34,17 @@ object AppDriver {
 		get() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 			.setComponent(ComponentName(ApplicationProvider.getApplicationContext<DTApplication>(), "com.dt.po.OriginalAppIconAlias"))
 
-	/** Starts the activity the intent names (an activity-alias resolves to its target) and shows it. */
+	/**
+	 * Starts the activity the intent names (an activity-alias resolves to its target) and shows it;
+	 * with visible false it is resumed but not drawn (the splash screen holds its first frame back).
+	 */
 	@Suppress("UNCHECKED_CAST")
-	fun start(intent: Intent): Activity {
+	fun start(intent: Intent, visible: Boolean = true): Activity {
 		val context = ApplicationProvider.getApplicationContext<DTApplication>()
 		val info = context.packageManager.getActivityInfo(intent.component!!, 0)
 		val activityClass = Class.forName(info.targetActivity ?: info.name) as Class<Activity>
-		return Robolectric.buildActivity(activityClass, intent).setup().get()
+		val controller = Robolectric.buildActivity(activityClass, intent)
+		return (if (visible) controller.setup() else controller.create().start().postCreate(null).resume()).get()
 	}
 
 	/** Runs the main looper (and lets background work go on) until the condition holds. */
@@ -71,5 +81,42 @@ object AppDriver {
 		}
 		visit(activity.window.decorView)
 		return texts
+	}
+
+	/** Calls the backend stand-in: an API path ("auth/register") or one of its own ("/__stub/otp?phone=..."); returns the answer's text. */
+	fun call(method: String, path: String, body: String? = null): String {
+		val connection = URL(if (path.startsWith("/")) backend.url().removeSuffix("/api/") + path else backend.url() + path).openConnection() as HttpURLConnection
+		connection.requestMethod = method
+		if (body != null) {
+			connection.doOutput = true
+			connection.setRequestProperty("Content-Type", "application/json")
+			connection.outputStream.use { it.write(body.toByteArray()) }
+		}
+		return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)?.bufferedReader()?.readText().orEmpty()
+	}
+
+	/** From the launcher through the entry screens: signs in with the phone and its one-time code, or as a guest (null); returns the main screen. */
+	fun signIn(phone: String?): Activity {
+		online()
+		ApplicationProvider.getApplicationContext<DTApplication>().userManager.markOnboardingCompleted()
+		start(launcherIntent)
+		val entry = followNext() as FragmentActivity
+		val login = entry.supportFragmentManager.findFragmentByTag("LoginFragment") as LoginFragment
+		if (phone == null) login.binding.button.performClick() else {
+			login.binding.textInput.setText(phone.substring(1))
+			login.binding.secondaryButton.performClick()
+			var otp: OTPFragment? = null
+			waitUntil { (entry.supportFragmentManager.findFragmentByTag("OTPFragment") as OTPFragment?)?.also { otp = it }?.view != null }
+			otp!!.binding.phoneInput.setText(JSONObject(call("GET", "/__stub/otp?phone=$phone")).getString("otp"))
+			otp!!.binding.resendButton.performClick()
+		}
+		return followNext()
+	}
+
+	/** Gives the active network internet access (Robolectric's default network has none, and the app checks it before each call). */
+	fun online() {
+		val manager = ApplicationProvider.getApplicationContext<DTApplication>().getSystemService(android.net.ConnectivityManager::class.java)!!
+		shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+			.also { shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET) })
 	}
 }

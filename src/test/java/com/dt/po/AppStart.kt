@@ -3,6 +3,7 @@ package com.dt.po
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.View
 import android.widget.TextView
 import com.dt.po.features.onboarding.OnBoardingActivity
 import org.junit.BeforeClass
@@ -36,7 +37,8 @@ class AppStart {
 
 	@Test
 	fun start() {
-		show(AppDriver.start(AppDriver.launcherIntent))
+		val splash = AppDriver.start(AppDriver.launcherIntent, visible = false)
+		println("== ${splash.javaClass.name} (splash screen)")
 		var screen = AppDriver.followNext()
 		if (screen is OnBoardingActivity) {
 			while (true) {
@@ -58,6 +60,9 @@ class AppStart {
 		println("== ${activity.javaClass.name}")
 		AppDriver.screenTexts(activity).forEach { println("   $it") }
 		val view = activity.window.decorView
+		// lays out what changed since the last frame (texts set by the page callbacks) before drawing
+		view.measure(View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(view.height, View.MeasureSpec.EXACTLY))
+		view.layout(0, 0, view.width, view.height)
 		val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
 		view.draw(Canvas(bitmap))
 		val file = File("target/$name.png")
