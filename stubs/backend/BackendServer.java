@@ -12,7 +12,8 @@
  * Own endpoints (under /__stub/, for tests and a person at the keyboard):
  *   GET  /__stub/otp?phone=0555...      the live login/register code (and e-mail code) of that phone
  *   POST /__stub/seed {key: value}      replaces seed keys (objects are merged one level), e.g. {"settings":{"version":{...}}}
- *   POST /__stub/expire?phone=...|token=...  expires that user's access tokens (the next call gets 401)
+ *   POST /__stub/expire?phone=...|token=...[&refresh=true]  expires that user's access tokens (the next call gets 401);
+ *                                       with refresh=true its refresh tokens are revoked too (the session has ended)
  *   POST /__stub/transaction {phone, stationCode, amount[, type]}   a purchase: points, campaigns, a survey
  *   POST /__stub/pending-payment {phone, stationCode, amount}      a pump waiting for a mobile payment
  *   GET  /__stub/state?phone=...        the user's record
@@ -224,7 +225,9 @@ public final class BackendServer {
 	}
 
 	private void authenticate(Req r, int flags) {
-		String h = r.ex.getRequestHeaders().getFirst("Authorization");
+		// the last one counts: the app's retry after a token refresh adds the new token after the old one
+		List<String> auth = r.ex.getRequestHeaders().get("Authorization");
+		String h = auth == null ? null : auth.get(auth.size() - 1);
 		Session s = h != null && h.startsWith("Bearer ") ? byAccess.get(h.substring(7).trim()) : null;
 		if (s != null && (s.expires < System.currentTimeMillis() || !users.containsKey(s.user))) s = null;
 		if (s != null) { r.session = s; r.user = users.get(s.user); }
@@ -268,7 +271,9 @@ public final class BackendServer {
 			return tokens(user);
 		});
 		on("POST", "auth/refresh-token", BODY, r -> {
-			Session s = byRefresh.remove(r.s("refreshToken"));
+			// a refresh token stays good until sign-out or revocation: the app refreshes once per failed call, so
+			// calls that fail together each refresh with the same token
+			Session s = byRefresh.get(r.s("refreshToken"));
 			if (s == null || !users.containsKey(s.user)) throw bad("The refresh token is invalid; sign in again");
 			byAccess.remove(s.access);
 			return tokens(users.get(s.user));
@@ -373,8 +378,8 @@ public final class BackendServer {
 			}
 			return out;
 		});
-		on("GET", "profile/active-contract", AUTH, r -> docUrl("Contract"));
-		on("GET", "profile/active-kvkk", AUTH, r -> docUrl("KVKK"));
+		on("GET", "profile/active-contract", OPEN, r -> docUrl("Contract")); // open: registration links to them before any sign-in
+		on("GET", "profile/active-kvkk", OPEN, r -> docUrl("KVKK"));
 		on("GET", "profile/privacy-policy", OPEN, r -> docUrl("PrivacyPolicy"));
 		on("GET", "profile/progress-info", AUTH, r -> {
 			JsonObject p = r.profile();
@@ -531,7 +536,8 @@ public final class BackendServer {
 		});
 
 		// stations & prices
-		on("POST", "stations/search", BODY, r -> stations(r.body).stream().map(this::stationOut).collect(Collectors.toList()));
+		// farthest first: the app's map marks the last station of the answer as the nearest
+		on("POST", "stations/search", BODY, r -> stations(r.body).stream().map(this::stationOut).collect(Collectors.collectingAndThen(Collectors.toList(), l -> { java.util.Collections.reverse(l); return l; })));
 		on("POST", "stations/nearest", BODY, r -> {
 			if (r.od("latitude") == null || r.od("longitude") == null) throw bad("latitude and longitude are required");
 			List<JsonObject> found = stations(r.body);
@@ -746,6 +752,7 @@ public final class BackendServer {
 				String id = r.oq("token") != null ? need(byAccess.get(r.q("token")), "Token").user : str(need(byPhone(phone(r.q("phone"))), "User"), "id");
 				List<Session> list = byAccess.values().stream().filter(s -> s.user.equals(id)).collect(Collectors.toList());
 				list.forEach(s -> s.expires = 0);
+				if ("true".equals(r.oq("refresh"))) byRefresh.values().removeIf(s -> s.user.equals(id));
 				return o("expired", list.size());
 			}
 			case "POST transaction": {
@@ -787,7 +794,8 @@ public final class BackendServer {
 			case "POST 3d-gate": {
 				Map<String, String> form = new HashMap<>();
 				for (String kv : r.rawBody.split("&")) { int i = kv.indexOf('='); if (i > 0) form.put(dec(kv.substring(0, i)), dec(kv.substring(i + 1))); }
-				JsonObject h = hashes.remove(form.getOrDefault("hash", ""));
+				// the app posts the form unencoded: a '+' of the Base64 hash arrives as a space
+				JsonObject h = hashes.remove(form.getOrDefault("hash", "").replace(' ', '+'));
 				JsonObject card = h == null || !users.containsKey(str(h, "user")) ? null : find(arr(users.get(str(h, "user")), "positiveCards"), "cardCrmId", str(h, "cardCrmId"));
 				if (card == null) return Raw.redirect(form.getOrDefault("failUrl", root()) + "&message=" + java.net.URLEncoder.encode("Eşleştirme başarısız", StandardCharsets.UTF_8));
 				card.addProperty("hasPayAndGo", true);
@@ -866,6 +874,7 @@ public final class BackendServer {
 		if (r.os("plate") != null) setPlate(new JsonObject(), r.body);
 		if (r.os("positiveCard") != null) cardNo(r.s("positiveCard"));
 		JsonObject reg = r.body.deepCopy();
+		for (String k : List.of("plate", "positiveCard", "referenceCode")) if (r.os(k) == null) reg.remove(k); // the app sends "" for none
 		reg.addProperty("mobilePhone", phone);
 		return reg;
 	}
@@ -877,8 +886,9 @@ public final class BackendServer {
 		boolean etk = bool(reg, "etkContactPermission");
 		for (String k : List.of("SMS", "EMAIL", "NOTIFICATION", "CALL")) obj(u, "permissions").addProperty(k, etk);
 		if (str(reg, "plate") != null) {
-			JsonObject pl = o("plateCrmId", "PL" + digits(6), "cardCrmId", "CC" + digits(6), "cardNo", "7000" + digits(12), "hasMobilePayment", false, "status", 1, "canVerifyPlate", true);
+			JsonObject pl = new JsonObject(); // registration takes a plate without a vehicle type, as register-validation did
 			setPlate(pl, reg);
+			o("plateCrmId", "PL" + digits(6), "cardCrmId", "CC" + digits(6), "cardNo", "7000" + digits(12), "hasMobilePayment", false, "status", 1, "canVerifyPlate", true).entrySet().forEach(e -> pl.add(e.getKey(), e.getValue()));
 			arr(u, "plates").add(pl);
 		}
 		if (str(reg, "positiveCard") != null)
@@ -890,7 +900,7 @@ public final class BackendServer {
 
 	/** The member and campaign a reference code belongs to (the code a member got from a campaign with a benefit), or null. */
 	private Object[] referenceOwner(String raw) {
-		String code = raw.replace(" ", "").toUpperCase(Locale.ROOT);
+		String code = raw.toUpperCase(Locale.ROOT);
 		for (JsonObject owner : users.values()) for (Map.Entry<String, JsonElement> e : obj(owner, "campaigns").entrySet()) {
 			JsonObject c = campaign(e.getKey());
 			if (c != null && str(c, "benefitName") != null && code.equals(str(e.getValue().getAsJsonObject(), "code"))) return new Object[] {owner, c};

@@ -95,6 +95,13 @@ object AppDriver {
 		return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)?.bufferedReader()?.readText().orEmpty()
 	}
 
+	/** Makes a member on the backend stand-in as sign-up does (Ece Kaya, agreements approved, any more registration fields); returns the phone. */
+	fun register(phone: String, extra: String = ""): String {
+		call("POST", "auth/register", """{"mobilePhone":"$phone","name":"Ece","surname":"Kaya","contractPermission":true,"approvedContractVersion":"v1","approvedKvkkVersion":"v1"$extra}""")
+		call("POST", "auth/verify-otp", """{"mobilePhone":"$phone","password":"${JSONObject(call("GET", "/__stub/otp?phone=$phone")).getString("otp")}"}""")
+		return phone
+	}
+
 	/** From the launcher through the entry screens: signs in with the phone and its one-time code, or as a guest (null); returns the main screen. */
 	fun signIn(phone: String?): Activity {
 		online()
@@ -111,6 +118,44 @@ object AppDriver {
 			otp!!.binding.resendButton.performClick()
 		}
 		return followNext()
+	}
+
+	/**
+	 * Gives this test's application its WorkManager, as the manifest's start-up provider does on a phone
+	 * (Robolectric installs no providers, and WorkManager's instance would outlive the test's application).
+	 */
+	fun startWorkManager() {
+		val configuration = androidx.work.Configuration.Builder().build()
+		androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(ApplicationProvider.getApplicationContext<DTApplication>(),
+			configuration, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.taskExecutor)))
+	}
+
+	/**
+	 * Runs the block with the process lifecycle attached to this test's application, as the manifest's start-up provider
+	 * does on a phone (Robolectric installs no providers): the app hears when it comes to the foreground. The lifecycle
+	 * starts afresh (no observers or counts left from earlier tests) and is left "created", so later tests start as before.
+	 */
+	fun withProcessLifecycle(block: () -> Unit) {
+		val owner = androidx.lifecycle.ProcessLifecycleOwner.get()
+		fun field(name: String) = owner.javaClass.getDeclaredField(name).apply { isAccessible = true }
+		val registry = androidx.lifecycle.LifecycleRegistry(owner)
+		field("registry").set(owner, registry)
+		for (name in listOf("startedCounter", "resumedCounter")) field(name).setInt(owner, 0)
+		for (name in listOf("pauseSent", "stopSent")) field(name).setBoolean(owner, true)
+		owner.javaClass.getMethod("init\$lifecycle_process_release", android.content.Context::class.java)
+			.invoke(null, ApplicationProvider.getApplicationContext<DTApplication>())
+		try {
+			block()
+		} finally {
+			registry.currentState = androidx.lifecycle.Lifecycle.State.CREATED
+		}
+	}
+
+	/** Inside [withProcessLifecycle]: the user leaves the app and comes back to the screen on top (the process lifecycle reports both). */
+	fun leaveAndReturn() {
+		val registry = androidx.lifecycle.ProcessLifecycleOwner.get().lifecycle as androidx.lifecycle.LifecycleRegistry
+		registry.currentState = androidx.lifecycle.Lifecycle.State.CREATED
+		registry.currentState = androidx.lifecycle.Lifecycle.State.RESUMED
 	}
 
 	/** Gives the active network internet access (Robolectric's default network has none, and the app checks it before each call). */

@@ -318,6 +318,12 @@ import com.dt.po.features.main.menu.reviews.SurveyDetailFragment;
 import com.dt.po.features.main.menu.reviews.SurveyDetailFragment_MembersInjector;
 import com.dt.po.features.main.menu.reviews.SurveysViewModel;
 import com.dt.po.features.main.menu.reviews.SurveysViewModel_Factory;
+import com.dt.po.features.main.survey.PoSurveyDetailDialog;
+import com.dt.po.features.main.survey.PoSurveyDetailDialog_MembersInjector;
+import com.dt.po.features.main.survey.SurveyDetailPopUpViewModel;
+import com.dt.po.features.main.survey.SurveyDetailPopUpViewModel_Factory;
+import com.dt.po.domain.GetSurveyQuestionsUseCase_Factory;
+import com.dt.po.data.models.mapper.SurveyQuestionsMapper_Factory;
 import com.dt.po.features.main.menu.roadsongs.PlaylistsFragment;
 import com.dt.po.features.main.menu.roadsongs.PlaylistsFragment_MembersInjector;
 import com.dt.po.features.main.menu.roadsongs.PlaylistsViewModel;
@@ -772,6 +778,10 @@ public final class DaggerAppComponent {
 
         public Provider surveysViewModel;
 
+        public Provider getSurveyQuestionsUseCase;
+
+        public Provider surveyDetailPopUpViewModel;
+
         public Provider qrActivitySubcomponentFactory;
 
         public Provider getReferenceCodeListUseCase;
@@ -969,7 +979,7 @@ public final class DaggerAppComponent {
       this.okHttpClient = DoubleCheck.provider(ApiModule_ProvideOkHttpClientFactory.create(apiModule, authInterceptor, httpLoggingInterceptor, apiConfiguration, appContext));
       this.retrofit = DoubleCheck.provider(ApiModule_ProvideRetrofitFactory.create(apiModule, okHttpClient, gson, apiConfiguration));
       this.apiService = DoubleCheck.provider(ApiModule_ProvideServiceFactory.create(apiModule, retrofit));
-      DelegateFactory.setDelegate(apiDataSource, ApiRepository_Factory.create(apiService, localStorage));
+      DelegateFactory.setDelegate(apiDataSource, DoubleCheck.provider(ApiRepository_Factory.create(apiService, localStorage)));
     }
 
     /**
@@ -1346,6 +1356,8 @@ public final class DaggerAppComponent {
             // getCheckLastSurveyUseCase and seltanorHelper are assigned in earlier constructor
             // steps, not in this method.
             this.surveysViewModel = SurveysViewModel_Factory.create(this.getLastSurveyUseCase, this.saveSurveyResultUseCase, this.getCheckLastSurveyUseCase, this.seltanorHelper);
+            this.getSurveyQuestionsUseCase = GetSurveyQuestionsUseCase_Factory.create(this.apiDataSource, SurveyQuestionsMapper_Factory.create());
+            this.surveyDetailPopUpViewModel = SurveyDetailPopUpViewModel_Factory.create(this.getSurveyQuestionsUseCase, this.saveSurveyResultUseCase);
             this.getReferenceCodeListUseCase = GetReferenceCodeListUseCase_Factory.create(this.apiDataSource, ReferenceCodeMapper_Factory.create());
             this.referenceCodeViewModel = ReferenceCodeViewModel_Factory.create(this.getReferenceCodeListUseCase);
             // joinWithReferenceCodeUseCase and recaptchaHelper come from earlier constructor
@@ -1381,7 +1393,7 @@ public final class DaggerAppComponent {
             this.verifyPlateUseCase = VerifyPlateUseCase_Factory.create(this.apiDataSource);
             this.verifyPlateViewModel = VerifyPlateViewModel_Factory.create(this.getVerifyPlateQuestionsUseCase, this.verifyPlateUseCase, this.getProfileUseCase);
             // Maps each ViewModel class to the provider that creates it.
-            this.viewModelMapProvider = MapProviderFactory.builder(48).put(MainViewModel.class, this.mainViewModel).put(LoginViewModel.class, this.loginViewModel).put(RegisterViewModel.class, this.registerViewModel).put(OtpViewModel.class, this.otpViewModel).put(CarPlateViewModel.class, this.carPlateViewModel).put(DetailViewModel.class, this.detailViewModel).put(HomeViewModel.class, this.homeViewModel).put(StationsViewModel.class, this.stationsViewModel).put(WhereIsPoViewModel.class, this.whereIsPoViewModel).put(MenuViewModel.class, this.menuViewModel).put(ServicesFilterViewModel.class, this.servicesFilterViewModel).put(StationDetailViewModel.class, this.stationDetailViewModel).put(WelcomeViewModel.class, this.welcomeViewModel).put(ProfileViewModel.class, this.profileViewModel).put(PersonalInfoViewModel.class, this.personalInfoViewModel).put(CarAndCardInfoViewModel.class, this.carAndCardInfoViewModel).put(PermissionsViewModel.class, this.permissionsViewModel).put(AddPlateViewModel.class, this.addPlateViewModel).put(MailVerificationViewModel.class, this.mailVerificationViewModel).put(AddPositiveCardViewModel.class, this.addPositiveCardViewModel).put(PayNGoViewModel.class, PayNGoViewModel_Factory.create()).put(PayWPositiveCardViewModel.class, this.payWPositiveCardViewModel).put(AboutViewModel.class, AboutViewModel_Factory.create()).put(AboutWebViewModel.class, this.aboutWebViewModel).put(FuelPricesViewModel.class, this.fuelPricesViewModel).put(MyAccountViewModel.class, this.myAccountViewModel).put(SearchViewModel.class, this.searchViewModel).put(GiftsViewModel.class, this.giftsViewModel).put(GiftsFullViewModel.class, this.giftsFullViewModel).put(MessagesViewModel.class, this.messagesViewModel).put(MessageDetailViewModel.class, MessageDetailViewModel_Factory.create()).put(TransactionHistoryViewModel.class, this.transactionHistoryViewModel).put(TransactionHistoryFullViewModel.class, this.transactionHistoryFullViewModel).put(PayWCreditCardViewModel.class, this.payWCreditCardViewModel).put(UpdateCreditCardViewModel.class, this.updateCreditCardViewModel).put(PaymentLoadingViewModel.class, PaymentLoadingViewModel_Factory.create()).put(FaqViewModel.class, this.faqViewModel).put(SurveysViewModel.class, this.surveysViewModel).put(ReferenceCodeViewModel.class, this.referenceCodeViewModel).put(AddReferenceCodeViewModel.class, this.addReferenceCodeViewModel).put(SupportViewModel.class, SupportViewModel_Factory.create()).put(InformationFormViewModel.class, this.informationFormViewModel).put(PlaylistsViewModel.class, this.playlistsViewModel).put(AccountSettingDetailViewModel.class, this.accountSettingDetailViewModel).put(AccountSettingsViewModel.class, this.accountSettingsViewModel).put(QrScanViewModel.class, this.qrScanViewModel).put(QrGenerateViewModel.class, this.qrGenerateViewModel).put(VerifyPlateViewModel.class, this.verifyPlateViewModel).build();
+            this.viewModelMapProvider = MapProviderFactory.builder(49).put(MainViewModel.class, this.mainViewModel).put(LoginViewModel.class, this.loginViewModel).put(RegisterViewModel.class, this.registerViewModel).put(OtpViewModel.class, this.otpViewModel).put(CarPlateViewModel.class, this.carPlateViewModel).put(DetailViewModel.class, this.detailViewModel).put(HomeViewModel.class, this.homeViewModel).put(StationsViewModel.class, this.stationsViewModel).put(WhereIsPoViewModel.class, this.whereIsPoViewModel).put(MenuViewModel.class, this.menuViewModel).put(ServicesFilterViewModel.class, this.servicesFilterViewModel).put(StationDetailViewModel.class, this.stationDetailViewModel).put(WelcomeViewModel.class, this.welcomeViewModel).put(ProfileViewModel.class, this.profileViewModel).put(PersonalInfoViewModel.class, this.personalInfoViewModel).put(CarAndCardInfoViewModel.class, this.carAndCardInfoViewModel).put(PermissionsViewModel.class, this.permissionsViewModel).put(AddPlateViewModel.class, this.addPlateViewModel).put(MailVerificationViewModel.class, this.mailVerificationViewModel).put(AddPositiveCardViewModel.class, this.addPositiveCardViewModel).put(PayNGoViewModel.class, PayNGoViewModel_Factory.create()).put(PayWPositiveCardViewModel.class, this.payWPositiveCardViewModel).put(AboutViewModel.class, AboutViewModel_Factory.create()).put(AboutWebViewModel.class, this.aboutWebViewModel).put(FuelPricesViewModel.class, this.fuelPricesViewModel).put(MyAccountViewModel.class, this.myAccountViewModel).put(SearchViewModel.class, this.searchViewModel).put(GiftsViewModel.class, this.giftsViewModel).put(GiftsFullViewModel.class, this.giftsFullViewModel).put(MessagesViewModel.class, this.messagesViewModel).put(MessageDetailViewModel.class, MessageDetailViewModel_Factory.create()).put(TransactionHistoryViewModel.class, this.transactionHistoryViewModel).put(TransactionHistoryFullViewModel.class, this.transactionHistoryFullViewModel).put(PayWCreditCardViewModel.class, this.payWCreditCardViewModel).put(UpdateCreditCardViewModel.class, this.updateCreditCardViewModel).put(PaymentLoadingViewModel.class, PaymentLoadingViewModel_Factory.create()).put(FaqViewModel.class, this.faqViewModel).put(SurveysViewModel.class, this.surveysViewModel).put(SurveyDetailPopUpViewModel.class, this.surveyDetailPopUpViewModel).put(ReferenceCodeViewModel.class, this.referenceCodeViewModel).put(AddReferenceCodeViewModel.class, this.addReferenceCodeViewModel).put(SupportViewModel.class, SupportViewModel_Factory.create()).put(InformationFormViewModel.class, this.informationFormViewModel).put(PlaylistsViewModel.class, this.playlistsViewModel).put(AccountSettingDetailViewModel.class, this.accountSettingDetailViewModel).put(AccountSettingsViewModel.class, this.accountSettingsViewModel).put(QrScanViewModel.class, this.qrScanViewModel).put(QrGenerateViewModel.class, this.qrGenerateViewModel).put(VerifyPlateViewModel.class, this.verifyPlateViewModel).build();
             // DoubleCheck makes the factory a single, lazily built instance for this component:
             // the first get() creates it and later calls return the same object. It must follow
             // the map above, which holds 48 entries to match the size given to its builder, so
@@ -3650,9 +3662,9 @@ public final class DaggerAppComponent {
     private Map getMapOfClassOfAndProviderOfFactoryOf(
 
     ) {
-      // Expected size 20 = 13 activity entries + 7 fragment entries. The seven provider fields
+      // Expected size 21 = 13 activity entries + 8 fragment entries. The eight provider fields
       // below must be non-null when this runs, because ImmutableMap rejects null values.
-      return ImmutableMap.builderWithExpectedSize(20)
+      return ImmutableMap.builderWithExpectedSize(21)
           .put(EntryActivity.class, AppComponentImpl.entryActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(MainActivity.class, AppComponentImpl.mainActivitySubcomponentFactoryProvider(appComponentImpl))
           .put(DetailActivity.class, AppComponentImpl.detailActivitySubcomponentFactoryProvider(appComponentImpl))
@@ -3673,6 +3685,7 @@ public final class DaggerAppComponent {
           .put(MyAccountFragment.class, myAccountFragmentFactoryProvider)
           .put(GiftsFragment.class, giftsFragmentFactoryProvider)
           .put(TransactionHistoryFragment.class, transactionHistoryFragmentFactoryProvider)
+          .put(PoSurveyDetailDialog.class, poSurveyDetailDialogFactoryProvider)
           .build();
     }
         /**
@@ -3692,6 +3705,8 @@ public final class DaggerAppComponent {
         public Provider<MainFragmentBuilderModule_ContributeGiftsFragment.GiftsFragmentSubcomponent.Factory> giftsFragmentFactoryProvider;
 
         public Provider<MainFragmentBuilderModule_ContributeTransactionHistoryFragment.TransactionHistoryFragmentSubcomponent.Factory> transactionHistoryFragmentFactoryProvider;
+
+        public Provider<MainFragmentBuilderModule_ContributePoSurveyDetailDialog.PoSurveyDetailDialogSubcomponent.Factory> poSurveyDetailDialogFactoryProvider;
 
         private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MainActivity activity)  {
             this.appComponentImpl = appComponentImpl;
@@ -3777,6 +3792,13 @@ public final class DaggerAppComponent {
                             MainActivitySubcomponentImpl.getSelf(MainActivitySubcomponentImpl.this));
                 }
             };
+            this.poSurveyDetailDialogFactoryProvider = new Provider<MainFragmentBuilderModule_ContributePoSurveyDetailDialog.PoSurveyDetailDialogSubcomponent.Factory>()  {
+                @Override
+                public MainFragmentBuilderModule_ContributePoSurveyDetailDialog.PoSurveyDetailDialogSubcomponent.Factory get() {
+                    return new PoSurveyDetailDialogSubcomponentFactory(MainActivitySubcomponentImpl.getAppComponentImpl(MainActivitySubcomponentImpl.this),
+                            MainActivitySubcomponentImpl.getSelf(MainActivitySubcomponentImpl.this));
+                }
+            };
         }
 
         /**
@@ -3786,6 +3808,47 @@ public final class DaggerAppComponent {
         @Override
         public void inject(MainActivity activity) {
             injectMainActivity(activity);
+        }
+  }
+
+
+    public static final class PoSurveyDetailDialogSubcomponentFactory implements MainFragmentBuilderModule_ContributePoSurveyDetailDialog.PoSurveyDetailDialogSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        @Override
+        public MainFragmentBuilderModule_ContributePoSurveyDetailDialog.PoSurveyDetailDialogSubcomponent create(PoSurveyDetailDialog dialog) {
+            Preconditions.checkNotNull(dialog);
+            return new PoSurveyDetailDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, dialog);
+        }
+
+        private PoSurveyDetailDialogSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+  }
+
+
+    public static final class PoSurveyDetailDialogSubcomponentImpl implements MainFragmentBuilderModule_ContributePoSurveyDetailDialog.PoSurveyDetailDialogSubcomponent {
+        public final AppComponentImpl appComponentImpl;
+
+        public final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        private PoSurveyDetailDialogSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PoSurveyDetailDialog dialog) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(PoSurveyDetailDialog dialog) {
+            injectPoSurveyDetailDialog(dialog);
+        }
+
+        public final PoSurveyDetailDialog injectPoSurveyDetailDialog(PoSurveyDetailDialog instance) {
+            BaseDialogFragment_MembersInjector.injectAnalyticsManager(instance, (AnalyticsManager) AppComponentImpl.analyticsManagerProvider(appComponentImpl).get());
+            PoSurveyDetailDialog_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            return instance;
         }
   }
 

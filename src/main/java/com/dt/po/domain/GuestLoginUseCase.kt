@@ -16,7 +16,7 @@ class GuestLoginUseCase(
                 dto?.let {
                     // Tokens are saved only when a DTO is present.
                     saveTokenUseCase.saveTokens(
-                        accessToken = dto.accessToken,
+                        guestToken = dto.accessToken,
                         refreshToken = dto.refreshToken,
                     )
                 }

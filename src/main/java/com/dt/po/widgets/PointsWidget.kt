@@ -105,7 +105,7 @@ class PointsWidget : AppWidgetProvider() {
         // Runs on every update, including those this alarm fires, so the repeating alarm is
         // re-registered each time with the current ids.
         scheduleUpdates(context, appWidgetIds)
-        if (userManager.hasGuestToken()) {
+        if (userManager.hasAuthToken()) {
             // Blocks the broadcast thread until the points request returns.
             runBlocking {
                 handleResult(context, appWidgetManager, appWidgetIds)

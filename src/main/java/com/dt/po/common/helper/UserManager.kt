@@ -160,7 +160,7 @@ class UserManager constructor(
         if(currentSearches.size == 5){
             // Keeps the stored list at five entries at most, provided it held no more than five
             // before.
-            currentSearches.remove(currentSearches.last())
+            currentSearches.remove(currentSearches.first())
         }
 
         // Sona ekle

@@ -22,6 +22,7 @@ import com.dt.po.features.main.account.MyAccountFragment
 import com.dt.po.features.main.home.HomeFragment
 import com.dt.po.features.main.menu.MenuFragment
 import com.dt.po.features.main.payngo.PayNGoFragment
+import com.dt.po.features.main.survey.PoSurveyDetailDialog
 import com.dt.po.features.main.whereispo.WhereIsPoFragment
 import com.dt.po.utils.Event
 import com.dt.po.utils.EventBus
@@ -147,8 +148,8 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
 
   private fun handleDefaultTab() {
     // valueOf throws IllegalArgumentException if the extra is not a TabPage name, so renaming a
-    // constant breaks intents built with the old name. SURVEY_DETAIL matches no tab and leaves tab
-    // 0 as set by setupTabs.
+    // constant breaks intents built with the old name. SURVEY_DETAIL leaves tab 0 as set by
+    // setupTabs and opens the short survey of the transaction in the additional data.
     this.intent.extras?.let { bundle ->
       bundle.getString(BUNDLE_DEFAULT_TAB)?.let { tab ->
         when (TabPage.valueOf(tab)) {
@@ -157,7 +158,8 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
           TabPage.ACCOUNT -> bottomTabContainerView.selectTab(1)
           TabPage.PAY -> bottomTabContainerView.selectTab(2)
           TabPage.MENU -> bottomTabContainerView.selectTab(3)
-          else -> {
+          TabPage.SURVEY_DETAIL -> bundle.getString(BUNDLE_ADDITIONAL_DATA)?.let {
+            PoSurveyDetailDialog.newInstance(it).show(supportFragmentManager, "PoSurveyDetailDialog")
           }
         }
       }

@@ -51,6 +51,8 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 
 	private var deepLinkIntent: Intent? = null
 
+	private var deepLinkChecked = false
+
 	private val splashDelayMillis: Long = 2000
 
 	override fun getLayoutId(): Int = R.layout.activity_welcome
@@ -106,6 +108,9 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 	}
 
 	private fun checkDeepLink() {
+		// The update check's answer and the splash timer both lead here; the first one checks.
+		if (deepLinkChecked) return
+		deepLinkChecked = true
 		val pendingDynamicLinkLink = FirebaseDynamicLinks.getInstance().getDynamicLink(intent)
 		var deepLink: Uri? = null
 

@@ -17,8 +17,8 @@ class FaqAdapter : DataBoundAdapter<AdapterItemFaqListViewBinding>(R.layout.adap
     override fun getItemCount(): Int = items.size
 
     override fun bindItem(holder: DataBoundViewHolder<AdapterItemFaqListViewBinding>?, position: Int, payloads: List<Any>?) {
-        holder?.binding?.faq = items[position]
-        holder?.binding?.faqSelectedListener = onFaqSelectedListener
+        holder?.binding?.setFaq(items[position])
+        holder?.binding?.setFaqSelectedListener(onFaqSelectedListener)
     }
 
     override fun bind(data: List<FaqUI>) {

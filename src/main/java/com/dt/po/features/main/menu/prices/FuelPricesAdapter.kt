@@ -25,7 +25,7 @@ class FuelPricesAdapter : DataBoundAdapter<AdapterItemFuelPriceBinding>(
         (holder?.binding as AdapterItemFuelPriceBinding?)?.let {
             // Here position indexes items directly; unlike the spinners, there is no placeholder
             // row.
-            it.fuelPrice = items[position]
+            it.setFuelPrice(items[position])
         }
     }
 

@@ -117,7 +117,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
         viewModel.getPageValue().observe(viewLifecycleOwner) {
             loadPageUrl(it)
         }
-    // Only true hides the banner; false leaves it as is, and only AGREEMENT_NOT_VALID shows it.
+    // Only true hides the agreement error; false leaves it as is, and only AGREEMENT_NOT_VALID shows it.
     viewModel.getCheckedData().observe(viewLifecycleOwner) {
             hideAgreementBanner(it)
     }
@@ -142,7 +142,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
                 binding.loadingBinding?.progressBar?.show()
             }
             AboutWebViewModel.Status.AGREEMENT_NOT_VALID -> {
-                binding.contentGroup.visibility = View.VISIBLE
+                binding.agreementErrorTextView.visibility = View.VISIBLE
             }
             AboutWebViewModel.Status.AGREEMENT_APPROVED -> {
                 showDialog(
@@ -190,7 +190,7 @@ class AboutWebFragment : BaseBindingFragment<FragmentAboutWebBinding>() {
 
     private fun hideAgreementBanner(it: Boolean) {
         if (it)
-            binding.contentGroup.visibility = View.GONE
+            binding.agreementErrorTextView.visibility = View.GONE
     }
 
     private fun loadPageFromArguments() {

@@ -245,13 +245,13 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
     }
 
     /**
-     * Registration and update both report through onPlateRegistered with the view model's plateId.
+     * Registration and update both report through onPlateRegistered with the id of the saved plate.
      * The validation errors clear when the matching spinner or plate field gets a real value.
      */
     private fun handleStatus(it: AddPlateViewModel.Status) {
         when (it) {
             AddPlateViewModel.Status.PLATE_REGISTERED -> {
-                listener?.onPlateRegistered(viewModel.plateId)
+                listener?.onPlateRegistered(viewModel.lastSavedPlate)
                 dismiss()
             }
             AddPlateViewModel.Status.PLATE_UPDATED -> {
