@@ -79,11 +79,10 @@ class EntryTest {
 	/** Types the text key by key, as the keyboard does. */
 	private fun EditText.type(text: String) = text.forEach { append(it.toString()) }
 
-	/** Draws the screen frame by frame for a while, as the display does (a MotionLayout moves on as it is drawn, by the real clock). */
-	private fun drawFor(millis: Long) {
-		val end = System.currentTimeMillis() + millis
+	/** Draws the screen frame by frame until the condition holds, as the display does (a MotionLayout moves on as it is drawn, by the real clock). */
+	private fun drawUntil(condition: () -> Boolean) {
 		val canvas = Canvas(Bitmap.createBitmap(360, 720, Bitmap.Config.ARGB_8888))
-		while (System.currentTimeMillis() < end) { entry.window.decorView.draw(canvas); AppDriver.idleFor(16); Thread.sleep(16) }
+		AppDriver.waitUntil { entry.window.decorView.draw(canvas); condition() }
 	}
 
 	private fun otpOf(phone: String) = JSONObject(AppDriver.call("GET", "/__stub/otp?phone=$phone")).getString("otp")
@@ -197,10 +196,11 @@ class EntryTest {
 		val brands = step2.binding.vehicleBrandSpinner
 		AppDriver.waitUntil { brands.isShown && brands.adapter?.count == 5 }
 		assertEquals("Ford", brands.adapter.getItem(3).toString())
-		brands.setSelection(3)
+		// as the item click of its list does (the one-argument setSelection of Robolectric tells the listener twice)
+		brands.setSelection(3, false)
 		val models = step2.binding.vehicleModelSpinner
 		AppDriver.waitUntil { models.adapter?.count == 3 }
-		models.setSelection(2)
+		models.setSelection(2, false)
 		step2.binding.positiveCardEditText.type("6000111122223333")
 		AppDriver.idleFor(10)
 		step2.binding.continueBtn.performClick()
@@ -236,9 +236,8 @@ class EntryTest {
 		val section = form.referenceCodeSection
 		assertEquals(View.GONE, section.referenceCodeTextInputLayout.visibility)
 		section.clickableView.performClick()
-		drawFor(500)
+		drawUntil { section.referenceCodeTextInputLayout.hasFocus() }
 		assertEquals(View.VISIBLE, section.referenceCodeTextInputLayout.visibility)
-		assertTrue(section.referenceCodeTextInputLayout.hasFocus())
 		section.referenceCodeTextInputLayout.editText!!.type("NOCODE1")
 		form.actionButton.performClick()
 		assertEquals("The reference code is not valid", dialogTitle(register))

@@ -123,12 +123,13 @@ class MenuPagesTest {
 		AppDriver.idleFor(1000)
 		assertEquals(1, b.districtSpinner.count)
 		touch(b.citySpinner)
-		b.citySpinner.setSelection(2)
+		// as the item click of its list does (the one-argument setSelection of Robolectric tells the listener twice)
+		b.citySpinner.setSelection(2, false)
 		AppDriver.waitUntil { b.districtSpinner.count == 3 }
-		AppDriver.idleFor(1000)
-		b.districtSpinner.setSelection(1)
+		SessionSteps.settle()
+		b.districtSpinner.setSelection(1, false)
 		AppDriver.waitUntil { shows(menu, "36.50 TL") }
-		b.citySpinner.setSelection(0)
+		b.citySpinner.setSelection(0, false)
 		AppDriver.waitUntil { !shows(menu, "36.50 TL") && b.districtSpinner.count == 1 }
 	}
 

@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.dt.po.common.binding.DataBoundViewHolder
 import com.dt.po.databinding.AdapterItemPayDefinedCardBinding
 import com.dt.po.databinding.AdapterItemPayPositiveCardBindingImpl
+import com.dt.po.databinding.AdapterItemPlateBinding
 import com.dt.po.features.common.PoDialog
 import com.dt.po.features.common.PoLoginOrRegisterDialog
 import com.dt.po.features.common.web.PoWebActivity
@@ -143,6 +144,7 @@ class PayTest {
 		AppDriver.idleFor(500)
 		assertTrue(page.childFragmentManager.fragments.none { it is PoDialog })
 
+		awaitNoPlateSelected(page)
 		row<ViewDataBinding>(page.binding.platesRecyclerView).root.performClick()
 		page.dialog(R.string.success_message).press()
 		AppDriver.waitUntil { !page.binding.mobilePaymentTextView.isShown }
@@ -219,6 +221,7 @@ class PayTest {
 		page.dialog(R.string.delete_card_has_pay_description).press()
 		page.dialog(R.string.success_message).press()
 		AppDriver.waitUntil { page.binding.addCardButton.isShown }
+		awaitNoPlateSelected(page)
 		assertEquals(0, state("05550990006").getJSONArray("creditCards").length())
 		page.binding.addCardButton.performClick()
 		page.dialog(R.string.select_plate_for_card).press()
@@ -280,6 +283,10 @@ class PayTest {
 		AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
 		return (list.findViewHolderForAdapterPosition(position) as DataBoundViewHolder<*>).binding as T
 	}
+
+	/** Waits for the plates the page reads again after a card is added or deleted: the card's plate is no longer selected. */
+	private fun awaitNoPlateSelected(page: PayWCreditCardFragment) =
+		AppDriver.waitUntil { row<AdapterItemPlateBinding>(page.binding.platesRecyclerView).mPlate?.isSelected == false }
 
 	/** A touch on the spinner, then the item picked from its list. */
 	private fun choose(spinner: Spinner, position: Int) {

@@ -151,8 +151,8 @@ class SessionTest {
 		AppDriver.signIn("05550300004")
 		AppDriver.call("POST", "/__stub/expire?phone=05550300004&refresh=true")
 		AppDriver.start(deepLink("poapp://messages"))
-		AppDriver.followNext()
-		assertTrue(AppDriver.followNext() is EntryActivity)
+		// the screens started go on (the main screen's own calls may fail first) until the entry screen
+		while (AppDriver.followNext() !is EntryActivity) { }
 		assertFalse(app.userManager.hasAuthToken())
 	}
 }

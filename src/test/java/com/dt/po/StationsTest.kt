@@ -205,13 +205,16 @@ class StationsTest {
 		assertEquals(5, rowTexts(list).size)
 
 		cities.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
-		cities.setSelection(1)
+		// as the item click of its list does (the one-argument setSelection of Robolectric tells the listener twice)
+		cities.setSelection(1, false)
 		AppDriver.waitUntil { rowTexts(list).map { it.first() } == listOf("Beşiktaş Sahil", "Kadıköy Moda") }
 		val districts = fragment.binding.secondSpinner
 		AppDriver.waitUntil { districts.adapter?.count == 3 }
-		districts.setSelection(2)
+		// the new district list selects its header, which asks for the city's stations again
+		SessionSteps.settle()
+		districts.setSelection(2, false)
 		AppDriver.waitUntil { rowTexts(list).map { it.first() } == listOf("Beşiktaş Sahil") }
-		districts.setSelection(0)
+		districts.setSelection(0, false)
 		AppDriver.waitUntil { rowTexts(list).size == 2 }
 
 		viewsOf(list.getChildAt(0), android.widget.ImageButton::class.java).single().performClick()
@@ -258,8 +261,7 @@ class StationsTest {
 
 		// opened again, the filter shows the choice; "clear" unticks everything
 		val cleared = filter {
-			assertTrue(box(it.binding.servicesRecyclerView, "Oto Yıkama").isChecked)
-			assertTrue(box(it.binding.filtersRecyclerView, "BP").isChecked)
+			AppDriver.waitUntil { box(it.binding.servicesRecyclerView, "Oto Yıkama").isChecked && box(it.binding.filtersRecyclerView, "BP").isChecked }
 			shadowOf(it.requireActivity()).clickMenuItem(R.id.clear)
 			AppDriver.idleFor(100)
 			assertFalse(box(it.binding.servicesRecyclerView, "Oto Yıkama").isChecked)
