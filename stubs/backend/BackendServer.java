@@ -119,6 +119,8 @@ public final class BackendServer {
 	private final JsonArray tickets = new JsonArray();
 	private final List<Route> routes = new ArrayList<>();
 	private final SecureRandom rnd = new SecureRandom();
+	private final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+	private volatile long lastAnswered;
 
 	// ---------------------------------------------------------------- start / stop
 
@@ -159,6 +161,14 @@ public final class BackendServer {
 	// ---------------------------------------------------------------- HTTP plumbing
 
 	private void exchange(HttpExchange ex) throws IOException {
+		busy.incrementAndGet();
+		try { answer(ex); } finally { lastAnswered = System.currentTimeMillis(); busy.decrementAndGet(); }
+	}
+
+	/** Whether no call is being answered and none has been for the given time (tests wait for the app's calls to end). */
+	public boolean quietFor(long millis) { return busy.get() == 0 && System.currentTimeMillis() - lastAnswered >= millis; }
+
+	private void answer(HttpExchange ex) throws IOException {
 		Req r = new Req(ex);
 		int status = 200;
 		byte[] out = new byte[0];

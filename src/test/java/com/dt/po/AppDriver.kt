@@ -117,7 +117,21 @@ object AppDriver {
 			otp!!.binding.phoneInput.setText(JSONObject(call("GET", "/__stub/otp?phone=$phone")).getString("otp"))
 			otp!!.binding.resendButton.performClick()
 		}
-		return followNext()
+		return followNext().also { awaitCallsEnded() }
+	}
+
+	/**
+	 * Runs what is due on the main looper (its clock stays) until the app's calls have ended (the backend stand-in
+	 * answered none for a while): what the main screen asks for at its start (agreements, feed, ...) is done before
+	 * the test goes on, and none of it is left to answer into the next test.
+	 */
+	fun awaitCallsEnded() {
+		val end = System.currentTimeMillis() + 15000
+		while (!backend.quietFor(300)) {
+			check(System.currentTimeMillis() < end) { "timed out waiting" }
+			shadowOf(Looper.getMainLooper()).idle()
+			Thread.sleep(10)
+		}
 	}
 
 	/**
