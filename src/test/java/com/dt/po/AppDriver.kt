@@ -95,12 +95,20 @@ object AppDriver {
 		return (if (connection.responseCode < 400) connection.inputStream else connection.errorStream)?.bufferedReader()?.readText().orEmpty()
 	}
 
-	/** Makes a member on the backend stand-in as sign-up does (Ece Kaya, agreements approved, any more registration fields); returns the phone. */
-	fun register(phone: String, extra: String = ""): String {
-		call("POST", "auth/register", """{"mobilePhone":"$phone","name":"Ece","surname":"Kaya","contractPermission":true,"approvedContractVersion":"v1","approvedKvkkVersion":"v1"$extra}""")
-		call("POST", "auth/verify-otp", """{"mobilePhone":"$phone","password":"${JSONObject(call("GET", "/__stub/otp?phone=$phone")).getString("otp")}"}""")
+	/**
+	 * Makes a member on the backend stand-in as sign-up does (Ece Kaya unless told, the agreement versions it approved,
+	 * any more registration fields); returns the phone. A phone already a member stays as it is (no code is made for it).
+	 */
+	fun register(phone: String, extra: String = "", name: String = "Ece", surname: String = "Kaya", contract: String = "v1", kvkk: String = "v1"): String {
+		call("POST", "auth/register", """{"mobilePhone":"$phone","name":"$name","surname":"$surname","contractPermission":true,""" +
+			""""approvedContractVersion":"$contract","approvedKvkkVersion":"$kvkk"$extra}""")
+		JSONObject(call("GET", "/__stub/otp?phone=$phone")).optString("otp").takeIf { it.isNotEmpty() }
+			?.let { call("POST", "auth/verify-otp", """{"mobilePhone":"$phone","password":"$it"}""") }
 		return phone
 	}
+
+	/** A member's record on the backend stand-in (profile, plates, cards, transactions ...). */
+	fun state(phone: String) = JSONObject(call("GET", "/__stub/state?phone=$phone"))
 
 	/** From the launcher through the entry screens: signs in with the phone and its one-time code, or as a guest (null); returns the main screen. */
 	fun signIn(phone: String?): Activity {

@@ -41,11 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A member made on the backend stand-in the way sign-up makes one (agreements approved). */
-internal fun memberOnBackend(phone: String) {
-	AppDriver.call("POST", "auth/register", """{"mobilePhone":"$phone","name":"Deniz","surname":"Acar","contractPermission":true,"approvedContractVersion":"v1","approvedKvkkVersion":"v1"}""")
-	val code = JsonParser.parseString(AppDriver.call("GET", "/__stub/otp?phone=$phone")).asJsonObject["otp"].asString
-	AppDriver.call("POST", "auth/verify-otp", """{"mobilePhone":"$phone","password":"$code"}""")
-}
+internal fun memberOnBackend(phone: String) = AppDriver.register(phone, name = "Deniz", surname = "Acar")
 
 /** Clicks the view showing the text, or the nearest clickable view holding it. */
 internal fun tapOn(activity: Activity, text: String) = tapOn(activity.window.decorView, text)

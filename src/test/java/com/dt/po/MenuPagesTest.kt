@@ -68,15 +68,10 @@ class MenuPagesTest {
 
 	/** A member registered through the backend's own calls (Ece Kaya, contract and KVKK approved unless told), optionally with a purchase at a station. */
 	private fun member(purchase: Boolean = false, kvkk: String = "v1"): String {
-		val phone = "055511%05d".format(++serial)
-		AppDriver.call("POST", "auth/register", """{"mobilePhone":"$phone","name":"Ece","surname":"Kaya","contractPermission":true,"approvedContractVersion":"v1","approvedKvkkVersion":"$kvkk"}""")
-		val code = JSONObject(AppDriver.call("GET", "/__stub/otp?phone=$phone")).getString("otp")
-		AppDriver.call("POST", "auth/verify-otp", """{"mobilePhone":"$phone","password":"$code"}""")
+		val phone = AppDriver.register("055511%05d".format(++serial), kvkk = kvkk)
 		if (purchase) AppDriver.call("POST", "/__stub/transaction", """{"phone":"$phone","stationCode":"ST004","amount":400}""")
 		return phone
 	}
-
-	private fun state(phone: String) = JSONObject(AppDriver.call("GET", "/__stub/state?phone=$phone"))
 
 	private fun page(type: MenuPageType) = AppDriver.start(MenuActivity.createIntent(app, type)) as MenuActivity
 
@@ -153,7 +148,7 @@ class MenuPagesTest {
 		b.actionButton.performClick()
 		AppDriver.idleFor(500)
 		assertTrue(b.agreementErrorTextView.isShown)
-		assertEquals("", state(phone).getJSONObject("profile").optString("approvedKvkkVersion"))
+		assertEquals("", AppDriver.state(phone).getJSONObject("profile").optString("approvedKvkkVersion"))
 		b.agreementCheckBox.performClick()
 		AppDriver.idleFor(100)
 		assertFalse(b.agreementErrorTextView.isShown)
@@ -161,7 +156,7 @@ class MenuPagesTest {
 		b.actionButton.performClick()
 		AppDriver.waitUntil { kvkkPage.dialog() != null }
 		assertEquals(kvkk.getString(R.string.gdpr_approved), kvkkPage.dialog()!!.binding.data.text.toString())
-		assertEquals("v1", state(phone).getJSONObject("profile").getString("approvedKvkkVersion"))
+		assertEquals("v1", AppDriver.state(phone).getJSONObject("profile").getString("approvedKvkkVersion"))
 		assertFalse(b.actionButton.isShown)
 	}
 
@@ -217,12 +212,12 @@ class MenuPagesTest {
 		add.binding.dialogPositiveButton.performClick()
 		AppDriver.idleFor(500)
 		assertEquals(menu.getString(R.string.input_error_message), add.binding.positiveCardLayout.error.toString())
-		assertFalse(state("05551190001").getJSONObject("campaigns").getJSONObject("103").has("referredBy"))
+		assertFalse(AppDriver.state("05551190001").getJSONObject("campaigns").getJSONObject("103").has("referredBy"))
 		add.binding.positiveCardEditText.setText("KD4 M8P")
 		add.binding.dialogPositiveButton.performClick()
 		AppDriver.waitUntil { codes.dialog() != null }
 		assertEquals(menu.getString(R.string.reference_code_added), codes.dialog()!!.binding.data.text.toString())
-		assertEquals("CRM0012", state("05551190001").getJSONObject("campaigns").getJSONObject("103").getString("referredBy"))
+		assertEquals("CRM0012", AppDriver.state("05551190001").getJSONObject("campaigns").getJSONObject("103").getString("referredBy"))
 	}
 
 	@Test
@@ -247,7 +242,7 @@ class MenuPagesTest {
 		b.reviewButton.performClick()
 		AppDriver.waitUntil { survey.dialog() != null }
 		assertEquals(menu.getString(R.string.thanks_positive_feedback), survey.dialog()!!.binding.data.text.toString())
-		val answer = state(phone).getJSONArray("transactions").getJSONObject(0).getJSONArray("surveyAnswers").getJSONObject(0)
+		val answer = AppDriver.state(phone).getJSONArray("transactions").getJSONObject(0).getJSONArray("surveyAnswers").getJSONObject(0)
 		assertEquals(5, answer.getInt("answerValue"))
 		assertEquals("Hızlı hizmet", answer.getJSONArray("categoryNames").getString(0))
 		while (nextStarted() != null) Unit
@@ -268,14 +263,14 @@ class MenuPagesTest {
 	fun surveyPopupLinkOpensTheShortSurveyAndSendsIt() {
 		val phone = member(purchase = true)
 		AppDriver.signIn(phone)
-		val transaction = state(phone).getJSONArray("transactions").getJSONObject(0).getString("transactionId")
+		val transaction = AppDriver.state(phone).getJSONArray("transactions").getJSONObject(0).getString("transactionId")
 		val main = AppDriver.start(DeepLinkUtils.resolveDeepLink(Uri.parse("poapp://surveyPopup?transactionId=$transaction"), app, true)!!) as MainActivity
 		var popup: PoSurveyDetailDialog? = null
 		AppDriver.waitUntil { (main.supportFragmentManager.findFragmentByTag("PoSurveyDetailDialog") as PoSurveyDetailDialog?)?.also { popup = it }?.binding?.itemsList?.childCount == 1 }
 		DataBindingUtil.getBinding<AdapterItemStationQuestionsPopupBinding>(popup!!.binding.itemsList.getChildAt(0))!!.ratingBar.rating = 4f
 		popup!!.binding.positiveButton.performClick()
 		AppDriver.waitUntil { popup!!.dialog == null || !popup!!.dialog!!.isShowing }
-		val answer = state(phone).getJSONArray("transactions").getJSONObject(0).getJSONArray("surveyAnswers").getJSONObject(0)
+		val answer = AppDriver.state(phone).getJSONArray("transactions").getJSONObject(0).getJSONArray("surveyAnswers").getJSONObject(0)
 		assertEquals(3, answer.getInt("questionId"))
 		assertEquals(4, answer.getInt("answerValue"))
 	}
@@ -318,7 +313,7 @@ class MenuPagesTest {
 		b.submitButton.performClick()
 		AppDriver.waitUntil { form.dialog() != null }
 		assertEquals(menu.getString(R.string.ticket_created), form.dialog()!!.binding.data.text.toString())
-		val message = state(phone).getJSONArray("messages").let { it.getJSONObject(it.length() - 1) }
+		val message = AppDriver.state(phone).getJSONArray("messages").let { it.getJSONObject(it.length() - 1) }
 		assertEquals("Şikayet", message.getString("subject"))
 		form.dialog()!!.binding.positiveButton.performClick()
 		AppDriver.idleFor(500)
@@ -381,7 +376,7 @@ class MenuPagesTest {
 		b.optionEnglishLayout.performClick()
 		AppDriver.waitUntil { menu.isFinishing }
 		assertEquals(WelcomeActivity::class.java.name, nextStarted()!!.component!!.className)
-		assertEquals(2, state(phone).getInt("language"))
+		assertEquals(2, AppDriver.state(phone).getInt("language"))
 		assertEquals("en", app.resources.configuration.locales[0].language)
 	}
 
@@ -395,7 +390,7 @@ class MenuPagesTest {
 		AppDriver.waitUntil { settings.dialog() != null }
 		settings.dialog()!!.binding.negativeButton.performClick()
 		AppDriver.idleFor(500)
-		assertEquals("Ece", state(phone).getJSONObject("profile").getString("name"))
+		assertEquals("Ece", AppDriver.state(phone).getJSONObject("profile").getString("name"))
 		settings.binding.deleteAccountCard.performClick()
 		AppDriver.waitUntil { settings.dialog() != null }
 		settings.dialog()!!.binding.positiveButton.performClick()

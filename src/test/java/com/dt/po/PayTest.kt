@@ -148,11 +148,11 @@ class PayTest {
 		row<ViewDataBinding>(page.binding.platesRecyclerView).root.performClick()
 		page.dialog(R.string.success_message).press()
 		AppDriver.waitUntil { !page.binding.mobilePaymentTextView.isShown }
-		assertTrue(state("05550990003").getJSONArray("plates").getJSONObject(0).getBoolean("hasMobilePayment"))
+		assertTrue(AppDriver.state("05550990003").getJSONArray("plates").getJSONObject(0).getBoolean("hasMobilePayment"))
 
 		choose(page.binding.monthSpinner, 1)
 		page.dialog(R.string.provision_updated_success).press()
-		assertEquals(750, state("05550990003").getJSONArray("creditCards").getJSONObject(0).getInt("mobilePreAuthorizationAmount"))
+		assertEquals(750, AppDriver.state("05550990003").getJSONArray("creditCards").getJSONObject(0).getInt("mobilePreAuthorizationAmount"))
 
 		// A plate added on this page is mapped to the card once confirmed
 		page.binding.saveCardButton.performClick()
@@ -163,7 +163,7 @@ class PayTest {
 		plate.binding.submitButton.performClick()
 		page.dialog(R.string.card_mapping_confirmation).press()
 		page.dialog(R.string.success_message).press()
-		assertTrue(state("05550990003").getJSONArray("plates").getJSONObject(1).getBoolean("hasMobilePayment"))
+		assertTrue(AppDriver.state("05550990003").getJSONArray("plates").getJSONObject(1).getBoolean("hasMobilePayment"))
 	}
 
 	@Test
@@ -180,13 +180,13 @@ class PayTest {
 		page.dialog(page.getString(R.string.payment_confirmation, "Beşiktaş Sahil")).press()
 		assertTrue(System.currentTimeMillis() - tapped >= 2000)
 		val session = AppDriver.followNext() as PoWebActivity
-		val url = state("05550990004").getJSONArray("pendingPayments").getJSONObject(0).getString("sessionTokenUrl")
+		val url = AppDriver.state("05550990004").getJSONArray("pendingPayments").getJSONObject(0).getString("sessionTokenUrl")
 		assertEquals(url, shadowOf(session.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
 
 		page.binding.continueButton.performClick()
 		page.dialog(page.getString(R.string.payment_confirmation, "Beşiktaş Sahil")).press(positive = false)
 		page.dialog(R.string.payment_canceled).press()
-		assertEquals(0, state("05550990004").getJSONArray("pendingPayments").length())
+		assertEquals(0, AppDriver.state("05550990004").getJSONArray("pendingPayments").length())
 	}
 
 	@Test
@@ -222,7 +222,7 @@ class PayTest {
 		page.dialog(R.string.success_message).press()
 		AppDriver.waitUntil { page.binding.addCardButton.isShown }
 		awaitNoPlateSelected(page)
-		assertEquals(0, state("05550990006").getJSONArray("creditCards").length())
+		assertEquals(0, AppDriver.state("05550990006").getJSONArray("creditCards").length())
 		page.binding.addCardButton.performClick()
 		page.dialog(R.string.select_plate_for_card).press()
 	}
@@ -249,7 +249,7 @@ class PayTest {
 		edit.binding.dialogPositiveButton.performClick()
 		AppDriver.waitUntil { page.binding.expiryTextView.text.toString() == page.getString(R.string.expiry_text, 11, year + 5) }
 		assertFalse(edit.isAdded)
-		assertEquals("Gül Tan Ak", state("05550990007").getJSONArray("creditCards").getJSONObject(0).getString("cardOwner"))
+		assertEquals("Gül Tan Ak", AppDriver.state("05550990007").getJSONArray("creditCards").getJSONObject(0).getString("cardOwner"))
 	}
 
 	// ---------------------------------------------------------------- the way there and back
@@ -350,7 +350,5 @@ class PayTest {
 		shadowOf(host).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent)
 	}
 
-	private fun state(phone: String) = JSONObject(AppDriver.call("GET", "/__stub/state?phone=$phone"))
-
-	private fun fuelCard(phone: String, index: Int) = state(phone).getJSONArray("positiveCards").getJSONObject(index)
+	private fun fuelCard(phone: String, index: Int) = AppDriver.state(phone).getJSONArray("positiveCards").getJSONObject(index)
 }

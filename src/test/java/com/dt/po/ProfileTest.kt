@@ -77,7 +77,7 @@ class ProfileTest {
 		return profile!!
 	}
 
-	private fun state() = JSONObject(AppDriver.call("GET", "/__stub/state?phone=$phone"))
+	private fun state() = AppDriver.state(phone)
 
 	private inline fun <reified T : Fragment> ProfileFragment.child(id: Int) = childFragmentManager.findFragmentById(id) as T
 

@@ -39,12 +39,7 @@ internal object SessionSteps {
 	fun backendState(phone: String): JsonObject = JsonParser.parseString(AppDriver.call("GET", "/__stub/state?phone=$phone")).asJsonObject
 
 	/** A member made on the stand-in (sign-up as the API takes it), with the agreement versions it approved. */
-	fun registerMember(phone: String, contract: String = "v1", kvkk: String = "v1") {
-		AppDriver.call("POST", "auth/register", """{"mobilePhone":"$phone","name":"Ada","surname":"Kaya","contractPermission":true,""" +
-			""""approvedContractVersion":"$contract","approvedKvkkVersion":"$kvkk"}""")
-		val code = JsonParser.parseString(AppDriver.call("GET", "/__stub/otp?phone=$phone")).asJsonObject["otp"].asString
-		AppDriver.call("POST", "auth/verify-otp", """{"mobilePhone":"$phone","password":"$code"}""")
-	}
+	fun registerMember(phone: String, contract: String = "v1", kvkk: String = "v1") = AppDriver.register(phone, name = "Ada", contract = contract, kvkk = kvkk)
 
 	/** The dialog fragment shown under the tag (by the activity, or by its fragment under the tag `of`), once it is on screen. */
 	fun shownDialog(activity: FragmentActivity, tag: String, of: String? = null): DialogFragment {

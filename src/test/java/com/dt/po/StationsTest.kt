@@ -26,7 +26,6 @@ import com.dt.po.features.stations.StationsFragment
 import com.dt.po.view.PoWindowInfoView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -87,9 +86,7 @@ class StationsTest {
 	/** A member of this area's own, signed in through the entry screens; the centre tab opens the map. */
 	private fun openMap(): MainActivity {
 		AppDriver.online()
-		AppDriver.call("POST", "auth/register", """{"mobilePhone":"$PHONE","name":"Ela","surname":"Yol","contractPermission":true,"approvedContractVersion":"v1","approvedKvkkVersion":"v1"}""")
-		JSONObject(AppDriver.call("GET", "/__stub/otp?phone=$PHONE")).optString("otp").takeIf { it.isNotEmpty() }
-			?.let { AppDriver.call("POST", "auth/verify-otp", """{"mobilePhone":"$PHONE","password":"$it"}""") }
+		AppDriver.register(PHONE, name = "Ela", surname = "Yol")
 		val main = AppDriver.signIn(PHONE) as MainActivity
 		main.findViewById<View>(R.id.centerView)!!.performClick()
 		AppDriver.idleFor(100)
