@@ -235,9 +235,7 @@ public final class BackendServer {
 	}
 
 	private void authenticate(Req r, int flags) {
-		// the last one counts: the app's retry after a token refresh adds the new token after the old one
-		List<String> auth = r.ex.getRequestHeaders().get("Authorization");
-		String h = auth == null ? null : auth.get(auth.size() - 1);
+		String h = r.ex.getRequestHeaders().getFirst("Authorization");
 		Session s = h != null && h.startsWith("Bearer ") ? byAccess.get(h.substring(7).trim()) : null;
 		if (s != null && (s.expires < System.currentTimeMillis() || !users.containsKey(s.user))) s = null;
 		if (s != null) { r.session = s; r.user = users.get(s.user); }

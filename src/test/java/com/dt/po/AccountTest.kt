@@ -76,10 +76,11 @@ class AccountTest {
 		val fuel = expand(main, R.id.fuelPointsMenuView)
 		val points = fuel.findViewById<PoPointsView>(R.id.fuelPointsView)!!.binding
 		awaitShowing({ shownTexts(fuel) }) { shownTexts(fuel).contains("175") && rowTexts(points.pointsRecyclerView).size == 3 }
-		assertEquals(listOf(day(30), "40 Puan", day(60), "10 Puan", day(200), "25 Puan"), shownTexts(points.pointsRecyclerView))
+		fun points(n: Int) = app.getString(R.string.point_text, n)
+		assertEquals(listOf(day(30), points(40), day(60), points(10), day(200), points(25)), shownTexts(points.pointsRecyclerView))
 		points.pointToMoneyLayout.performClick()
 		AppDriver.idleFor(500)
-		assertEquals(listOf("40 Puan", "10 Puan", "25 Puan", "100 Puan"), shownTexts(points.pointsRecyclerView).filter { it.endsWith("Puan") })
+		assertEquals(listOf(40, 10, 25, 100).map(::points), shownTexts(points.pointsRecyclerView).filter { it.endsWith(points(0).drop(1)) })
 	}
 
 	@Test
@@ -89,7 +90,7 @@ class AccountTest {
 		val top = (main.supportFragmentManager.findFragmentByTag("MyAccountFragment")!!.childFragmentManager.findFragmentById(R.id.fragmentGifts) as GiftsFragment).binding
 		val list = top.giftsRecyclerView
 		awaitShowing({ shownTexts(gifts) }) { rowTexts(list).size == 3 }
-		assertEquals(listOf("Hediye kodu: KHV-80101", "Ücretsiz Kahve", "Son gün: ${day(10)}", "İstasyonlar"), rowTexts(list)[0])
+		assertEquals(listOf("${app.getString(R.string.gift_code)} KHV-80101", "Ücretsiz Kahve", "${app.getString(R.string.expire_date_short)} ${day(10)}", "İstasyonlar"), rowTexts(list)[0])
 		// a gift without a barcode shows none
 		assertEquals(listOf(true, false, true), (0 until 3).map { viewsOf(list.getChildAt(it), ImageView::class.java).single().isShown })
 		viewsOf(list.getChildAt(0), TextView::class.java).first { it.text == "İstasyonlar" }.performClick()
@@ -102,7 +103,7 @@ class AccountTest {
 		val page = AppDriver.followNext() as AccountActivity
 		val full = (page.supportFragmentManager.findFragmentByTag("GiftsFullFragment") as GiftsFullFragment).binding.giftsFullRecyclerView
 		awaitShowing({ shownTexts(page.window.decorView) }) { rowTexts(full).size == 4 }
-		assertEquals("Hediye kodu: KHV-80104", rowTexts(full)[3][0])
+		assertEquals("${app.getString(R.string.gift_code)} KHV-80104", rowTexts(full)[3][0])
 		viewsOf(full.getChildAt(3), ImageView::class.java).single().performClick()
 		val qr = shadowOf(app).nextStartedActivity
 		assertEquals(QrActivity::class.java.name, qr.component!!.className)
@@ -139,11 +140,12 @@ class AccountTest {
 		val page = AppDriver.followNext() as AccountActivity
 		val full = (page.supportFragmentManager.findFragmentByTag("TransactionHistoryFullFragment") as TransactionHistoryFullFragment).binding.recyclerView
 		awaitShowing({ shownTexts(page.window.decorView) }) { rowTexts(full).size == 6 }
+		fun points(n: String) = app.getString(R.string.point_text_upper_case, n)
 		// newest first, each kind with what its row shows: unknown, firm point, transfer, gift, discount, point
 		assertEquals(listOf(
-			listOf("Diğer işlem", "Konak Liman", "75.00 TL"), listOf("Firma puanı", "Yol Lojistik A.Ş.", "+50 PUAN"),
-			listOf("Puan transferi", "Alıcı: 6000000000080201", "-20 PUAN"), listOf("Ücretsiz Kahve", "Kadıköy Moda", "KHV-80100"),
-			listOf("Market indirimi", "Beşiktaş Sahil", "300.00 TL"), listOf("Yakıt alımı", "Kadıköy Moda", "1500.00 TL", "+15 PUAN")
+			listOf("Diğer işlem", "Konak Liman", "75.00 TL"), listOf("Firma puanı", "Yol Lojistik A.Ş.", points("+50")),
+			listOf("Puan transferi", app.getString(R.string.to_who, "6000000000080201"), points("-20")), listOf("Ücretsiz Kahve", "Kadıköy Moda", "KHV-80100"),
+			listOf("Market indirimi", "Beşiktaş Sahil", "300.00 TL"), listOf("Yakıt alımı", "Kadıköy Moda", "1500.00 TL", points("+15"))
 		), rowTexts(full).map { it.drop(1) })
 	}
 }

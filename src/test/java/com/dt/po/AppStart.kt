@@ -18,7 +18,8 @@ import java.io.File
  * The start command (README: build-support/start.sh): starts the backend stand-in, then the app in
  * Robolectric from its launcher intent, and follows the app's own routing: splash, onboarding on a
  * first run (each page, then its finish button), the entry screen. For each screen it prints the
- * visible texts with their view ids and writes target/start-N-Screen.png. Not part of the test run.
+ * visible texts with their view ids and writes target/start-N-Screen.png; last, it waits for the splash image that the
+ * start downloads for the next one. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,7 +37,11 @@ class AppStart {
 	private var shown = 0
 
 	@Test
-	fun start() {
+	fun start() = AppDriver.withProcessLifecycle {
+		// the phone's part before the first screen: its network, and what the manifest's start-up provider starts
+		// (WorkManager, the process lifecycle that the update check listens to)
+		AppDriver.online()
+		AppDriver.startWorkManager()
 		val splash = AppDriver.start(AppDriver.launcherIntent, visible = false)
 		println("== ${splash.javaClass.name} (splash screen)")
 		var screen = AppDriver.followNext()
@@ -53,6 +58,8 @@ class AppStart {
 		}
 		AppDriver.idleFor(600)
 		show(screen)
+		AppDriver.waitUntil { File(screen.filesDir, "splash_image.png").exists() }
+		println("== splash image downloaded for the next start: ${File(screen.filesDir, "splash_image.png")}")
 	}
 
 	private fun show(activity: Activity) {

@@ -183,6 +183,10 @@ class HomeTest {
 		}
 		submit("   ")
 		assertTrue(app.userManager.getSearchHistory().isNullOrEmpty())
+		// before a search its label stands over the recent searches; a search that finds nothing says so
+		assertTrue(screenText(search).contains("Son Aramalar") && !screenText(search).contains("Sonuç bulunamadı"))
+		submit("zzz")
+		assertTrue(screenText(search).contains("Sonuç bulunamadı") && !screenText(search).contains("Son Aramalar"))
 
 		submit("kahve")
 		assertTrue(screenText(search).contains("Kahve Kartı"))
@@ -232,11 +236,11 @@ class HomeTest {
 		val detail = started.nextStartedActivity
 		assertEquals(DetailActivity::class.java.name, detail.component!!.className)
 		assertEquals("1", detail.getStringExtra("bundle_post_id"))
-		main.findViewById<View>(R.id.dismissButton).performClick()
-		assertFalse(screenText(main).contains("250.00 TL"))
 		AppDriver.call("POST", "/__stub/transaction", """{"phone":"$phone","stationCode":"ST002","amount":120}""")
 		home(main).onRefresh()
-		AppDriver.waitUntil { feedItems(main).any { it.lastTransaction?.transactionAmount == 120.0 } }
+		AppDriver.waitUntil { screenText(main).contains("120.00 TL") }
+		main.findViewById<View>(R.id.dismissButton).performClick()
+		assertFalse(screenText(main).contains("120.00 TL"))
 
 		tabs(main).selectTab(1)
 		AppDriver.idleFor(500)

@@ -375,9 +375,13 @@ class MenuPagesTest {
 		assertNull(nextStarted())
 		b.optionEnglishLayout.performClick()
 		AppDriver.waitUntil { menu.isFinishing }
-		assertEquals(WelcomeActivity::class.java.name, nextStarted()!!.component!!.className)
+		val restart = nextStarted()!!
+		assertEquals(WelcomeActivity::class.java.name, restart.component!!.className)
 		assertEquals(2, AppDriver.state(phone).getInt("language"))
 		assertEquals("en", app.resources.configuration.locales[0].language)
+		// the app starts again in English
+		AppDriver.start(restart)
+		assertTrue(AppDriver.screenTexts(AppDriver.followNext()).any { it.endsWith(": Home") })
 	}
 
 	@Test

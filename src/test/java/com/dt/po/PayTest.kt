@@ -113,6 +113,8 @@ class PayTest {
 		add.binding.dialogPositiveButton.performClick()
 		page.dialog(R.string.card_added).press()
 		AppDriver.waitUntil { page.binding.optionsRecyclerView.count() == 1 }
+		// the list read again: each defined card's spinner stands on its amount (2000, the last of 250..2000)
+		assertEquals(listOf(7, 7), (0..1).map { row<AdapterItemPayDefinedCardBinding>(page.binding.cardsRecyclerView, it).provisionSpinner.selectedItemPosition })
 
 		row<AdapterItemPayPositiveCardBindingImpl>(page.binding.optionsRecyclerView).payButton.performClick()
 		val web = AppDriver.followNext() as PoWebActivity
@@ -187,6 +189,8 @@ class PayTest {
 		page.dialog(page.getString(R.string.payment_confirmation, "Beşiktaş Sahil")).press(positive = false)
 		page.dialog(R.string.payment_canceled).press()
 		assertEquals(0, AppDriver.state("05550990004").getJSONArray("pendingPayments").length())
+		page.binding.continueButton.performClick()
+		page.dialog(R.string.no_pending_payment).press()
 	}
 
 	@Test

@@ -211,8 +211,9 @@ class ProfileTest {
 
 	@Test
 	fun vehiclesAndCardsListEditAndDeleteAfterConfirmation() {
-		val car = profile(""","plate":"${plateNo()}","vehicleType":"1","positiveCard":"${cardNo()}"""", Section.CARD_PLATE_INFO).child<CarAndCardInfoFragment>(R.id.fragmentCarAndCardInfo)
+		val car = profile(""","plate":"${plateNo()}","vehicleType":"1","usage":2,"positiveCard":"${cardNo()}"""", Section.CARD_PLATE_INFO).child<CarAndCardInfoFragment>(R.id.fragmentCarAndCardInfo)
 		val plate = row<AdapterItemViewCarInfoBinding>(car.binding.carsRecyclerView, 0)
+		assertEquals(app.getString(R.string.commercial_car_type), plate.valueText.text.toString())
 
 		plate.rightIcon.performClick()
 		AppDriver.idleFor(100)

@@ -8,9 +8,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import com.dt.po.SessionSteps.deepLink
 import com.dt.po.features.main.MainActivity
 import com.dt.po.features.welcome.WelcomeActivity
 import com.dt.po.widgets.LargeWidget
@@ -71,7 +73,7 @@ class WidgetsTest {
 		})
 		val widget = place(LargeWidget::class.java, R.layout.large_widget)
 		// LocationWorker takes the fix and broadcasts it; the widget asks for the station near it and its prices.
-		AppDriver.waitUntil { text(widget, R.id.fuel_text) != app.getString(R.string.furl_prices) }
+		AppDriver.waitUntil { text(widget, R.id.fuel_text).startsWith(app.getString(R.string.vmax)) }
 		assertEquals(app.getString(R.string.vmax_pirce, 36.10), text(widget, R.id.fuel_text))
 		assertTrue(text(widget, R.id.fuel_update_text).startsWith(app.getString(R.string.last_update_text, "")))
 		assertEquals(View.INVISIBLE, widget.findViewById<View>(R.id.need_permission_layout).visibility)
@@ -93,6 +95,14 @@ class WidgetsTest {
 		assertEquals(View.VISIBLE, medium.findViewById<View>(R.id.info_layout).visibility)
 		assertEquals("poapp://appSettings", tap(medium, R.id.info_layout))
 		assertNull(tap(medium, R.id.map_bg))
+
+		// the permission link, opened by the app as a guest's, ends on the app's own page of the system settings
+		app.userManager.markOnboardingCompleted()
+		AppDriver.start(deepLink("poapp://appSettings"))
+		assertTrue(AppDriver.followNext() is MainActivity)
+		val settings = shadowOf(app).nextStartedActivity
+		assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+		assertEquals("package:${app.packageName}", settings.dataString)
 	}
 
 	@Test

@@ -82,11 +82,11 @@ class AuthInterceptor(
     private fun addAuthorizationHeader(requestBuilder: Request.Builder) {
         when {
             !apiConfiguration.authToken.isNullOrEmpty() -> {
-                requestBuilder.addHeader("Authorization", "Bearer ${apiConfiguration.authToken!!}")
+                requestBuilder.header("Authorization", "Bearer ${apiConfiguration.authToken!!}")
             }
             else -> {
                 if (!apiConfiguration.guestToken.isNullOrEmpty()) {
-                    requestBuilder.addHeader("Authorization", "Bearer ${apiConfiguration.guestToken!!}")
+                    requestBuilder.header("Authorization", "Bearer ${apiConfiguration.guestToken!!}")
                 }
             }
         }

@@ -88,6 +88,6 @@ fun setIntOrDash(textView: TextView, usage: Int?) {
     if (usage == null || usage == -1) {
         textView.text = "-"
     } else {
-        textView.text = usage.toString()
+        textView.setText(usage)
     }
 }

@@ -4,8 +4,10 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.Bundle
+import android.provider.Settings
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.dt.po.R
@@ -162,6 +164,10 @@ class MainActivity : BaseFragmentActivity(), HasAndroidInjector, SelectableBotto
             PoSurveyDetailDialog.newInstance(it).show(supportFragmentManager, "PoSurveyDetailDialog")
           }
         }
+      }
+      // The widgets' permission tap opens this app's own details page in the system settings.
+      if (bundle.getString(BUNDLE_ADDITIONAL_DATA) == "appSettings") {
+        startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)))
       }
     }
   }

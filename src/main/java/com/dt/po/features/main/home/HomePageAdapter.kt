@@ -43,6 +43,20 @@ class HomePageAdapter(
         // data-binding variable ids: 12 = item, 6 = action handler
         holder?.binding?.setVariable(12, items[position])
         holder?.binding?.setVariable(6, actionHandler)
+        (holder?.binding as? AdapterItemHomeLastTransactionBinding)?.apply {
+            // Null when the row has no purchase. apply changes the model object held in items, so
+            // the missing amounts stay 0.0 and 0 for later binds too.
+            val lastTransactionUI = items[position].lastTransaction?.apply {
+                if (transactionAmount == null) {
+                    transactionAmount = 0.0
+                }
+                if (transactionPointAmount == null){
+                    transactionPointAmount = 0
+                }
+            }
+            // The setter, not the field, so the texts bind again.
+            setTransaction(lastTransactionUI)
+        }
         holder?.binding?.executePendingBindings()
     }
 
@@ -100,18 +114,6 @@ class HomePageAdapter(
                 }
             R.layout.adapter_item_home_last_transaction ->
                 DataBindingUtil.getBinding<AdapterItemHomeLastTransactionBinding>(dataBoundViewHolder.binding.root)?.apply {
-                    // Null when no LAST_TRANSACTION item is present. apply changes the model
-                    // object held in items, so the missing amounts stay 0.0 and 0 for later binds
-                    // too.
-                    val lastTransactionUI = items.firstOrNull { it.itemType == ItemType.LAST_TRANSACTION }?.lastTransaction?.apply {
-                        if (transactionAmount == null) {
-                            transactionAmount = 0.0
-                        }
-                        if (transactionPointAmount == null){
-                            transactionPointAmount = 0
-                        }
-                    }
-                    this.transaction = lastTransactionUI
                     dismissButton.setOnClickListener {
                         // Only the card view is hidden. The item stays in items, and bindItem does
                         // not reset visibility.

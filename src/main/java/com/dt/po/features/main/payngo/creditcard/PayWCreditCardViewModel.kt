@@ -347,11 +347,8 @@ class PayWCreditCardViewModel(
             when (val result = getPendingPaymentUseCase.execute()) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_PAYMENT_LOADING
-                    // On a null or empty result nothing is emitted, and pendingPaymentEvent keeps
-                    // any earlier value.
-                    result.payload?.firstOrNull()?.let {
-                        pendingPaymentEvent.value = it
-                    }
+                    // The latest answer counts: a null or empty result clears any earlier value.
+                    pendingPaymentEvent.value = result.payload?.firstOrNull()
                 }
                 is Result.Error -> {
                     statusEvent.value = Status.DISMISS_PAYMENT_LOADING

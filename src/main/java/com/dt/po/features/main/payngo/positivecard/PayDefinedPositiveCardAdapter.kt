@@ -54,13 +54,19 @@ class PayDefinedPositiveCardAdapter(
                     } ?: emptyList())
         }
 
+        // The closed spinner uses invisible_spinner_item while provisionEditText holds the shown
+        // amount. The dropdown uses the standard item layout.
+        val adapter = ArrayAdapter(context, R.layout.invisible_spinner_item, amounts)
+        adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
+        binding.provisionSpinner.adapter = adapter
+
         // If the card's preAuthorizationAmount is among the amounts, show it and stop. Otherwise
         // fall back to the last amount and report it as a non-user update.
         amounts.apply {
             if (!isEmpty()) {
-                forEach { amount ->
+                forEachIndexed { index, amount ->
                     if (amount.amount == positiveCards[position].preAuthorizationAmount) {
-                        binding.provisionSpinner.setSelection(positiveCards[position].preAuthorizationAmount)
+                        binding.provisionSpinner.setSelection(index)
                         binding.provisionEditText.setText(
                             context.getString(
                                 R.string.currency,
@@ -74,7 +80,7 @@ class PayDefinedPositiveCardAdapter(
             }
             val lastItem = amounts.last()
             if (lastItem.amount != null) {
-                binding.provisionSpinner.setSelection(lastItem.amount!!)
+                binding.provisionSpinner.setSelection(amounts.lastIndex)
                 // isUpdateByUser = false marks this value as the adapter's default, not a user
                 // choice.
                 clickListener.onProvisionUpdateClick(
@@ -86,11 +92,6 @@ class PayDefinedPositiveCardAdapter(
             binding.provisionEditText.setText(lastItem.amountAsString)
         }
 
-        // The closed spinner uses invisible_spinner_item while provisionEditText holds the shown
-        // amount. The dropdown uses the standard item layout.
-        val adapter = ArrayAdapter(context, R.layout.invisible_spinner_item, amounts)
-        adapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item)
-        binding.provisionSpinner.adapter = adapter
         binding.provisionSpinner.setOnTouchListener(this)
         binding.provisionSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
