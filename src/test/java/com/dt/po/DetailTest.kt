@@ -97,7 +97,7 @@ class DetailTest {
 		detailDialog(screen, tag = "PoLoginOrRegisterDialog")
 		(detailOf(screen).childFragmentManager.findFragmentByTag("PoLoginOrRegisterDialog") as DialogFragment).dismiss()
 
-		tapOn(screen, "Geçerli İstasyonlar")
+		tapOn(screen, app.getString(R.string.valid_stations))
 		AppDriver.waitUntil { (screen as FragmentActivity).supportFragmentManager.findFragmentByTag("StationsFragment")?.isResumed == true }
 	}
 

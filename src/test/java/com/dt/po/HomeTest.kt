@@ -118,7 +118,7 @@ class HomeTest {
 		AppDriver.waitUntil { feed(main).isNotEmpty() }
 		locationDialog(main)?.dismiss()
 		AppDriver.idleFor(500)
-		tapOn(main, "Üye Ol")
+		tapOn(main, app.getString(R.string.register_text))
 		val entry = shadowOf(app).nextStartedActivity
 		assertEquals(EntryActivity::class.java.name, entry.component!!.className)
 		assertTrue(entry.getBooleanExtra("intent_open_register", false))
@@ -184,9 +184,11 @@ class HomeTest {
 		submit("   ")
 		assertTrue(app.userManager.getSearchHistory().isNullOrEmpty())
 		// before a search its label stands over the recent searches; a search that finds nothing says so
-		assertTrue(screenText(search).contains("Son Aramalar") && !screenText(search).contains("Sonuç bulunamadı"))
+		val recent = app.getString(R.string.recent_searches)
+		val none = app.getString(R.string.no_results)
+		assertTrue(screenText(search).contains(recent) && !screenText(search).contains(none))
 		submit("zzz")
-		assertTrue(screenText(search).contains("Sonuç bulunamadı") && !screenText(search).contains("Son Aramalar"))
+		assertTrue(screenText(search).contains(none) && !screenText(search).contains(recent))
 
 		submit("kahve")
 		assertTrue(screenText(search).contains("Kahve Kartı"))
@@ -229,7 +231,7 @@ class HomeTest {
 		assertTrue(screenText(main).contains("250.00 TL"))
 		val started = shadowOf(app)
 
-		tapOn(main, "Profilimi Tamamla")
+		tapOn(main, app.getString(R.string.complete_my_profile))
 		val profile = started.nextStartedActivity
 		assertEquals(MenuActivity.MenuPageType.PROFILE.name, profile.getStringExtra("bundle_page_type"))
 		tapOn(main, "Her 4 alışverişe 100 puan")

@@ -367,6 +367,8 @@ class MenuPagesTest {
 		val phone = member()
 		AppDriver.signIn(phone)
 		val menu = page(MenuPageType.ACCOUNT_SETTINGS)
+		// a Turkish phone shows the layouts' texts in Turkish
+		assertTrue(AppDriver.screenTexts(menu).containsAll(listOf("language_description: Dil Seçenekleri", "delete_account_description: Hesabımı Sil")))
 		menu.fragment<AccountSettingsFragment>("AccountSettingsFragment").binding.languageOptionCard.performClick()
 		val b = menu.fragment<AccountSettingDetailFragment>("AccountSettingsDetailFragment").binding
 		while (nextStarted() != null) Unit
@@ -379,9 +381,10 @@ class MenuPagesTest {
 		assertEquals(WelcomeActivity::class.java.name, restart.component!!.className)
 		assertEquals(2, AppDriver.state(phone).getInt("language"))
 		assertEquals("en", app.resources.configuration.locales[0].language)
-		// the app starts again in English
+		// the app starts again in English, the layouts' texts too
 		AppDriver.start(restart)
-		assertTrue(AppDriver.screenTexts(AppDriver.followNext()).any { it.endsWith(": Home") })
+		val texts = AppDriver.screenTexts(AppDriver.followNext())
+		assertTrue(texts.toString(), texts.any { it.endsWith(": Home") } && texts.contains("-: Search"))
 	}
 
 	@Test
