@@ -89,11 +89,12 @@ class AccountTest {
 		val gifts = expand(main, R.id.giftsMenuView)
 		val top = (main.supportFragmentManager.findFragmentByTag("MyAccountFragment")!!.childFragmentManager.findFragmentById(R.id.fragmentGifts) as GiftsFragment).binding
 		val list = top.giftsRecyclerView
+		val stationsLink = app.getString(R.string.where_is_po)
 		awaitShowing({ shownTexts(gifts) }) { rowTexts(list).size == 3 }
-		assertEquals(listOf("${app.getString(R.string.gift_code)} KHV-80101", "Ücretsiz Kahve", "${app.getString(R.string.expire_date_short)} ${day(10)}", app.getString(R.string.where_is_po)), rowTexts(list)[0])
+		assertEquals(listOf("${app.getString(R.string.gift_code)} KHV-80101", "Ücretsiz Kahve", "${app.getString(R.string.expire_date_short)} ${day(10)}", stationsLink), rowTexts(list)[0])
 		// a gift without a barcode shows none
 		assertEquals(listOf(true, false, true), (0 until 3).map { viewsOf(list.getChildAt(it), ImageView::class.java).single().isShown })
-		viewsOf(list.getChildAt(0), TextView::class.java).first { it.text == app.getString(R.string.where_is_po) }.performClick()
+		viewsOf(list.getChildAt(0), TextView::class.java).first { it.text == stationsLink }.performClick()
 		val stationsIntent = shadowOf(app).nextStartedActivity
 		assertEquals(AccountActivity.AccountPageType.AVAILABLE_STATIONS.name, stationsIntent.getStringExtra("bundle_page_type"))
 		assertEquals("102", stationsIntent.getStringExtra("bundle_campaign_id"))
@@ -110,7 +111,7 @@ class AccountTest {
 		assertEquals("G0804", qr.getStringExtra(QrActivity.BUNDLE_GIFT_ID))
 
 		// a gift's stations: the campaign's stations, and from there the campaign's map
-		viewsOf(full.getChildAt(0), TextView::class.java).first { it.text == app.getString(R.string.where_is_po) }.performClick()
+		viewsOf(full.getChildAt(0), TextView::class.java).first { it.text == stationsLink }.performClick()
 		AppDriver.waitUntil { page.supportFragmentManager.findFragmentByTag("StationsFragment")?.isResumed == true }
 		val stations = page.supportFragmentManager.findFragmentByTag("StationsFragment") as StationsFragment
 		page.onRequestPermissionsResult(shadowOf(page).lastRequestedPermission.requestCode, shadowOf(page).lastRequestedPermission.requestedPermissions, intArrayOf(-1, -1))

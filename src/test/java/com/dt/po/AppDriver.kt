@@ -107,6 +107,9 @@ object AppDriver {
 		return phone
 	}
 
+	/** The one-time code the backend stand-in last made for the phone. */
+	fun otpOf(phone: String) = JSONObject(call("GET", "/__stub/otp?phone=$phone")).getString("otp")
+
 	/** A member's record on the backend stand-in (profile, plates, cards, transactions ...). */
 	fun state(phone: String) = JSONObject(call("GET", "/__stub/state?phone=$phone"))
 
@@ -122,7 +125,7 @@ object AppDriver {
 			login.binding.secondaryButton.performClick()
 			var otp: OTPFragment? = null
 			waitUntil { (entry.supportFragmentManager.findFragmentByTag("OTPFragment") as OTPFragment?)?.also { otp = it }?.view != null }
-			otp!!.binding.phoneInput.setText(JSONObject(call("GET", "/__stub/otp?phone=$phone")).getString("otp"))
+			otp!!.binding.phoneInput.setText(otpOf(phone))
 			otp!!.binding.resendButton.performClick()
 		}
 		return followNext().also { awaitCallsEnded() }

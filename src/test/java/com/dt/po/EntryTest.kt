@@ -18,7 +18,6 @@ import com.dt.po.features.entry.plateregister.CarPlateFragment
 import com.dt.po.features.entry.register.RegisterFragment
 import com.dt.po.features.main.MainActivity
 import com.dt.po.features.main.menu.MenuActivity
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -85,8 +84,6 @@ class EntryTest {
 		AppDriver.waitUntil { entry.window.decorView.draw(canvas); condition() }
 	}
 
-	private fun otpOf(phone: String) = JSONObject(AppDriver.call("GET", "/__stub/otp?phone=$phone")).getString("otp")
-
 	private fun dialogTitle(of: Fragment): String {
 		var dialog: DialogFragment? = null
 		AppDriver.waitUntil { (of.childFragmentManager.findFragmentByTag("PoDialog") as DialogFragment?)?.also { dialog = it }?.dialog?.isShowing == true }
@@ -113,7 +110,7 @@ class EntryTest {
 		val otp = loginToCode(member())
 		assertTrue(AppDriver.screenTexts(entry).any { it.contains("0555 050 00 01") })
 		assertEquals(app.getString(R.string.back), entry.findViewById<TextView>(R.id.registerTextView).text.toString())
-		otp.enter(otpOf(member()))
+		otp.enter(AppDriver.otpOf(member()))
 		assertTrue(app.userManager.hasAuthToken())
 		assertTrue(entry.isFinishing)
 	}
@@ -150,7 +147,7 @@ class EntryTest {
 		val button = otp.binding.resendButton
 		assertFalse(button.isEnabled)
 		assertEquals(app.getString(R.string.continue_text), button.text.toString())
-		val code = otpOf(member())
+		val code = AppDriver.otpOf(member())
 		otp.binding.phoneInput.type(if (code == "000000") "111111" else "000000")
 		AppDriver.idleFor(10)
 		assertTrue(button.isEnabled)
@@ -162,7 +159,7 @@ class EntryTest {
 		assertEquals("00:00", otp.binding.timerText.text.toString())
 		button.performClick()
 		AppDriver.waitUntil { button.text.toString() == app.getString(R.string.continue_text) }
-		val again = otpOf(member())
+		val again = AppDriver.otpOf(member())
 		otp.enter(again)
 		assertTrue(app.userManager.hasAuthToken())
 	}
@@ -206,9 +203,9 @@ class EntryTest {
 		step2.binding.continueBtn.performClick()
 		val otp = shown<OTPFragment>()
 		assertEquals(app.getString(R.string.register), otp.binding.resendButton.text.toString())
-		otp.enter(otpOf(phone))
+		otp.enter(AppDriver.otpOf(phone))
 		assertTrue(app.userManager.hasAuthToken())
-		val member = JSONObject(AppDriver.call("GET", "/__stub/state?phone=$phone"))
+		val member = AppDriver.state(phone)
 		assertEquals("Ayşe", member.getJSONObject("profile").getString("name"))
 		val plate = member.getJSONArray("plates").getJSONObject(0)
 		assertEquals("06ABC123", plate.getString("plate"))
