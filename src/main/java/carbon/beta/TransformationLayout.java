@@ -45,7 +45,7 @@ public class TransformationLayout extends FrameLayout implements OnGestureListen
 
         // Clamp total scale: 2 × 1.5 capped at maxScale 2.5 gives a 1.25 step.
         float scl = Math.max(minScale, Math.min(scale * scalePoint, maxScale));
-        deltaMatrix.postScale(allowScaleX ? scl / scale : 0, allowScaleY ? scl / scale : 0);
+        deltaMatrix.postScale(allowScaleX ? scl / scale : 1, allowScaleY ? scl / scale : 1);
         scale = scl;
         if (allowRotation)
             deltaMatrix.postRotate((float) (180.0f * rotation / Math.PI));
