@@ -28,10 +28,13 @@ class RecaptchaHelper constructor(private val application: Application) {
             // Returns before the client is fetched, because the assignment happens later inside
             // the launched coroutine.
             CoroutineScope(Dispatchers.IO).launch {
-                recaptchaClient =
-                    Recaptcha.fetchClient(
-                        application, "YOUR_RECAPTCHA_SITE_KEY"
-                    )
+                try {
+                    recaptchaClient =
+                        Recaptcha.fetchClient(
+                            application, "YOUR_RECAPTCHA_SITE_KEY"
+                        )
+                } catch (e: RecaptchaException) {
+                }
             }
         } catch (pe: RecaptchaException) {
         }
