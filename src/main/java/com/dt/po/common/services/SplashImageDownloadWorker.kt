@@ -11,6 +11,7 @@ import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
@@ -34,7 +35,7 @@ class SplashImageDownloadWorker(appContext: Context, workerParams: WorkerParamet
             // A timeout throws a CancellationException subtype, so it ends in failure rather than
             // retry.
             val downloadedFile = withTimeout(30000L) {
-                withContext(Dispatchers.IO) { futureTarget!!.get() }
+                runInterruptible(Dispatchers.IO) { futureTarget!!.get() }
             }
 
             // Copy into a temp file, then rename it to filesDir/splash_image.png
