@@ -68,6 +68,7 @@ class AuthInterceptor(
             unauthorizedListener.onUnauthorized()
             val errorBody = response.body
             val contentType = errorBody?.contentType()
+            errorBody?.close()
             val errorMessage = gson.toJson(ErrorResponse("", HttpURLConnection.HTTP_UNAUTHORIZED, false))
             response.newBuilder()
                 .body(errorMessage.toResponseBody(contentType))
