@@ -8,11 +8,12 @@ import com.dt.po.data.ApiModule
 import com.dt.po.widgets.LargeWidget
 import com.dt.po.widgets.MediumWidget
 import com.dt.po.widgets.PointsWidget
+import dagger.BindsInstance
 import dagger.Component
 import javax.inject.Singleton
 
 @Singleton
-@Component
+@Component(modules = [ApplicationModule::class, ApiModule::class])
 interface AppComponent {
 
     /**
@@ -20,6 +21,7 @@ interface AppComponent {
      */
     @Component.Builder
     interface Builder {
+        @BindsInstance
         fun application(application: DTApplication): Builder
         fun apiModule(apiModule: ApiModule): Builder
         fun build(): AppComponent
