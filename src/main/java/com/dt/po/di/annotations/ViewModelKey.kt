@@ -1,6 +1,7 @@
 package com.dt.po.di.annotations
 
 import dagger.MapKey
+import kotlin.reflect.KClass
 
 /**
  * Map key annotation for functions that contribute entries to a Dagger map.
@@ -9,4 +10,4 @@ import dagger.MapKey
 @MapKey
 @Retention(AnnotationRetention.RUNTIME)
 @Target(AnnotationTarget.FUNCTION)
-annotation class ViewModelKey
+annotation class ViewModelKey(val value: KClass<*>)
