@@ -69,8 +69,6 @@ class PoSpannableContentDialog : BaseDialogFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_po, container, false)
         bindArguments()
 
-        binding.topImageView.setVisibility(View.GONE)
-
         dialog?.apply {
             window?.apply {
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
