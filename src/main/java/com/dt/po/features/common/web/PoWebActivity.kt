@@ -185,7 +185,11 @@ class PoWebActivity : BaseActivity(), LifecycleOwner, HasAndroidInjector {
             // still goes through default handling.
             if (okUrl != null && failUrl != null) {
                 val url = request.url
-                handleResultUrl(url)
+                runOnUiThread {
+                    if (!isFinishing) {
+                        handleResultUrl(url)
+                    }
+                }
             }
             return super.shouldInterceptRequest(view, request)
         }
