@@ -802,8 +802,7 @@ public final class BackendServer {
 			case "POST 3d-gate": {
 				Map<String, String> form = new HashMap<>();
 				for (String kv : r.rawBody.split("&")) { int i = kv.indexOf('='); if (i > 0) form.put(dec(kv.substring(0, i)), dec(kv.substring(i + 1))); }
-				// the app posts the form unencoded: a '+' of the Base64 hash arrives as a space
-				JsonObject h = hashes.remove(form.getOrDefault("hash", "").replace(' ', '+'));
+				JsonObject h = hashes.remove(form.getOrDefault("hash", ""));
 				JsonObject card = h == null || !users.containsKey(str(h, "user")) ? null : find(arr(users.get(str(h, "user")), "positiveCards"), "cardCrmId", str(h, "cardCrmId"));
 				if (card == null) return Raw.redirect(form.getOrDefault("failUrl", root()) + "&message=" + java.net.URLEncoder.encode("Eşleştirme başarısız", StandardCharsets.UTF_8));
 				card.addProperty("hasPayAndGo", true);
