@@ -623,11 +623,12 @@ class DetailFragment : BaseBindingFragment<FragmentDetailBinding>(), OnVideoPlay
     }
 
     /**
-     * Reloads the post after a generate flow that returned RESULT_OK with a data intent.
+     * Reloads the post after a generate flow that returned RESULT_OK with a data intent whose
+     * refresh flag is true.
      */
     private fun onQrGenerateResult(result: ActivityResult) {
         val shouldRefresh: Boolean? = result.data?.getBooleanExtra("bundle_qt_generate", false)
-        if (result.resultCode == Activity.RESULT_OK && shouldRefresh != null) {
+        if (result.resultCode == Activity.RESULT_OK && shouldRefresh == true) {
             viewModel.reloadPost(postId, true)
         }
     }

@@ -72,9 +72,8 @@ class GiftsFragment : BaseBindingFragment<FragmentGiftsBinding>(), GiftsActionHa
     private fun onQrResult(result: ActivityResult) {
         val generateAction = result.data?.getBooleanExtra("bundle_qt_generate", false)
 
-        // generateAction is null only when no result Intent came back. So any RESULT_OK carrying
-        // an Intent reloads, whatever the extra's value.
-        if (result.resultCode == Activity.RESULT_OK && generateAction != null) {
+        // Only a RESULT_OK whose Intent carries the generate flag set to true reloads.
+        if (result.resultCode == Activity.RESULT_OK && generateAction == true) {
             viewModel.loadData()
         }
     }

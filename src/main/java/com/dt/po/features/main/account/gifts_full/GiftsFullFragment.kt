@@ -42,10 +42,9 @@ class GiftsFullFragment : BaseBindingFragment<FragmentGiftsFullBinding>(), Gifts
     // Reloads the gifts once the QR screen reports a generated code
     private val qrLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val qrIntent = result.data
-        // isRegenerate is null only when no result intent came back. Its true or false value is
-        // not checked, so any OK result that carries an intent reloads the gifts.
+        // Only an OK result whose intent carries the generate flag set to true reloads the gifts.
         val isRegenerate = qrIntent?.getBooleanExtra("bundle_qt_generate", false)
-        if (result.resultCode == Activity.RESULT_OK && isRegenerate != null) {
+        if (result.resultCode == Activity.RESULT_OK && isRegenerate == true) {
             viewModel.loadData()
         }
     }
