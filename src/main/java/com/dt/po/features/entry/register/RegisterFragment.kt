@@ -139,9 +139,9 @@ class RegisterFragment : BaseBindingFragment<FragmentRegisterBinding>() {
             override fun onTransitionCompleted(motionLayout: MotionLayout?, p1: Int) {
                 when (p1) {
                     R.id.start -> {
-                        // The keyboard is only closed when no view holds focus, so collapsing this
-                        // section does not hide a keyboard the user is typing in elsewhere.
-                        if (binding.root.findFocus() == null) {
+                        // The keyboard is only closed when no view outside this section holds
+                        // focus, so collapsing it does not hide a keyboard the user is typing in elsewhere.
+                        if (binding.root.findFocus() == binding.referenceCodeSection.referenceCodeTextInputLayout.findFocus()) {
                             baseActivity.closeKeyboard(binding.referenceCodeSection.referenceCodeTextInputLayout)
                         }
                     }
