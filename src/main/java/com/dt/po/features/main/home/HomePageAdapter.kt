@@ -57,6 +57,9 @@ class HomePageAdapter(
             // The setter, not the field, so the texts bind again.
             setTransaction(lastTransactionUI)
         }
+        (holder?.binding as? AdapterItemHomeTopBannerBinding)?.apply {
+            pagerIndicatorView.size = items[position].topZone?.zonePosts?.size ?: 1
+        }
         holder?.binding?.executePendingBindings()
     }
 
@@ -89,8 +92,8 @@ class HomePageAdapter(
                     )
                     // first{} would throw if no TOP_BANNER item existed, but this viewType is only
                     // produced for such an item. The size falls back to 1 when topZone or
-                    // zonePosts is null, e.g. 4 posts gives 4 dots. It is set once per holder, so
-                    // later bind calls do not resize it here.
+                    // zonePosts is null, e.g. 4 posts gives 4 dots. bindItem sets it again on
+                    // each bind.
                     pagerIndicatorView.size = items.first { it.itemType == ItemType.TOP_BANNER }.topZone?.zonePosts?.size ?: 1
 
                     // The child adapter starts with an empty list until its bind is called.
