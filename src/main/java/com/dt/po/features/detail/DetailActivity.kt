@@ -46,8 +46,8 @@ class DetailActivity : BaseFragmentActivity(), HasAndroidInjector {
         super.onCreate(savedInstanceState)
 
         // Without an id nothing is shown. The zone extra may be absent and is then passed on as
-        // null.
-        intent.getStringExtra(BUNDLE_DATA)?.let {
+        // null. On recreation the restored fragment is kept.
+        if (savedInstanceState == null) intent.getStringExtra(BUNDLE_DATA)?.let {
             openDetail(it, intent.getStringExtra(BUNDLE_ZONE))
         }
     }

@@ -75,8 +75,8 @@ class QrActivity: BaseFragmentActivity(), LifecycleOwner, HasAndroidInjector {
                 giftId = it
             }
             // A missing or unknown value reads as -1 or matches no branch, so no fragment is
-            // shown.
-            when (getIntExtra(BUNDLE_FRAGMENT, -1)) {
+            // shown. On recreation the restored fragment is kept.
+            if (savedInstanceState == null) when (getIntExtra(BUNDLE_FRAGMENT, -1)) {
                 SCAN_QR -> {
                     // The scan screen takes postId and the generate screen takes giftId. Both
                     // replace the container without adding a back-stack entry.

@@ -40,9 +40,8 @@ class SearchActivity : BaseFragmentActivity(), HasAndroidInjector {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        // Runs on every onCreate, including recreation. Replace mode without a back stack swaps in
-        // a fresh fragment, so copies never pile up.
-        showSearchFragment()
+        // On recreation the restored fragment is kept.
+        if (savedInstanceState == null) showSearchFragment()
     }
 
     fun showSearchFragment() {

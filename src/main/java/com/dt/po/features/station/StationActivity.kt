@@ -53,9 +53,10 @@ class StationActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 
     // The parameter extra is required, and a missing one throws here.
     val stationParameter = (intent.getParcelableExtra("bundle_station_parameter") as StationParameter?)!!
-    // A missing extra gives -1, which matches no branch, so no fragment is shown.
+    // A missing extra gives -1, which matches no branch, so no fragment is shown. On recreation the
+    // restored fragment is kept.
     val option = intent.getIntExtra("bundle_fragment", -1)
-    when (option) {
+    if (savedInstanceState == null) when (option) {
       0 -> {
         // The detail screen also requires stationId to be non-null.
         val stationDetailFragment = StationDetailFragment.newInstance(stationParameter.stationId!!,

@@ -51,9 +51,10 @@ class VideoPlayerActivity : BaseFragmentActivity(), HasAndroidInjector {
         )
 
         // The fragment is opened only when both the URL and type extras are present. If either is
-        // missing, the activity stays on its empty container.
+        // missing, the activity stays on its empty container. On recreation the restored fragment is
+        // kept.
         var mediaUrl = intent.getStringExtra("bundle_media_url")
-        mediaUrl?.let { url ->
+        if (savedInstanceState == null) mediaUrl?.let { url ->
             val mediaType = intent.getStringExtra("bundle_media_type")
             mediaType?.let { type ->
                 openVideoFragment(url, type)

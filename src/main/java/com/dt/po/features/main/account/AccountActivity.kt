@@ -118,8 +118,9 @@ class AccountActivity : BaseFragmentActivity(), HasAndroidInjector {
         // are restored or navigated to.
         super.onCreate(savedInstanceState)
         val pageType = intent.getStringExtra("bundle_page_type")
-        // With no page type nothing is shown and the fragment container stays empty.
-        if (pageType != null) {
+        // With no page type nothing is shown and the fragment container stays empty. On recreation
+        // the restored page is kept.
+        if (pageType != null && savedInstanceState == null) {
             navigateToPage(pageType)
         }
 

@@ -44,9 +44,9 @@ class MenuActivity : BaseFragmentActivity(), HasAndroidInjector {
     AndroidInjection.inject(this)
     super.onCreate(savedInstanceState)
 
-    // Without the extra no page is opened. The check ignores savedInstanceState, so on recreation
-    // the page is opened again and replaces whatever was restored.
-    intent.getStringExtra("bundle_page_type")?.let { type ->
+    // Without the extra no page is opened. On recreation the restored page is kept and no page is
+    // opened again.
+    if (savedInstanceState == null) intent.getStringExtra("bundle_page_type")?.let { type ->
       openPage(type)
     }
   }

@@ -94,9 +94,8 @@ class PayNGoActivity : BaseFragmentActivity(), HasAndroidInjector {
         super.onCreate(savedInstanceState)
 
         // A missing extra shows no fragment. A name that matches no constant makes valueOf throw
-        // IllegalArgumentException. This runs on every creation, including recreation, so the
-        // fragment is replaced again.
-        intent.getStringExtra("bundle_payment_type")?.let { paymentTypeRawValue ->
+        // IllegalArgumentException. On recreation the restored fragment is kept.
+        if (savedInstanceState == null) intent.getStringExtra("bundle_payment_type")?.let { paymentTypeRawValue ->
             showPaymentFragment(PaymentType.valueOf(paymentTypeRawValue))
         }
     }
