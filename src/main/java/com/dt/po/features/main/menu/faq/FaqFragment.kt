@@ -58,6 +58,11 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>(), OnFaqSelectedList
         super.onAttach(context)
     }
 
+    override fun onDestroyView() {
+        binding.faqRecyclerView.setAdapter(null)
+        super.onDestroyView()
+    }
+
     override fun onFaqSelected(faq: FaqUI) {
         // The list is replaced but added to the back stack, so back returns to it. The tag is the
         // detail class's simple name.
