@@ -12,6 +12,7 @@ import com.dt.po.data.models.ui.FaqUI
 import com.dt.po.databinding.FragmentFaqBinding
 import com.dt.po.features.main.menu.faq.detail.FaqDetailFragment
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /**
  * FAQ list screen. Selecting a row opens its question and answer in a detail screen.
@@ -31,6 +32,7 @@ class FaqFragment : BaseBindingFragment<FragmentFaqBinding>(), OnFaqSelectedList
         }
     }
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: FaqViewModel
 

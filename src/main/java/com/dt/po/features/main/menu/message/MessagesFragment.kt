@@ -16,6 +16,7 @@ import com.dt.po.features.main.menu.message.detail.MessageDetailFragment
 import com.dt.po.model.ErrorResponse
 import com.dt.po.utils.addDivider
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 class MessagesFragment : BaseBindingFragment<FragmentMessagesBinding>(), MessageSelectListener {
 
@@ -23,6 +24,7 @@ class MessagesFragment : BaseBindingFragment<FragmentMessagesBinding>(), Message
         getString(R.string.menu_1)
     override fun getLayoutId() = R.layout.fragment_messages
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: MessagesViewModel
 

@@ -12,12 +12,14 @@ import com.dt.po.common.helper.analytics.Analytics
 import com.dt.po.databinding.FragmentReferenceCodeBinding
 import com.dt.po.model.ErrorResponse
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /**
  * Lists reference codes and opens the add dialog.
  */
 class ReferenceCodeFragment : BaseBindingFragment<FragmentReferenceCodeBinding>() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun getLayoutId(): Int =

@@ -12,6 +12,7 @@ import com.dt.po.common.base.BaseBindingFragment
 import com.dt.po.databinding.FragmentAccountSettingDetailBinding
 import com.dt.po.features.welcome.WelcomeActivity
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /**
  * Language picker screen. This fragment is the click listener for both language rows, and changes
@@ -23,6 +24,7 @@ class AccountSettingDetailFragment : BaseBindingFragment<FragmentAccountSettingD
     /**
      * Must be assigned before onActivityCreated reads it, or the lateinit access throws.
      */
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: AccountSettingDetailViewModel
 

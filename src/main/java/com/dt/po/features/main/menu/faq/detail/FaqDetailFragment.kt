@@ -8,9 +8,11 @@ import com.dt.po.common.base.BaseBindingFragment
 import com.dt.po.data.models.ui.FaqUI
 import com.dt.po.databinding.FragmentFaqDetailBinding
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 class FaqDetailFragment : BaseBindingFragment<FragmentFaqDetailBinding>() {
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun getToolbarTitle(): String =

@@ -8,6 +8,7 @@ import com.dt.po.common.base.BaseBindingFragment
 import com.dt.po.data.models.ui.MessageUI
 import com.dt.po.databinding.FragmentMessageDetailBinding
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 class MessageDetailFragment : BaseBindingFragment<FragmentMessageDetailBinding>() {
 
@@ -15,6 +16,7 @@ class MessageDetailFragment : BaseBindingFragment<FragmentMessageDetailBinding>(
         getString(R.string.menu_1)
     override fun getLayoutId() = R.layout.fragment_message_detail
 
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     lateinit var viewModel: MessageDetailViewModel
 
