@@ -54,6 +54,7 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
     private var userInteracted = false
     private lateinit var fusedLocationClient: FusedLocationProviderClient
     private var lastLocation: Location? = null
+    private var locationCallback: LocationCallback? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -97,6 +98,12 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // The dispatcher acts only on its own request code and ignores the rest.
         onRequestPermissionsResult(requestCode, grantResults)
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     private fun setupViews() {
@@ -265,7 +272,7 @@ class FuelPricesFragment : BaseBindingFragment<FragmentFuelPricesBinding>(), Ada
                     // is used. A result with no lastLocation still unregisters.
                     fusedLocationClient.removeLocationUpdates(this)
                 }
-            },
+            }.also { locationCallback = it },
             Looper.getMainLooper()
         )
     }
