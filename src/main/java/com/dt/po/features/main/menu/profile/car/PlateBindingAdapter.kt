@@ -24,6 +24,7 @@ fun setPlateStatus(textView: TextView, status: Int, canVerifyPlate: Boolean?) {
                 textView.setStrikeThrough(true)
                 textView.setText(R.string.verify_plate)
             } else {
+                textView.setStrikeThrough(false)
                 textView.setText(R.string.car_warning_text)
             }
             // Zero for the other sides means no drawable there.
@@ -32,6 +33,7 @@ fun setPlateStatus(textView: TextView, status: Int, canVerifyPlate: Boolean?) {
         // Approved plate
         1 -> {
             textView.setTextColor(ContextCompat.getColor(textView.context, R.color.green6C))
+            textView.setStrikeThrough(false)
             textView.setText(R.string.plate_approved)
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_approved_plate, 0, 0, 0)
         }
