@@ -45,6 +45,7 @@ class PoAddPositiveCardDialog: DialogFragment() {
         }
 
         binding.closeButton.setOnClickListener {
+            listener?.onCanceled()
             dismiss()
         }
 
