@@ -110,7 +110,7 @@ class PoAddorUpdatePlateDialog : DialogFragment(), AdapterView.OnItemSelectedLis
                 setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 requestFeature(Window.FEATURE_NO_TITLE)
             }
-            setCancelable(false)
+            this@PoAddorUpdatePlateDialog.isCancelable = false
         }
         initViews()
 
