@@ -116,7 +116,7 @@ class PersonalInfoViewModel(
                 footballTeam.value = teams.value?.firstOrNull { team -> team.code == it.team }
 
                 // Set original values after populating profile
-                setOriginalValues(it.name, it.surname, it.email, it.birthDate)
+                setOriginalValues(it.name?.trim(), it.surname?.trim(), it.email?.trim(), it.birthDate)
             }
             status.value = Status.PROFILE_LOADED
         } else if (result is Result.Error) {
