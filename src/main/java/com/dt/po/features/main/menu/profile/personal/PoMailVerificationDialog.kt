@@ -139,6 +139,12 @@ class PoMailVerificationDialog : BaseDialogFragment() {
         super.onAttach(context)
     }
 
+    override fun onDestroyView() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroyView()
+    }
+
     private fun onCancelClick(view: View) {
         countDownTimer?.cancel()
         dismiss()
