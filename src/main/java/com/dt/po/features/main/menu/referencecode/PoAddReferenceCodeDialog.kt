@@ -19,6 +19,7 @@ import com.dt.po.databinding.DialogPoAddReferenceCodeBinding
 import com.dt.po.model.ErrorResponse
 import com.dt.po.utils.showErrorDialog
 import dagger.android.support.AndroidSupportInjection
+import javax.inject.Inject
 
 /**
  * Dialog that submits a reference code through its own view model and reports the outcome through
@@ -27,6 +28,7 @@ import dagger.android.support.AndroidSupportInjection
 class PoAddReferenceCodeDialog : DialogFragment() {
 
     lateinit var binding: DialogPoAddReferenceCodeBinding
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * A plain field that does not survive recreation. Every call goes through ?., so a null
