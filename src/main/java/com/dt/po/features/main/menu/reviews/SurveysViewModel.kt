@@ -164,9 +164,9 @@ class SurveysViewModel(
     }
 
     private fun sendSeltanorEvent(stationName: String) {
-        val actionNameString = (question.value?.questions?.questionId).toString()
-        // The rating is read from the loaded question's input value, not from rating.
-        val ratingString = question.value?.questions?.inputValue?.answerValue?.toInt().toString()
+        val actionNameString = question.value?.questions?.questionId?.toString().orEmpty()
+        // The rating is read from rating, the value that was submitted.
+        val ratingString = rating.value?.toInt()?.toString().orEmpty()
         if (ratingString.isNotEmpty() && actionNameString.isNotEmpty()) {
             seltanorHelper.sendSurveyEvent(ratingString, stationName, actionNameString)
         }
