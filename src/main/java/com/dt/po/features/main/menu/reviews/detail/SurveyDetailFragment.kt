@@ -63,13 +63,13 @@ class SurveyDetailFragment : BaseBindingFragment<FragmentSurveyDetailBinding>() 
         // are requested.
         arguments?.let { args ->
             val survey = args.getParcelable<SurveyUI>(BUNDLE_SURVEY)
-            viewModel.selectedSurvey.o(survey)
+            viewModel.selectedSurvey.value = survey
             survey?.let { binding.viewModel?.loadSurveyQuestions(it.id) }
         }
     }
 
     private fun observeStatus() {
-        viewModel.status.observe(viewLifecycleOwner) { status ->
+        viewModel.statusEvent.observe(viewLifecycleOwner) { status ->
             when (status) {
                 SurveysViewModel.Status.SHOW_LOADING -> {
                     // The container is made visible before the bar is shown, and hidden only after
