@@ -39,4 +39,9 @@ class PaymentLoadingViewModel @Inject constructor() : BaseViewModel() {
             }, MIN_DELAY - (currentTime - createdAt))
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+    }
 }
