@@ -110,8 +110,10 @@ class PoUpdateCreditCardDialog : DialogFragment(), AdapterView.OnItemSelectedLis
         viewModel = ViewModelProvider(this, viewModelFactory).get(UpdateCreditCardViewModel::class.java)
         binding.setViewModel(viewModel)
         observeViewModel()
-        // Seeds the view model from the arguments each time the activity is created.
-        restoreArguments()
+        // Seeds the view model from the arguments unless it already holds the card's values.
+        if (viewModel.cardNumber == null) {
+            restoreArguments()
+        }
     }
 
     private fun restoreArguments() {
