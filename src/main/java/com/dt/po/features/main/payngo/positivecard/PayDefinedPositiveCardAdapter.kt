@@ -18,8 +18,8 @@ class PayDefinedPositiveCardAdapter(
 
     private var positiveCards = emptyList<PositiveCardUI>()
     /**
-     * Set by the first touch on any row's spinner and shared by all rows. Until then, selection
-     * events are not passed on as user choices.
+     * Set by a touch on any row's spinner and shared by all rows. Selection events are passed on
+     * as user choices only while it is set, and passing one on clears it.
      */
     private var userTouched = false
 
@@ -78,8 +78,8 @@ class PayDefinedPositiveCardAdapter(
                     }
                 }
             }
-            val lastItem = amounts.last()
-            if (lastItem.amount != null) {
+            val lastItem = amounts.lastOrNull()
+            if (lastItem?.amount != null) {
                 binding.provisionSpinner.setSelection(amounts.lastIndex)
                 // isUpdateByUser = false marks this value as the adapter's default, not a user
                 // choice.
@@ -89,7 +89,7 @@ class PayDefinedPositiveCardAdapter(
                     isUpdateByUser = false
                 )
             }
-            binding.provisionEditText.setText(lastItem.amountAsString)
+            binding.provisionEditText.setText(lastItem?.amountAsString)
         }
 
         binding.provisionSpinner.setOnTouchListener(this)
@@ -98,6 +98,7 @@ class PayDefinedPositiveCardAdapter(
                 // Drops selection events that come before any touch, such as those caused while
                 // binding.
                 if (!userTouched) return
+                userTouched = false
                 val selected = parent?.getItemAtPosition(position) as AmountUI
                 binding.provisionEditText.setText(selected.amountAsString)
                 selected.amount?.let {
