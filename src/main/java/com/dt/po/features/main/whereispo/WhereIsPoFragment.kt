@@ -76,6 +76,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
     private lateinit var clusterManager: ClusterManager<PoClusterItem>
 
     private var location: Location? = null
+    private var locationCallback: LocationCallback? = null
     private var windowInfoView: PoWindowInfoView? = null
 
     companion object {
@@ -126,14 +127,14 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
 
         // If the permission is already granted, this goes straight on. Otherwise the
         // PermissionsDispatcher-generated method asks for it first.
-        if (isPermissionGranted(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
+        if (isPermissionGranted(Manifest.permission.ACCESS_FINE_LOCATION)) {
             onLocationPermissionGranted()
         } else {
             onLocationPermissionGrantedWithPermissionCheck()
         }
     }
 
-    @NeedsPermission(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+    @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION)
     fun onLocationPermissionGranted() {
         checkLocationSettings3()
     }
@@ -185,6 +186,8 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
             } catch (e: IntentSender.SendIntentException) {
                 // Ignore the error
             }
+        } else {
+            viewModel.updateLocation()
         }
     }
 
@@ -235,7 +238,13 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
                 // coordinates.
                 fusedLocationClient.removeLocationUpdates(this)
             }
-        }, Looper.getMainLooper())
+        }.also { locationCallback = it }, Looper.getMainLooper())
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     private fun setupViews() {
@@ -260,11 +269,12 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
     }
 
     private fun onPoGasClick(view: View) {
-        // isSelected still holds the state before the toggle. The button itself is updated later
-        // by the poGasEnabled observer, and the event is reported only when turning the feature
+        // The poGasEnabled observer updates the button as soon as the value is set, so the new
+        // state is taken first, and the event is reported only when turning the feature
         // on.
-        viewModel.poGasEnabled.value = !view.isSelected
-        if (!view.isSelected) {
+        val enabled = !view.isSelected
+        viewModel.poGasEnabled.value = enabled
+        if (enabled) {
             reportEvent(Analytics.AnalyticsData.PO_GAS)
         }
     }
