@@ -72,6 +72,11 @@ class QrGenerateFragment: BaseBindingFragment<FragmentQrGenerateBinding>() {
             this,
             object: OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
+                    if (giftId == null) {
+                        isEnabled = false
+                        activity?.onBackPressedDispatcher?.onBackPressed()
+                        return
+                    }
                     viewModel.sendQrCodeSpendInfo(giftId)
                 }
             }
