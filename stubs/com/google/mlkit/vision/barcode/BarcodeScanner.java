@@ -59,6 +59,10 @@ public final class BarcodeScanner {
         return bytes.toByteArray();
     }
 
+    /** Releases the detector; ZXing's reader holds nothing between calls. */
+    public void close() {
+    }
+
     private static Rect boundingBox(ResultPoint[] points) {
         Rect box = new Rect((int) points[0].getX(), (int) points[0].getY(), (int) points[0].getX(), (int) points[0].getY());
         for (ResultPoint point : points) box.union((int) point.getX(), (int) point.getY());

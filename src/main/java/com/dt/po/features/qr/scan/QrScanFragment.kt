@@ -17,6 +17,8 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.ViewModelProvider
 import com.dt.po.R
 import com.dt.po.common.base.BaseBindingFragment
@@ -122,6 +124,9 @@ class QrScanFragment : BaseBindingFragment<FragmentQrScanBinding>() {
 			.build()
 
 		val barcodeScanner = BarcodeScanning.getClient(options)
+		viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+			if (event == Lifecycle.Event.ON_DESTROY) barcodeScanner.close()
+		})
 
 		// The camera picks the nearest supported size, so the real frame size is read from each
 		// frame.
@@ -131,8 +136,9 @@ class QrScanFragment : BaseBindingFragment<FragmentQrScanBinding>() {
 		// CameraX delivers no further frame until this proxy is closed. Closing it in the complete
 		// listener frees it on both success and failure.
 		imageAnalysis.setAnalyzer(cameraExecutor) { imageProxy ->
-			imageWidth = imageProxy.width
-			imageHeight = imageProxy.height
+			val upright = imageProxy.imageInfo.rotationDegrees % 180 == 0
+			imageWidth = if (upright) imageProxy.width else imageProxy.height
+			imageHeight = if (upright) imageProxy.height else imageProxy.width
 			val mediaImage = imageProxy.image!!
 			val image =
 				InputImage.fromMediaImage(mediaImage, imageProxy.imageInfo.rotationDegrees)
@@ -170,6 +176,7 @@ class QrScanFragment : BaseBindingFragment<FragmentQrScanBinding>() {
 	}
 
 	private fun createExecutor() {
+		if (::cameraExecutor.isInitialized) cameraExecutor.shutdown()
 		cameraExecutor = Executors.newSingleThreadExecutor()
 	}
 
