@@ -84,7 +84,7 @@ class StationActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
         navigationManager.navigate(this, Navigation.Builder(fragment)
             .setTransactionMode(TransactionMode.TRANSACTION_MODE_REPLACE)
             .setAddStack(false)
-            .setTag("ServicesFilterFragment")
+            .setTag("StationsFragment")
             .setAnimation(TransactionAnimation.TRANSACTION_ANIMATION_ENTER_WITH_ALPHA)
             .build())
       }
