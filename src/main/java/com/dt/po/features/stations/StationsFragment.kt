@@ -80,6 +80,7 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
      * Kept so resetting the district spinner can fall back to stations of this city.
      */
     private var selectedCity: CityUI? = null
+    private var locationCallback: LocationCallback? = null
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -255,6 +256,8 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
                 } catch (sendEx: IntentSender.SendIntentException) {
                     // Ignore the error.
                 }
+            } else {
+                viewModel.fetchStations()
             }
         }
         // A cancelled check still loads stations, without coordinates.
@@ -290,8 +293,14 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
                     // unregister
                     fusedLocationClient.removeLocationUpdates(this)
                 }
-            }, Looper.getMainLooper()
+            }.also { locationCallback = it }, Looper.getMainLooper()
         )
+    }
+
+    override fun onDestroyView() {
+        locationCallback?.let { fusedLocationClient.removeLocationUpdates(it) }
+        locationCallback = null
+        super.onDestroyView()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -356,6 +365,7 @@ class StationsFragment : BaseBindingFragment<FragmentStationsBinding>(),
                 // Resetting the city shows stations by location only and empties the district
                 // spinner.
                 binding.firstSpinner -> {
+                    selectedCity = null
                     viewModel.fetchStations(
                         latitude = lastLocation?.latitude,
                         longitude = lastLocation?.longitude
