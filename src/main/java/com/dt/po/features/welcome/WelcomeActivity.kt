@@ -87,6 +87,7 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 					splashScreen.setKeepOnScreenCondition { true }
 				}
 			})
+			lifecycleScope.launch { viewModel.loadSplashImage() }
 		} else {
 			// With no file on disk, the stored link is cleared so the view model treats the image
 			// as not yet downloaded.
