@@ -15,8 +15,8 @@ import java.security.MessageDigest
 
 class GradientTransformation : BitmapTransformation() {
 
-    var gradientStart: Int = 0
-    var gradientEnd: Int = 0
+    var gradientStart: Int = Color.parseColor("#665EFF")
+    var gradientEnd: Int = Color.parseColor("#39CCE1")
     var cacheKeyPrefix: String? = null
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
@@ -49,10 +49,9 @@ class GradientTransformation : BitmapTransformation() {
 
         canvas.drawBitmap(toTransform, 0f, 0f, null)
 
-        // The colours drawn are these fixed values; gradientStart and gradientEnd only enter the
-        // cache key.
-        val startColor: Int = Color.parseColor("#665EFF")
-        val endColor: Int = Color.parseColor("#39CCE1")
+        // The colours drawn are gradientStart and gradientEnd, which also enter the cache key.
+        val startColor: Int = gradientStart
+        val endColor: Int = gradientEnd
 
         val paint = Paint().apply {
             shader = LinearGradient(
