@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 data class ErrorResponse(
     @SerializedName("message")
-    val message: String,
+    val message: String = "",
     @SerializedName("statusCode")
-    val statusCode: Int,
+    val statusCode: Int = 0,
     val showError: Boolean = true
 )
