@@ -48,7 +48,7 @@ class ApiCall<T>(private val call: suspend () -> Response<T>, private val errorM
         } catch (e: Exception) {
             Result.Error(
                 ErrorResponse(
-                    (errorMessage ?: e.localizedMessage)!!,
+                    errorMessage ?: e.localizedMessage ?: e.toString(),
                     500
                 )
             )
