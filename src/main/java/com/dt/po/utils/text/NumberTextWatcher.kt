@@ -92,7 +92,7 @@ class NumberTextWatcher(private val editText: EditText, private val phoneFormat:
 
         // Input is longer than the format
         if (editText.text.length > phoneFormat.length) {
-            replaceText(editText.text.drop(n = count))
+            replaceText(s.removeRange(start, start + count))
 
             editText.addTextChangedListener(this)
             return
@@ -100,7 +100,7 @@ class NumberTextWatcher(private val editText: EditText, private val phoneFormat:
 
         // Input does not match a fixed digit of the format
         if (phoneFormat[start].isDigit() && phoneFormat[start] != s[start]) {
-            replaceText(editText.text.drop(n = count))
+            replaceText(s.removeRange(start, start + count))
 
             editText.addTextChangedListener(this)
             return
