@@ -225,7 +225,7 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
             // Display width less 80dp. The bar is measured to exactly this width.
             val screenWidth =
                 (context.resources.displayMetrics.widthPixels.toFloat() - (dpToPx(80)))
-            // The same params are used for the bar and for the final step
+            // The bar is added with a copy of these params and the final step uses the original
             val lastStepView = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
                 setMargins(dpToPx(2), 0, dpToPx(2), 0)
             }
@@ -243,14 +243,14 @@ class PoCoffeeProgressBarView @JvmOverloads constructor(
             addView(
                 CustomRectangleView(
                     context, screenWidth, currentBarWidth, currentEarn
-                ), lastStepView
+                ), LayoutParams(lastStepView)
             )
 
             val finalImageStep = ImageView(context).apply {
                 scaleType = ImageView.ScaleType.CENTER
             }
-            // The bar was added with this same params object, so these changes apply to it as
-            // well.
+            // The bar was added with a copy of these params, so these changes apply only to the
+            // final step.
             lastStepView.weight = 0f
             lastStepView.setMargins(dpToPx(-5), 0, 0, 0) // Add margin to the left
             // The final icon is full only when currentEarning equals targetTransactionAmount
