@@ -128,10 +128,11 @@ class LargeWidget : AppWidgetProvider() {
         // 5 * 60 * 1000 = 300000 ms.
         val fiveMinutes = 5 * 60 * 1000
 
-        // ELAPSED_REALTIME does not wake the device. The first broadcast is due immediately.
+        // ELAPSED_REALTIME does not wake the device. The first broadcast is due one interval
+        // from now.
         alarmManager.setRepeating(
             AlarmManager.ELAPSED_REALTIME,
-            SystemClock.elapsedRealtime(),
+            SystemClock.elapsedRealtime() + fiveMinutes,
             fiveMinutes.toLong(), // Update interval
             pendingIntent
         )

@@ -41,7 +41,7 @@ class MediumWidget : AppWidgetProvider() {
 
         alarmManager.setRepeating(
             AlarmManager.ELAPSED_REALTIME,
-            SystemClock.elapsedRealtime(),
+            SystemClock.elapsedRealtime() + fiveMinutes,
             fiveMinutes.toLong(), // Update interval
             pendingIntent
         )

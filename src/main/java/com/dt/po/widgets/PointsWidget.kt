@@ -164,7 +164,7 @@ class PointsWidget : AppWidgetProvider() {
         // due during sleep fire at the next wake.
         alarmManager.setRepeating(
             AlarmManager.ELAPSED_REALTIME,
-            SystemClock.elapsedRealtime(),
+            SystemClock.elapsedRealtime() + AlarmManager.INTERVAL_HOUR / 12,
             AlarmManager.INTERVAL_HOUR / 12,
             pendingIntent
         )
