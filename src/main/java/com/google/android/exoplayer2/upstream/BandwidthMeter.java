@@ -63,8 +63,8 @@ public interface BandwidthMeter {
 			}
 
 			/**
-			 * Each listener runs on its own handler's thread; an event already posted still runs
-			 * after removal, since d checks no flag.
+			 * Each listener runs on its own handler's thread; an event already posted is skipped
+			 * if its listener was removed before it runs, since d checks the flag.
 			 */
 			public void c(int bitrateEstimate, long sampleElapsedTimeMs, long sampleBytesTransferred) {
 				Iterator iterator = this.a.iterator();
@@ -80,7 +80,9 @@ public interface BandwidthMeter {
 			}
 
 			public static void d(BandwidthMeter.EventListener.EventDispatcher.HandlerAndListener handlerAndListener, int bitrateEstimate, long sampleElapsedTimeMs, long sampleBytesTransferred) {
-				handlerAndListener.b.I(bitrateEstimate, sampleElapsedTimeMs, sampleBytesTransferred);
+				if (!handlerAndListener.c) {
+					handlerAndListener.b.I(bitrateEstimate, sampleElapsedTimeMs, sampleBytesTransferred);
+				}
 			}
 
 			public static final class HandlerAndListener {
