@@ -24,7 +24,7 @@ public class zaa implements IInterface {
 		try {
 			try {
 				// One-way call, no reply parcel
-				a.transact(1, parcel, null, 1);
+				a.transact(n, parcel, null, 1);
 			} finally {
 				// Recycled even if transact throws; one-way calls give no reply, so nothing is
 				// returned.
@@ -68,7 +68,7 @@ public class zaa implements IInterface {
 	public final Parcel O(int n, Parcel parcel) throws RemoteException {
 		Parcel replyParcel = Parcel.obtain();
 		try {
-			a.transact(2, parcel, replyParcel, 0);
+			a.transact(n, parcel, replyParcel, 0);
 			replyParcel.readException();
 		} catch (RuntimeException e) {
 			replyParcel.recycle();
