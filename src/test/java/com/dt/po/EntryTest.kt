@@ -225,6 +225,9 @@ class EntryTest {
 		assertEquals(View.VISIBLE, form.firstText.visibility)
 		form.firstInput.type("y")
 		form.secondInput.type("00004")
+		// a digit past the mask is dropped, not the first one
+		form.secondInput.type("9")
+		assertEquals("555) 050 00 04", form.secondInput.text.toString())
 		assertNull(form.firstInputLayout.error)
 		assertNull(form.secondInputLayout.error)
 		form.thirdCheckBox.performClick()

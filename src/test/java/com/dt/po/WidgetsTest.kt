@@ -8,6 +8,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -142,6 +143,8 @@ class WidgetsTest {
 		for ((provider, layout) in providers) place(provider, layout)
 		fun scheduled() = alarms.scheduledAlarms.associate { shadowOf(it.operation).savedIntent.component!!.className to it.interval }
 		assertEquals(providers.associate { it.first.name to 5 * 60 * 1000L }, scheduled())
+		// the first refresh is one interval away, so a refresh does not set off the next at once
+		assertTrue(alarms.scheduledAlarms.all { it.triggerAtTime > SystemClock.elapsedRealtime() })
 		for ((provider, _) in providers) {
 			app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED).setComponent(ComponentName(app, provider)))
 			AppDriver.idleFor(10)
