@@ -33,7 +33,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** Issue 8: J22 account overview (points), J23 gifts, J24 transaction history. */
+/** Account overview (points), gifts, transaction history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1200dp")
 class AccountTest {

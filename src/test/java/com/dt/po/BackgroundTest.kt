@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J59 to J63: splash image, app icon, push messages, marketing SDKs and the Insider geofences. */
+/** Splash image, app icon, push messages, marketing SDKs and the Insider geofences. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundTest {
 

@@ -58,7 +58,7 @@ internal fun openPost(id: String): FragmentActivity {
 	return detail
 }
 
-/** J13 post detail, J14 joining a campaign from a post, J17 the video player. */
+/** Post detail, joining a campaign from a post, the video player. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class DetailTest {

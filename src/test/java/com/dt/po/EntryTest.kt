@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: J3 phone login, J4 guest, J5 one-time code, J6/J7 registration in two steps, J8 agreement links. */
+/** Phone login, guest, one-time code, registration in two steps, agreement links. */
 @RunWith(RobolectricTestRunner::class)
 class EntryTest {
 

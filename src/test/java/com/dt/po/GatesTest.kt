@@ -36,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 12: J51 contract/KVKK re-approval, J52 login-or-register gate, J53 rate-us prompt, J58 deep links. */
+/** Contract/KVKK re-approval, login-or-register gate, rate-us prompt, deep links. */
 @RunWith(RobolectricTestRunner::class)
 class GatesTest {
 

@@ -59,7 +59,7 @@ internal fun tapOn(root: View, text: String) {
 
 internal fun screenText(activity: Activity) = AppDriver.screenTexts(activity).joinToString("\n")
 
-/** J9 main screen and tabs, J10 home feed, J11 location prompt, J12 search. */
+/** Main screen and tabs, home feed, location prompt, search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp")
 class HomeTest {

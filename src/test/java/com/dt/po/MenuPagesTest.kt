@@ -50,7 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J38–J49 the menu pages: prices, about and KVKK, FAQ, messages, reference codes, station rating and surveys, playlists, support, language, account deletion. */
+/** The menu pages: prices, about and KVKK, FAQ, messages, reference codes, station rating and surveys, playlists, support, language, account deletion. */
 @RunWith(RobolectricTestRunner::class)
 class MenuPagesTest {
 

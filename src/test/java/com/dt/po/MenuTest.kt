@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 internal inline fun <reified T : DialogFragment> FragmentManager.shown(): T? =
 	fragments.filterIsInstance<T>().lastOrNull { it.dialog?.isShowing == true }
 
-/** J29 the menu tab: profile header, links, social links, survey badge, log out, and the guest card and gates. */
+/** The menu tab: profile header, links, social links, survey badge, log out, and the guest card and gates. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
 

@@ -44,7 +44,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
 
-/** J25 the pay tab, J26 pay with a fuel card, J27 pay with a credit card, J28 edit a credit card. Members 055509900NN are seeded for these tests. */
+/** The pay tab, pay with a fuel card, pay with a credit card, edit a credit card. Members 055509900NN are seeded for these tests. */
 @RunWith(RobolectricTestRunner::class)
 class PayTest {
 

@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
-/** J30 profile, J31 personal info, J32 e-mail code, J33 vehicles and cards, J34 plate, J35 fuel card, J36 plate question, J37 permissions. */
+/** Profile, personal info, e-mail code, vehicles and cards, plate, fuel card, plate question, permissions. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 

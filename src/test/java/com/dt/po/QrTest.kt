@@ -30,7 +30,7 @@ import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
 
-/** J15 scanning a station's QR code for a stamp, J16 showing a gift's QR code. */
+/** Scanning a station's QR code for a stamp, showing a gift's QR code. */
 @RunWith(RobolectricTestRunner::class)
 class QrTest {
 

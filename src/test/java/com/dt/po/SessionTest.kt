@@ -68,7 +68,7 @@ internal object SessionSteps {
 	fun prefs() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext())
 }
 
-/** Issue 3, item 5: the start-up route against the backend stand-in: J1, J50 force update, J54 token refresh. */
+/** The start-up route against the backend stand-in: splash routing, force update, token refresh. */
 @RunWith(RobolectricTestRunner::class)
 class SessionTest {
 

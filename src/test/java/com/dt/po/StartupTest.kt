@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 splash routing and J2 onboarding, from the launcher intent. */
+/** Splash routing and onboarding, from the launcher intent. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTest {
 

@@ -55,7 +55,7 @@ internal fun awaitShowing(screen: () -> Any?, condition: () -> Boolean) {
 	}
 }
 
-/** Issue 7: J18 where-is map, J19 station list, J20 services filter, J21 station detail. */
+/** Where-is map, station list, services filter, station detail. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class StationsTest {

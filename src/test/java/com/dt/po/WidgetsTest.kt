@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J55 to J57: the three home-screen widgets, placed the way a launcher places them. */
+/** The three home-screen widgets, placed the way a launcher places them. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetsTest {
 
