@@ -136,7 +136,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
 
     @NeedsPermission(Manifest.permission.ACCESS_FINE_LOCATION)
     fun onLocationPermissionGranted() {
-        checkLocationSettings3()
+        checkLocationSettings()
     }
 
     /**
@@ -144,7 +144,7 @@ class WhereIsPoFragment : BaseBindingFragment<FragmentWhereIsPoBinding>(), OnMap
      * the request that follows: high accuracy, a 10 000 ms interval and a 2 000 ms minimum
      * interval.
      */
-    private fun checkLocationSettings3() {
+    private fun checkLocationSettings() {
         val locationRequest = LocationRequest.Builder(
             Priority.PRIORITY_HIGH_ACCURACY,
             10 * 1000.toLong()

@@ -122,7 +122,7 @@ class SurveysViewModel(
             )?.answerValueCategories!!
         // selectedItems are positions in answerValueCategories. Positions with no matching entry
         // are dropped, and a null selection sends an empty list.
-        val anserSe = selectedItems?.let {
+        val selectedCategories = selectedItems?.let {
             answerValueCategories.filterIndexed { index, _ ->
                 selectedItems.contains(index)
             }
@@ -134,7 +134,7 @@ class SurveysViewModel(
                     answerComment = it.questions.inputValue.answerComment,
                     answerValue = rating.value?.toInt(),
                     questionId = it.questions.inputValue.questionId,
-                    categoryNames = anserSe
+                    categoryNames = selectedCategories
                 )
             }
 

@@ -21,8 +21,8 @@ class MailVerificationViewModel(
     }
 
     val statusEvent = SingleLiveEvent<Status>()
-    val verificationResult = MutableLiveData<Boolean>()
-    val failureMessage = MutableLiveData<String?>()
+    val codeRejected = MutableLiveData<Boolean>()
+    val responseMessage = MutableLiveData<String?>()
     val resendFlag = MutableLiveData<Boolean>()
     var attemptsLeft = 2
 
@@ -64,16 +64,16 @@ class MailVerificationViewModel(
             when (val result = emailVerificationUseCase.execute(otp)) {
                 is Result.Success -> {
                     statusEvent.value = Status.DISMISS_LOADING
-                    failureMessage.value = (result.payload as MailVerificationDTO?)?.responseText
-                    verificationResult.value = false
+                    responseMessage.value = (result.payload as MailVerificationDTO?)?.responseText
+                    codeRejected.value = false
                 }
 
                 is Result.Error -> {
                     // A 400 is treated as a rejected code. Its message is shown inline and
-                    // verificationResult is set instead of raising a general error.
+                    // codeRejected is set instead of raising a general error.
                     if (result.error.statusCode == 400) {
-                        failureMessage.value = result.error.message
-                        verificationResult.value = true
+                        responseMessage.value = result.error.message
+                        codeRejected.value = true
                         result.error.message
                     } else {
                         errorEvent.value = result.error

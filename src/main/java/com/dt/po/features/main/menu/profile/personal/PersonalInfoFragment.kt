@@ -376,7 +376,7 @@ class PersonalInfoFragment : BaseBindingFragment<FragmentPersonalInfoBinding>(),
                     showErrorDialog(message)
                 }
 
-                override fun onVerificationFailed(message: String) {
+                override fun onVerificationCompleted(message: String) {
                     showMailVerifiedDialog(message)
                 }
             }

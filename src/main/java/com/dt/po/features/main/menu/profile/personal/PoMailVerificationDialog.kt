@@ -43,9 +43,9 @@ class PoMailVerificationDialog : BaseDialogFragment() {
     }
 
     interface MailVerificationDialogListener {
-        fun onError(massage: String)
-        fun onAttemptsExhausted(massage: String)
-        fun onVerificationFailed(massage: String)
+        fun onError(message: String)
+        fun onAttemptsExhausted(message: String)
+        fun onVerificationCompleted(message: String)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,8 +90,8 @@ class PoMailVerificationDialog : BaseDialogFragment() {
     }
 
     private fun observeViewModel() {
-        viewModel.verificationResult.observe(viewLifecycleOwner) { isSuccess ->
-            if (isSuccess) {
+        viewModel.codeRejected.observe(viewLifecycleOwner) { codeRejected ->
+            if (codeRejected) {
                 // After a reset attemptsLeft is 2. A true result shows 2 and drops it to 1, the
                 // next shows 1 and drops it to 0, and the third dismisses and reports exhaustion.
                 if (viewModel.attemptsLeft != 0) {
@@ -105,12 +105,12 @@ class PoMailVerificationDialog : BaseDialogFragment() {
                     // requireContext(), which throws once the dialog is detached.
                     countDownTimer?.cancel()
                     this@PoMailVerificationDialog.dismiss()
-                    listener?.onAttemptsExhausted("${viewModel.failureMessage.value}")
+                    listener?.onAttemptsExhausted("${viewModel.responseMessage.value}")
                 }
             } else {
                 countDownTimer?.cancel()
                 this@PoMailVerificationDialog.dismiss()
-                listener?.onVerificationFailed("${viewModel.failureMessage.value}")
+                listener?.onVerificationCompleted("${viewModel.responseMessage.value}")
             }
         }
 

@@ -156,9 +156,9 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
      * the first occurrence is styled. For example, in "Plate AB1 ok" with highlight "AB1" the span
      * covers 6 to 9.
      */
-    private fun createHighlightedMessage(massage: String, highlight: String): SpannableString {
-        val spannableString = SpannableString(massage)
-        val spanStart = massage.indexOf(highlight)
+    private fun createHighlightedMessage(message: String, highlight: String): SpannableString {
+        val spannableString = SpannableString(message)
+        val spanStart = message.indexOf(highlight)
         val spanEnd = spanStart + highlight.length
         spannableString.setSpan(
             FontSpan(
