@@ -61,8 +61,8 @@ fun setSelectedState(view: View, isSelected: Boolean) {
     view.isSelected = isSelected
 }
 
-@BindingAdapter("strikeThrough")
-fun TextView.setStrikeThrough(isVisible: Boolean) {
+@BindingAdapter("underline")
+fun TextView.setUnderline(isVisible: Boolean) {
     paintFlags = if (isVisible) {
         paintFlags or Paint.UNDERLINE_TEXT_FLAG
     } else {

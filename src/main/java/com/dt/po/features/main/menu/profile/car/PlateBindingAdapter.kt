@@ -4,7 +4,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.dt.po.R
-import com.dt.po.common.binding.setStrikeThrough
+import com.dt.po.common.binding.setUnderline
 
 /**
  * requireAll = true: this runs only for views that set both attributes.
@@ -21,10 +21,10 @@ fun setPlateStatus(textView: TextView, status: Int, canVerifyPlate: Boolean?) {
             textView.setTextColor(ContextCompat.getColor(textView.context, R.color.colorPrimary))
             // A null canVerifyPlate counts as false and shows the warning text.
             if (canVerifyPlate == true) {
-                textView.setStrikeThrough(true)
+                textView.setUnderline(true)
                 textView.setText(R.string.verify_plate)
             } else {
-                textView.setStrikeThrough(false)
+                textView.setUnderline(false)
                 textView.setText(R.string.car_warning_text)
             }
             // Zero for the other sides means no drawable there.
@@ -33,7 +33,7 @@ fun setPlateStatus(textView: TextView, status: Int, canVerifyPlate: Boolean?) {
         // Approved plate
         1 -> {
             textView.setTextColor(ContextCompat.getColor(textView.context, R.color.green6C))
-            textView.setStrikeThrough(false)
+            textView.setUnderline(false)
             textView.setText(R.string.plate_approved)
             textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_approved_plate, 0, 0, 0)
         }
