@@ -186,7 +186,6 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
 
             override fun onCanceled() {}
         })
-        dialog.isCancelable = dialog.isCancelable
         dialog.show(childFragmentManager, "PoSpannableContentDialog")
     }
 
@@ -209,7 +208,6 @@ class VerifyPlateFragment : BaseBindingFragment<FragmentVerifyPlateBinding>(), O
 
             override fun onCanceled() {}
         })
-        dialog.isCancelable = dialog.isCancelable
         dialog.show(childFragmentManager, "PoSpannableContentDialog")
     }
 
