@@ -87,14 +87,14 @@ class WelcomeActivity : BaseFragmentActivity(), LifecycleOwner, HasAndroidInject
 					splashScreen.setKeepOnScreenCondition { true }
 				}
 			})
-			lifecycleScope.launch { viewModel.loadSplashImage() }
 		} else {
 			// With no file on disk, the stored link is cleared so the view model treats the image
 			// as not yet downloaded.
 			preferencesManager.setCurrentSplashLink(null)
-			lifecycleScope.launch { viewModel.loadSplashImage() }
 			splashScreen.setKeepOnScreenCondition { true }
 		}
+		// Asked on every start, so a changed splash image is fetched for the next one.
+		lifecycleScope.launch { viewModel.loadSplashImage() }
 
 		// Navigation waits at least splashDelayMillis (2000 ms). When an update is required the
 		// splash is dropped instead, and onUpdateNotRequired later resumes the deep link check.
