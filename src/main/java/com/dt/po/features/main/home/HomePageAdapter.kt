@@ -58,6 +58,7 @@ class HomePageAdapter(
             setTransaction(lastTransactionUI)
         }
         (holder?.binding as? AdapterItemHomeTopBannerBinding)?.apply {
+            // One dot per banner post, set on each bind; 1 when topZone or zonePosts is null.
             pagerIndicatorView.size = items[position].topZone?.zonePosts?.size ?: 1
         }
         holder?.binding?.executePendingBindings()
@@ -90,12 +91,6 @@ class HomePageAdapter(
                             }
                         }
                     )
-                    // first{} would throw if no TOP_BANNER item existed, but this viewType is only
-                    // produced for such an item. The size falls back to 1 when topZone or
-                    // zonePosts is null, e.g. 4 posts gives 4 dots. bindItem sets it again on
-                    // each bind.
-                    pagerIndicatorView.size = items.first { it.itemType == ItemType.TOP_BANNER }.topZone?.zonePosts?.size ?: 1
-
                     // The child adapter starts with an empty list until its bind is called.
                     topBannerRecyclerView.adapter = TopBannerAdapter(actionHandler)
                 }
