@@ -10,12 +10,16 @@ import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.dt.po.data.models.ui.HomeItemUI
 import com.dt.po.data.models.ui.ItemType
+import com.dt.po.databinding.ViewPoReferenceCodeBinding
+import com.dt.po.databinding.ViewPoReferenceCodeErrorBinding
 import com.dt.po.features.detail.DetailActivity
 import com.dt.po.features.entry.EntryActivity
 import com.dt.po.features.main.MainActivity
@@ -85,6 +89,14 @@ class HomeTest {
 	private fun feed(main: FragmentActivity) = feedItems(main).map { it.itemType }
 
 	private fun tabs(main: Activity) = main.findViewById<BottomTabContainerView>(R.id.bottomTabContainerView)
+
+	/** The binding of the feed's last card, scrolled into view. */
+	private fun <T : ViewDataBinding> lastCard(main: FragmentActivity): T {
+		val list = home(main).binding.recyclerView
+		list.scrollToPosition(feedItems(main).size - 1)
+		AppDriver.idleFor(100)
+		return DataBindingUtil.getBinding(list.findViewHolderForAdapterPosition(feedItems(main).size - 1)!!.itemView)!!
+	}
 
 	private fun locationDialog(main: FragmentActivity) = home(main).childFragmentManager.findFragmentByTag("PoDialog") as DialogFragment?
 
@@ -248,5 +260,20 @@ class HomeTest {
 		AppDriver.idleFor(500)
 		assertEquals(1, tabs(main).getSelectedTab())
 		assertTrue(main.supportFragmentManager.findFragmentByTag("MyAccountFragment")!!.isAdded)
+	}
+
+	@Test
+	fun memberSendsAReferenceCodeFromTheFeedCardAndGetsTheErrorOrSuccessCard() {
+		val phone = "05556000002"
+		memberOnBackend(phone)
+		val main = AppDriver.signIn(phone) as MainActivity
+		AppDriver.waitUntil { feed(main).last() == ItemType.REFERENCE_CODE }
+		lastCard<ViewPoReferenceCodeBinding>(main).run { referenceCodeInput.setText("NOCODE1"); addReferenceCodeButton.performClick() }
+		AppDriver.waitUntil { feed(main).last() == ItemType.REFERENCE_CODE_ERROR }
+		lastCard<ViewPoReferenceCodeErrorBinding>(main).retryButton.performClick()
+		AppDriver.waitUntil { feed(main).last() == ItemType.REFERENCE_CODE }
+		lastCard<ViewPoReferenceCodeBinding>(main).run { referenceCodeInput.setText("KD4M8P"); addReferenceCodeButton.performClick() }
+		AppDriver.waitUntil { feed(main).last() == ItemType.REFERENCE_CODE_SUCCESS }
+		assertEquals("CRM0012", AppDriver.state(phone).getJSONObject("campaigns").getJSONObject("103").getString("referredBy"))
 	}
 }

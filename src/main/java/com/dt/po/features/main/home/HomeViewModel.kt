@@ -107,7 +107,7 @@ class HomeViewModel(
         statusEvent.value = Status.SHOW_LOADING
         viewModelScope.launch {
             // Items appear in the order they are added: LOGIN, then last transaction, then
-            // profile, then zones.
+            // profile, then zones, then a member's reference-code card.
             val itemList = mutableListOf<HomeItemUI>()
             // Started before the flag lookups so the zone request runs while they are awaited.
             var zoneListDeferred = async { zoneListUseCase() }
@@ -185,6 +185,8 @@ class HomeViewModel(
                 statusEvent.postValue(Status.DISMISS_LOADING)
                 errorEvent.value = result.error
             }
+            // A member gets the reference-code card last; the success and error cards take its place.
+            if (userManager.hasAuthToken()) itemList.add(HomeItemUI(itemType = ItemType.REFERENCE_CODE))
             // Set even when the zone list failed, leaving only the items added above.
             homeItems.value = itemList
         }
