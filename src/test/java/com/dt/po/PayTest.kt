@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import java.net.URLEncoder
 import java.util.Calendar
 
 /** The pay tab, pay with a fuel card, pay with a credit card, edit a credit card. Members 055509900NN are seeded for these tests. */
@@ -124,6 +125,11 @@ class PayTest {
 		returnResult(web, page.requireActivity())
 		page.dialog(R.string.error_message).press()
 		assertFalse(fuelCard("05550990002", 2).getBoolean("hasPayAndGo"))
+		// the bank's message comes back as the bank wrote it, a "%" or "+" in it too
+		assertEquals("Eşleştirme başarısız", shadowOf(web).resultIntent.getStringExtra(PoWebActivity.BUNDLE_MESSAGE))
+		val again = AppDriver.start(web.intent) as PoWebActivity
+		pageGoesTo(again, web.intent.getStringExtra("intent_fail_url") + "&message=" + URLEncoder.encode("Komisyon %1,5 + KDV", "UTF-8"))
+		assertEquals("Komisyon %1,5 + KDV", shadowOf(again).resultIntent.getStringExtra(PoWebActivity.BUNDLE_MESSAGE))
 	}
 
 	@Test

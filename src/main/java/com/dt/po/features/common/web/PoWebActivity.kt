@@ -198,10 +198,10 @@ class PoWebActivity : BaseActivity(), LifecycleOwner, HasAndroidInjector {
             val urlString = uri.toString()
             if (urlString.contains(okUrl!!) || urlString.contains(failUrl!!)) {
                 // extract message
-                val message = uri.getQueryParameter("message")?.let {
-                    // getQueryParameter already decodes once, so this is a second decode. For
-                    // example, "%2520" ends as " ", and a literal "+" turns into a space.
-                    URLDecoder.decode(it, "UTF-8")
+                val message = uri.encodedQuery?.split('&')?.firstOrNull { it.startsWith("message=") }?.let {
+                    // The query is form-encoded, so the raw value is decoded once: "+" becomes a
+                    // space, and "%2B" and "%25" a literal "+" and "%".
+                    URLDecoder.decode(it.substringAfter('='), "UTF-8")
                 }
 
                 // store result
