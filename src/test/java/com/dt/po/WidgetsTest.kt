@@ -13,7 +13,9 @@ import android.provider.Settings
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkManager
 import com.dt.po.SessionSteps.deepLink
+import com.dt.po.common.services.LocationWorker
 import com.dt.po.features.main.MainActivity
 import com.dt.po.features.welcome.WelcomeActivity
 import com.dt.po.widgets.LargeWidget
@@ -80,6 +82,9 @@ class WidgetsTest {
 		assertEquals(View.INVISIBLE, widget.findViewById<View>(R.id.need_permission_layout).visibility)
 		assertEquals("poapp://whereispo", tap(widget, R.id.map_bg))
 		assertEquals("poapp://fuelPrice", tap(widget, R.id.fuel_layout))
+		// a second widget's update keeps the one periodic location job
+		place(LargeWidget::class.java, R.layout.large_widget)
+		assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag(LocationWorker::class.java.name).get().size)
 	}
 
 	@Test
@@ -123,16 +128,16 @@ class WidgetsTest {
 
 		assertTrue(AppDriver.signIn("05551310001") is MainActivity)
 		val member = place(PointsWidget::class.java, R.layout.points_widget)
+		AppDriver.waitUntil { text(member, R.id.point) == app.getString(R.string.transaction_money_point, 240) }
 		assertEquals(View.VISIBLE, member.findViewById<View>(R.id.havePointsLayout).visibility)
-		assertEquals(app.getString(R.string.transaction_money_point, 240), text(member, R.id.point))
 	}
 
 	@Test
 	fun pointsWidgetSaysNoPointsForAMemberWithout() {
 		assertTrue(AppDriver.signIn("05551310002") is MainActivity)
 		val member = place(PointsWidget::class.java, R.layout.points_widget)
+		AppDriver.waitUntil { text(member, R.id.noPointsText) == app.getString(R.string.have_no_points) }
 		assertEquals(View.GONE, member.findViewById<View>(R.id.havePointsLayout).visibility)
-		assertEquals(app.getString(R.string.have_no_points), text(member, R.id.noPointsText))
 	}
 
 	@Test

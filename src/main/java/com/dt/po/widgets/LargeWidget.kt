@@ -18,6 +18,7 @@ import android.text.style.RelativeSizeSpan
 import android.view.View
 import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.dt.po.DTApplication
@@ -32,6 +33,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -68,9 +72,9 @@ class LargeWidget : AppWidgetProvider() {
     }
 
     /**
-     * runBlocking holds the broadcast thread until both lookups return.
+     * The lookups run on a background thread, so a slow network never holds the broadcast thread.
      */
-    fun getNearStation(lat: Double, lon: Double, context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) = runBlocking{
+    fun getNearStation(lat: Double, lon: Double, context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) = CoroutineScope(Dispatchers.IO).launch{
         val nearStationResult = getNearStationUseCase.execute(lat,lon)
 
         if (nearStationResult is Result.Success){
@@ -105,8 +109,8 @@ class LargeWidget : AppWidgetProvider() {
             5, TimeUnit.MINUTES
         ).build()
 
-        // enqueue adds a new periodic request on each call and never replaces an earlier one.
-        WorkManager.getInstance(context).enqueue(workRequest)
+        // One periodic request under this name: later calls keep the one already enqueued.
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("LocationWorker", ExistingPeriodicWorkPolicy.KEEP, workRequest)
     }
 
     private fun scheduleUpdates(context: Context, appWidgetIds: IntArray) {

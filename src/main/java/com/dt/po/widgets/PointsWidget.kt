@@ -17,7 +17,9 @@ import com.dt.po.data.models.ui.PointsDataUI
 import com.dt.po.domain.GetPointsUseCase
 import com.dt.po.model.Result
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Redraws one widget instance. Only SUCCESS and NEED_LOGIN choose a layout and text; any other
@@ -106,8 +108,8 @@ class PointsWidget : AppWidgetProvider() {
         // re-registered each time with the current ids.
         scheduleUpdates(context, appWidgetIds)
         if (userManager.hasAuthToken()) {
-            // Blocks the broadcast thread until the points request returns.
-            runBlocking {
+            // The points request runs on a background thread; the views are updated when it returns.
+            CoroutineScope(Dispatchers.IO).launch {
                 handleResult(context, appWidgetManager, appWidgetIds)
             }
         } else {
