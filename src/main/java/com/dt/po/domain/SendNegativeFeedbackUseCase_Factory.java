@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Builds SendNegativeFeedbackUseCase from an ApiDataSource provider held in a mutable field.
+ * Builds SendNegativeFeedbackUseCase from the ApiDataSource provider it is created with.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -20,13 +20,20 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class SendNegativeFeedbackUseCase_Factory implements Factory<SendNegativeFeedbackUseCase> {
-  public Provider<ApiDataSource> sourceProvider;
+  public final Provider<ApiDataSource> sourceProvider;
+
+  public SendNegativeFeedbackUseCase_Factory(Provider<ApiDataSource> sourceProvider) {
+    this.sourceProvider = sourceProvider;
+  }
 
   @Override
   public SendNegativeFeedbackUseCase get() {
-    // The field is read at call time, so it must already hold a provider. Reassigning it changes
-    // what later calls use.
+    // The data source is taken from its provider at call time.
     return newInstance(sourceProvider.get());
+  }
+
+  public static SendNegativeFeedbackUseCase_Factory create(Provider<ApiDataSource> sourceProvider) {
+    return new SendNegativeFeedbackUseCase_Factory(sourceProvider);
   }
 
   public static SendNegativeFeedbackUseCase newInstance(ApiDataSource source) {
