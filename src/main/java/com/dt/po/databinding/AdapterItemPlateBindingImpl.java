@@ -37,11 +37,11 @@ public class AdapterItemPlateBindingImpl extends AdapterItemPlateBinding impleme
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // footerView is slot 3 but myPlateStatusView is slot 2.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[1]
             );
         // These tags only served to locate the bound views, so they are cleared once the views are

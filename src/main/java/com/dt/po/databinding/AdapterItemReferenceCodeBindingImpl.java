@@ -16,8 +16,8 @@ public class AdapterItemReferenceCodeBindingImpl extends AdapterItemReferenceCod
         // bindings array, after the bound slots 0 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.dividerView, 5);
-        sViewsWithIds.put(R.id.expireDateTextView, 6);
-        sViewsWithIds.put(R.id.referenceCodeTextView, 7);
+        sViewsWithIds.put(R.id.labelTextView, 6);
+        sViewsWithIds.put(R.id.codeLabelTextView, 7);
     }
     // views
     public final android.widget.FrameLayout mboundView0;
