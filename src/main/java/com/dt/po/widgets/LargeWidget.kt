@@ -36,7 +36,6 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 /**
  * Implementation of App Widget functionality.
@@ -90,7 +89,7 @@ class LargeWidget : AppWidgetProvider() {
         }
     }
 
-    private fun getFuelPrices(city: String, context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) = runBlocking{
+    private suspend fun getFuelPrices(city: String, context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val fuelPricesResult = getFuelPricesUseCase.execute(city,"PO")
 
         if (fuelPricesResult is Result.Success){
